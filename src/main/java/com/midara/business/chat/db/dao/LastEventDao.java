@@ -1,0 +1,16 @@
+package com.midara.business.chat.db.dao;
+
+import com.midara.business.chat.db.model.LastEventEntity;
+
+import io.reactivex.Flowable;
+
+import java.util.List;
+
+public abstract class LastEventDao extends UpsertDao<LastEventEntity> {
+    /**
+     * Returns at most one event for the conversation, the newest by created_at.
+     */
+    public abstract List<LastEventEntity> findLatestByLocalId(long id);
+
+    public abstract Flowable<List<LastEventEntity>> observeLatestByUserId(String str);
+}

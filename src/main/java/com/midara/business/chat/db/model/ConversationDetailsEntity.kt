@@ -1,0 +1,22 @@
+package com.midara.business.chat.db.model
+
+import common.util.optional.Maybe
+
+/**
+ * Defaults mean no last message and an unread count of zero; the three-argument constructor relies
+ * on them.
+ */
+data class ConversationDetailsEntity(
+    override val conversation: ConversationEntity,
+    override val user: UserEntity,
+    override val superUser: UserEntity,
+    override val lastMessage: Maybe<MessageEntity> = Maybe.createEmpty(),
+    override val unreadReceivedMessagesCount: Long = 0,
+) : ChatSnapshot {
+    // Conversation without a last message and without unread messages.
+    constructor(
+        conversation: ConversationEntity,
+        user: UserEntity,
+        superUser: UserEntity,
+    ) : this(conversation, user, superUser, Maybe.createEmpty())
+}

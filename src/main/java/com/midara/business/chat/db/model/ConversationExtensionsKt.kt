@@ -1,0 +1,36 @@
+package com.midara.business.chat.db.model
+
+import com.midara.kingsbusiness.model.Chats.Conversation
+import common.util.optional.Maybe
+
+/**
+ * Returns the other participant's id, or None when [ownerId] matches neither.
+ */
+fun ChatMetadata.getRecipientUserId(ownerId: String): Maybe<String> {
+    return when (ownerId) {
+        superUserId -> Maybe.Some(userId)
+        userId -> Maybe.Some(superUserId)
+        else -> Maybe.None
+    }
+}
+
+fun ChatMetadata.toConversationEntity(): ConversationEntity {
+    return ConversationEntity(
+        localConversationId = localConversationId,
+        remoteConversationId = remoteConversationId,
+        userId = userId,
+        superUserId = superUserId,
+    )
+}
+
+/**
+ * The local id defaults to 0 when the caller has none; remote superuserId maps to superUserId.
+ */
+fun Conversation.toConversationEntity(localConversationId: Long = 0): ConversationEntity {
+    return ConversationEntity(
+        localConversationId = localConversationId,
+        remoteConversationId = this.conversationId,
+        userId = this.userId,
+        superUserId = this.superuserId,
+    )
+}

@@ -1,0 +1,8 @@
+package com.midara.business.chat.error.handler;
+
+/**
+ * Maps an error of type T to a message string.
+ */
+public interface ErrorMessageResolver<T> {
+    String getMessage(final T error);
+}

@@ -1,0 +1,11 @@
+package com.midara.business.chat.utils.adapter
+
+/**
+ * A single shared instance, so every placeholder is both the same instance and the same content.
+ */
+object NullItem : ValueItem<Long> {
+
+  override fun getValue(): Long {
+    return -1
+  }
+}

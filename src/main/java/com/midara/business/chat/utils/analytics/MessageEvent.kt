@@ -1,0 +1,8 @@
+package com.midara.business.chat.utils.analytics
+
+sealed class MessageEvent(name: String): AnalyticsEvent(name) {
+
+    object MessageSent : MessageEvent("message_sent")
+
+    object MessageReceived : MessageEvent("message_received")
+}

@@ -1,0 +1,26 @@
+package com.midara.business.chat.view.conversation;
+
+/**
+ * Supplies the module's conversation id, typed as a_2<Long, String>. Every get() reads it again
+ * from the module, and nothing is cached here.
+ */
+public final class EitherFactory implements i.b.b<org.funktionale.either.a_2<Long, String>> {
+    private final ChatActivity.ChatModule chatActivityModule;
+    
+    public EitherFactory(final ChatActivity.ChatModule chatActivityModule) {
+        this.chatActivityModule = chatActivityModule;
+    }
+    
+    public static org.funktionale.either.a_2<Long, String> provideEither(final ChatActivity.ChatModule chatActivityModule) {
+        return (org.funktionale.either.a_2<Long, String>) i.b.d.c(chatActivityModule.getConversationId(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+    
+    public static EitherFactory create(final ChatActivity.ChatModule chatActivityModule) {
+        return new EitherFactory(chatActivityModule);
+    }
+    
+    @Override
+    public org.funktionale.either.a_2<Long, String> get() {
+        return provideEither(this.chatActivityModule);
+    }
+}

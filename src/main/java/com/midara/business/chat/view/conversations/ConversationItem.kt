@@ -1,0 +1,42 @@
+package com.midara.business.chat.view.conversations
+
+import com.midara.business.chat.db.model.ChatSnapshot
+import com.midara.business.chat.db.model.ChatUserInfo
+import com.midara.business.chat.db.model.getRecipientUser
+import com.midara.business.chat.model.UserAvatar
+import com.midara.business.chat.utils.adapter.ListItem
+import io.reactivex.n
+import io.reactivex.u
+import m.c.b.a_2
+
+/**
+ * Equality, hashCode and copy use only the three constructor values; recipientUser and
+ * recipientInfo are derived again from them on each construction.
+ */
+data class ConversationItem(
+    val ownerId: String,
+    val conversationDetails: ChatSnapshot,
+    private val conversationSelectedObserver: u<Long>
+) : ListItem<Long> {
+
+    val recipientUser: a_2<ChatUserInfo> =
+        getRecipientUser(
+            snapshot = conversationDetails,
+            ownerId = ownerId
+        )
+
+    // Emits the recipient's avatar once, or completes empty when there is no recipient
+    val recipientInfo: n<UserAvatar> =
+        if (recipientUser.c()) n.empty()
+        else recipientUser.a().let { n.just(UserAvatar(it.metadata.avatarUrl, it.isSuperUser)) }
+
+    override val conversationId: Long
+        get() = conversationDetails.metadata.id
+
+    /**
+     * Emits the same id that conversationId returns.
+     */
+    fun notifySelected() {
+        conversationSelectedObserver.onNext(conversationDetails.metadata.id)
+    }
+}

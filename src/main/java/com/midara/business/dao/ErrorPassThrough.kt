@@ -1,0 +1,10 @@
+package com.midara.business.dao
+
+import com.midara.business.error.model.DisplayableError
+
+/**
+ * Identity mapping for callers whose error type is DisplayableError itself.
+ */
+private object ErrorPassThrough : (DisplayableError) -> DisplayableError {
+    override fun invoke(it: DisplayableError): DisplayableError = it
+}

@@ -1,0 +1,17 @@
+package com.midara.business.dao
+
+import com.midara.kingsbusiness.model.Users
+import kotlin.Pair
+import common.optional.core.Maybe
+
+class ProfileWithTokenMapper(
+    private val userData: CurrentLoggedInUserDao.UserData,
+    private val tokenData: CurrentLoggedInUserDao.TokenData
+) : io.reactivex.functions.Function<Maybe<Users.User>, Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>> {
+    /**
+     * Returns the pair given at construction whatever the upstream emits, even None. The input
+     * only marks that the profile write finished.
+     */
+    override fun apply(it: Maybe<Users.User>): Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData> =
+        userData to tokenData
+}

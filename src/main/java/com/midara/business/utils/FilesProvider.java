@@ -1,0 +1,7 @@
+package com.midara.business.utils;
+
+/**
+ * Declares no members; all behaviour comes from the superclass.
+ */
+public final class FilesProvider extends g.g.h.b {
+}

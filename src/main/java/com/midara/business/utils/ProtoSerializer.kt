@@ -1,0 +1,19 @@
+package com.midara.business.utils
+
+import com.google.protobuf.n0
+import com.google.protobuf.y0
+import com.midara.business.utils.store.StoreFactory
+import okio.ByteString
+
+/**
+ * Exceptions thrown by parser.parseFrom propagate out of deserialize, since nothing here catches
+ * them.
+ */
+class ProtoSerializer<T : n0>(private val parser: y0<T>) : StoreFactory.Serializer<T> {
+    override fun deserialize(binary: ByteString): T = parser.parseFrom(binary.toByteArray())
+
+    override fun serialize(convert: T): ByteString {
+        val bs = convert.toByteArray()
+        return ByteString.f(bs, 0, bs.size)
+    }
+}

@@ -1,0 +1,120 @@
+package com.midara.business.utils.store
+
+import com.midara.business.api.network.NetworkObservableProvider
+import com.midara.business.api.network.NetworkObservableProvider.NetworkState
+import com.midara.business.utils.cacheWithTimeout
+import com.midara.business.utils.flatMapRight
+import com.midara.business.utils.mapRight
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.Single
+import io.reactivex.processors.PublishProcessor
+import java.util.concurrent.TimeUnit
+import m.c.b.a
+import m.c.b.f
+import org.funktionale.either.Either
+
+class Downloader<L : Any, R: Any>(
+        private val computationScheduler: Scheduler,
+        private val networkObservableProvider: NetworkObservableProvider,
+        private val keyValueStore: Store2<R>,
+        private val download: () -> Single<Either<L, R>>,
+        private val expiryMillis: Long = 15L,
+        private val staleMillis: Long = 45L,
+        private val timeUnit: TimeUnit = TimeUnit.MILLISECONDS
+) {
+
+    /**
+     * scan copies only the field of the arriving side, so a later error leaves the last data in
+     * place and vice versa.
+     */
+    data class ApiResponse<out L: Any, out R: Any>(val error: a<L> = a.b,
+                                                   val data: a<ValueAndTime<R>> = a.b)
+
+    private val updateProcessor = PublishProcessor.create<Either<L, ValueAndTime<R>>>()
+    private val invalidationProcessor = PublishProcessor.create<Any>()
+
+    private val cachedObservable: Flowable<Either<L, R>> =
+        Single.fromCallable { keyValueStore.observe { it } }.subscribeOn(computationScheduler).
+                toFlowable().
+                flatMap { dataAndTime ->
+                    val delay = if (dataAndTime.c()) 0L else computeDelayMillis(computationScheduler, dataAndTime.a().timeMillis, TimeUnit.MILLISECONDS, expiryMillis, timeUnit)
+                    // Downloads on every interval tick and on every invalidation, once the network state allows it
+                    val flowable = Flowable.merge(
+                            Flowable.interval(expiryMillis, timeUnit, computationScheduler).startWith(0L).delay(delay, TimeUnit.MILLISECONDS, computationScheduler),
+                            invalidationProcessor).f0 {
+                        // distinctUntilChanged keeps a repeated identical network state from
+                        // counting as a new one.
+                        networkObservableProvider.getStateFlowable().distinctUntilChanged().j0 { it is NetworkState.Connected }.f0 { downloadAndStore().toFlowable(BackpressureStrategy.BUFFER) }
+                    }.let {
+                        // Unless dataAndTime.c() holds, the stored value is emitted ahead of any
+                        // download, so subscribers do not wait for the network.
+                        if (!dataAndTime.c()) it.startWith(Either.right(dataAndTime.a())) else it
+                    }.mergeWith(updateProcessor)
+
+                    flowable
+                }.
+                // Keeps the latest error and the latest data side by side
+                scan(ApiResponse<L, R>()) { response, either -> either.fold({ response.copy(error = a.c(it)) }, { response.copy(data = a.c(it)) }) }.
+                f0 { response ->
+                    when {
+                        response.error.c() -> Flowable.empty<Either<L, R>>()
+                        else -> Flowable.just<Either<L, R>>(Either.left(response.error.a()))
+                    }.let { errorSource ->
+                        when {
+                            response.data.c() -> errorSource
+                            else -> {
+                                val (value, timeMillis) = response.data.a()
+                                val delay = computeDelayMillis(computationScheduler, timeMillis, TimeUnit.MILLISECONDS, staleMillis, timeUnit)
+                                // While the data is still fresh it is emitted first and the error only after it goes stale
+                                if (delay > 0) {
+                                    errorSource.delay(delay, TimeUnit.MILLISECONDS, computationScheduler).startWith(Either.right(value))
+                                } else {
+                                    errorSource
+                                }
+                            }
+                        }
+                    }
+                }.
+                distinctUntilChanged().
+                cacheWithTimeout(computationScheduler)
+
+    /**
+     * Every Right result is written to the store as it passes, stamped with the scheduler's clock,
+     * before it reaches the caller or the scan.
+     */
+    private fun downloadAndStore(): Observable<Either<L, ValueAndTime<R>>> = download().toObservable().mapRight { ValueAndTime(it, computationScheduler.now(TimeUnit.MILLISECONDS)) }.doOnNext { if(it is Either.Right) keyValueStore.observe { _ -> it.r.f() } }
+
+    fun observe(): Flowable<Either<L, R>> =
+
+        cachedObservable
+
+    fun invalidateCache(): Single<a<R>> =
+
+        update { a.b }
+
+    fun put(data: R): Single<a<R>> =
+
+        update { a.c(ValueAndTime(data, computationScheduler.now(TimeUnit.MILLISECONDS))) }
+
+    fun refresh(): Single<Either<L,R>> =
+
+        downloadAndStore().firstOrError().flatMapRight { newData -> update { newData.f() }.map { newData } }.mapRight { it.value }
+
+    fun update(update: (a<ValueAndTime<R>>) -> a<ValueAndTime<R>>): Single<a<R>> =
+
+            Single.fromCallable<a<R>> {
+                val result = keyValueStore.observe(update)
+                if (result is a.c) {
+                    updateProcessor.onNext(Either.right(result.f()))
+                } else if (result is a.b) {
+                    // invalidationProcessor is merged into the download triggers, so this branch
+                    // starts a new download once the network state allows it.
+                    invalidationProcessor.onNext(Any())
+                }
+                if (result.c()) a.b else a.c(result.a().value)
+            }
+
+}

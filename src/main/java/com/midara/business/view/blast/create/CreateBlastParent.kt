@@ -1,0 +1,10 @@
+package com.midara.business.view.blast.create
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Uses the parent fragment when nested, otherwise the host activity. The cast fails if that host
+ * does not implement CreateBlastParent.
+ */
+fun findCreateBlastParent(fragment: Fragment): CreateBlastParent =
+        (if (fragment.parentFragment == null) fragment.activity else fragment.parentFragment) as CreateBlastParent

@@ -1,0 +1,41 @@
+package com.midara.business.view.blast.create.choose
+
+import com.midara.business.error.model.DisplayableError
+import com.midara.business.error.model.NotYetLoadedError
+import com.midara.business.utils.flatMapRight
+import com.midara.kingsbusiness.model.Blasts.BlastPayment
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
+import m.c.b.a_2
+import org.funktionale.either.Either
+
+/**
+ * The incoming value is ignored, and only the first user and first selected offer are used, so
+ * each new selection needs a new trigger.
+ */
+private class CreateOrUpdateBlastMapper(private val presenter: ChooseBlastRecipientsPresenter) :
+    Function<Any, ObservableSource<out Either<DisplayableError, BlastPayment>>> {
+
+    // Stores the selected offer on the blast being created, then creates its payment.
+    override fun apply(t: Any): ObservableSource<out Either<DisplayableError, BlastPayment>> =
+
+        presenter.currentLoggedInUserDao.authorizedDaoObservable.take(1).flatMapRight { user ->
+            presenter.blastOfferSelectedSubject
+                    .take(1)
+                    .flatMapSingle { blastOfferSelected ->
+                        presenter.blastDaos
+                                .createDaoCache
+                                .getFor(user)
+                                .updateBlast { blastInput ->
+                                    if (blastInput.c()) a_2.b else a_2.c(blastInput.a().copy(offer = blastOfferSelected))
+                                }
+                                .flatMap {
+                                    // Payment creation waits for updateBlast's Single to succeed,
+                                    // and startWith makes NotYetLoadedError the first value each
+                                    // subscriber sees.
+                                    presenter.blastDaos.createDaoCache.getFor(user).createBlast()
+                                }
+                    }
+                    .startWith(Either.left(NotYetLoadedError))
+        }
+}

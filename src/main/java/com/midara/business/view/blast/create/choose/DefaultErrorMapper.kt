@@ -1,0 +1,17 @@
+package com.midara.business.view.blast.create.choose
+
+import com.midara.business.error.model.DefaultError
+import com.midara.business.error.model.DisplayableError
+import com.midara.business.error.model.ForbiddenError
+import io.reactivex.functions.Function
+import m.c.b.a_2
+
+internal object DefaultErrorMapper : Function<Unit, a_2.c<DisplayableError>> {
+
+    /**
+     * Every Unit signal maps to one fixed error: ForbiddenError, cast to DefaultError and wrapped
+     * in a_2.c.
+     */
+    override fun apply(it: Unit): a_2.c<DisplayableError> = a_2.c<DisplayableError>(ForbiddenError as DefaultError)
+
+}

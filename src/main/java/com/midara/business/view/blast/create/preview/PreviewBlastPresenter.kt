@@ -1,0 +1,113 @@
+package com.midara.business.view.blast.create.preview
+
+import android.net.Uri
+import com.midara.business.chat.utils.MediaWithThumbnailUris
+import com.midara.business.chat.utils.helpers.TempFileManager
+import com.midara.business.dao.BlastDaos
+import com.midara.business.dao.CurrentLoggedInUserDao
+import com.midara.business.dao.SuperUsersDaos
+import com.midara.business.error.model.DisplayableError
+import com.midara.business.error.model.LoggedOutError
+import com.midara.business.model.BlastInputData
+import com.midara.business.utils.flatMapRight
+import com.midara.business.utils.mapRight
+import com.midara.business.utils.mapToRightOr
+import com.midara.business.utils.switchMapRightWithEither
+import com.midara.business.utils.toOption
+import com.midara.kingsbusiness.model.Superusers
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.rxkotlin.withLatestFrom
+import io.reactivex.subjects.PublishSubject
+import m.c.b.a_2
+import m.c.b.d
+import org.funktionale.either.Either
+
+class PreviewBlastPresenter(
+    currentLoggedInUserDao: CurrentLoggedInUserDao,
+    superUsersDaos: SuperUsersDaos,
+    blastDaos: BlastDaos,
+    private val uiScheduler: Scheduler
+) {
+    private val mediaClickedSubject: PublishSubject<Int> = PublishSubject.create()
+
+    /**
+     * Starts with a LoggedOutError so the avatar and name streams have a value before any profile
+     * loads. replay(1) with refCount shares one profile subscription between them.
+     */
+    private val superUserObservable: Observable<Either<DisplayableError, Superusers.Superuser>> = currentLoggedInUserDao.authorizedDaoObservable()
+            .switchMapRightWithEither { superUsersDaos.superUserProfileDao.get(it).dataStore.dataFlowable.toObservable() }
+            .startWith(Either.left(LoggedOutError))
+            .replay(1)
+            .refCount()
+
+    /**
+     * Both the start value and every left result map to a_2.a(), so distinctUntilChanged drops the
+     * repeat.
+     */
+    private val superUserAvatarObservable: Observable<a_2<String>> = superUserObservable
+            .map { it.fold({ a_2.a<String>() }, { it.avatarUrl.toOption() }) }
+            .startWith(a_2.a<String>())
+            .distinctUntilChanged()
+            .observeOn(uiScheduler)
+
+    /**
+     * Falls back to an empty name when no profile is available.
+     */
+    private val superUserNameObservable: Observable<String> = superUserObservable
+            .mapRight { it.name }
+            .mapToRightOr("")
+            .distinctUntilChanged()
+            .observeOn(uiScheduler)
+
+    // Only the first stored input of the create-blast screen is shown
+    private val initialBlastInputDataObservable: Observable<a_2<BlastInputData>> = currentLoggedInUserDao.authorizedDaoObservable()
+            .flatMapRight { blastDaos.createBlastDao.get(it).inputObservable() }
+            .take(1)
+            .mapToRightOr(a_2.a<BlastInputData>())
+            .share()
+
+    /**
+     * Falls back to an empty message when no input was stored.
+     */
+    private val blastMessageObservable: Observable<String> = initialBlastInputDataObservable
+            .map { (if (it.c()) a_2.b else a_2.c(it.a().message)).d { "" } }
+            .distinctUntilChanged()
+            .observeOn(uiScheduler)
+
+    /**
+     * Only files whose needsUpload is true are kept, and a missing thumbnail becomes Uri.EMPTY.
+     * replay(1) keeps the last list, so the click stream below can pair positions with it after it
+     * was emitted.
+     */
+    private val blastMediaFilesObservable: Observable<List<MediaWithThumbnailUris>> = initialBlastInputDataObservable
+            .map { (if (it.c()) a_2.b else a_2.c(it.a().files)).d { emptyList<TempFileManager.TempFileWithThumb>() } }
+            .map { it.filter(TempFileManager.TempFileWithThumb::needsUpload) }
+            .map { it.map { MediaWithThumbnailUris(it.tempFile.getFileUri(), it.tempFileThumbnail?.getFileUri() ?: Uri.EMPTY) } }
+            .replay(1)
+            .refCount()
+
+    val blastMediaItems: Observable<List<MediaWithThumbnailUris>> = blastMediaFilesObservable
+            .distinctUntilChanged()
+            .observeOn(uiScheduler)
+
+    // Emits the URIs of all media files together with the clicked position
+    private val mediaClickedObservable: Observable<Pair<List<Uri>, Int>> = mediaClickedSubject
+            .withLatestFrom(
+                    blastMediaFilesObservable
+            ) { position, files -> files.map { it.mediaFileUri } to position }
+            .observeOn(uiScheduler)
+
+    /**
+     * The position is passed on unchecked. Clicks made before any media list exists are dropped by
+     * withLatestFrom.
+     */
+    fun onMediaClicked(position: Int) {
+        mediaClickedSubject.onNext(position)
+    }
+
+    fun getBlastMessage(): Observable<String> = blastMessageObservable
+    fun getMediaClicked(): Observable<Pair<List<Uri>, Int>> = mediaClickedObservable
+    fun getSuperUserAvatar(): Observable<a_2<String>> = superUserAvatarObservable
+    fun getSuperUserName(): Observable<String> = superUserNameObservable
+}

@@ -1,0 +1,33 @@
+package com.midara.business.view.blast.filter
+
+import com.midara.business.model.BlastFilter
+import com.midara.business.utils.adapter.BaseAdapterItem
+import com.midara.business.utils.adapter.StableValue
+import io.reactivex.Observable
+import io.reactivex.Observer
+
+data class FilterValueItem<T : BlastFilter>(
+        val filterValue: T,
+        val filterSelectedObservable: Observable<T>,
+        private val filterSelectedObserver: Observer<T>
+) : StableValue<Long> {
+
+    /**
+     * The hash covers filterValue, both streams and the observer, while isSameItem compares
+     * filterValue alone.
+     */
+    override fun getLongValue(): Long = hashCode().toLong()
+
+    fun emitSelection() {
+        filterSelectedObserver.onNext(filterValue)
+    }
+
+    /**
+     * With the star projection, values of different filter types are compared directly with
+     * equals.
+     */
+    override fun isSameItem(item: BaseAdapterItem) = item is FilterValueItem<*> &&
+            filterValue == item.filterValue
+
+    override fun isSameContent(item: BaseAdapterItem): Boolean = equals(item)
+}

@@ -1,0 +1,15 @@
+package com.midara.business.view.blast.filter
+
+import com.midara.business.utils.adapter.BaseAdapterItem
+import com.midara.business.utils.adapter.StableValue
+
+object SeparatorItem : StableValue<Long> {
+    /**
+     * A singleton has one fixed hashCode, so every separator in a list shares this id.
+     */
+    override fun getLongValue(): Long = hashCode().toLong()
+
+    override fun isSameItem(item: BaseAdapterItem): Boolean = item is SeparatorItem
+
+    override fun isSameContent(item: BaseAdapterItem): Boolean = equals(item)
+}

@@ -1,0 +1,212 @@
+package com.midara.business.view.launch;
+
+import com.midara.business.dagger.ActivityScopeProvider;
+import com.midara.business.dagger.AppComponent;
+import com.midara.business.dagger.ConfigFactory;
+import com.midara.business.dao.BlastDaos;
+import com.midara.business.dao.CurrentLoggedInUserDao;
+import com.midara.business.dao.ProfileDaos;
+import com.midara.business.dao.SuperUsersDaos;
+import com.midara.business.utils.LogoutHelper;
+import com.midara.business.utils.analytics.AnalyticsListener;
+import com.squareup.picasso.Picasso;
+
+import h.e.a.b;
+
+import io.reactivex.u;
+import io.reactivex.v;
+
+import k.a.a_2;
+
+import kotlin.n;
+
+/**
+ * Serves the launch screen. presenter() and getEventBus() come from providers set up in
+ * initialize, and every other getter reads straight from the AppComponent given to the builder.
+ */
+public final class LaunchComponentImpl implements LaunchComponent {
+  private final AppComponent appComponent;
+
+  private a_2<b> navigatorProvider;
+
+  private a_2<CurrentLoggedInUserDao> userDaoProvider;
+
+  private a_2<v> schedulerProvider;
+
+  private a_2<LaunchViewModel> presenterProvider;
+
+  /**
+   * Only the AppComponent is kept as a field. The ActivityScopeProvider is used once, inside
+   * initialize, and is not held afterwards.
+   */
+  private LaunchComponentImpl(ActivityScopeProvider appComponentParam, AppComponent viewComponentParam) {
+    this.appComponent = viewComponentParam;
+    initialize(appComponentParam, viewComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Order matters here. presenterProvider is built from the values userDaoProvider and
+   * schedulerProvider hold at this point, so both must be assigned first or LaunchPresenterFactory
+   * would receive null.
+   */
+  private void initialize(final ActivityScopeProvider appComponentParam, final AppComponent viewComponentParam) {
+    // The event bus comes from the ActivityScopeProvider through ConfigFactory, not from the
+    // AppComponent like the other getters.
+    this.navigatorProvider = i.b.a_2.b(ConfigFactory.create(appComponentParam));
+    this.userDaoProvider = new CurrentUserDaoProvider(viewComponentParam);
+    this.schedulerProvider = new SchedulerProvider(viewComponentParam);
+    this.presenterProvider = i.b.a_2.b(LaunchPresenterFactory.create(userDaoProvider, schedulerProvider));
+  }
+
+  @Override
+  public LaunchViewModel presenter() {
+    // The factory builds a new LaunchViewModel on each of its own get() calls. Whether repeated
+    // presenter() calls share one instance depends on the i.b.a_2.b wrapping applied in
+    // initialize.
+    return presenterProvider.get();
+  }
+
+  @Override
+  public Picasso getPicasso() {
+    Picasso picasso = appComponent.getPicasso();
+    // Each AppComponent value in this class passes through i.b.d.c with the same non-@Nullable
+    // message before it is returned.
+    i.b.d.c(picasso, "Cannot return null from a non-@Nullable component method");
+    return picasso;
+  }
+
+  @Override
+  public v getIoScheduler() {
+    v scheduler = appComponent.getScheduler();
+    i.b.d.c(scheduler, "Cannot return null from a non-@Nullable component method");
+    return scheduler;
+  }
+
+  @Override
+  public AnalyticsListener getAnalyticsTracker() {
+    AnalyticsListener analytics = appComponent.getAnalytics();
+    i.b.d.c(analytics, "Cannot return null from a non-@Nullable component method");
+    return analytics;
+  }
+
+  @Override
+  public u<n> getLogoutEvents() {
+    u<n> logoutEvents = appComponent.getLogoutSignal();
+    i.b.d.c(logoutEvents, "Cannot return null from a non-@Nullable component method");
+    return logoutEvents;
+  }
+
+  @Override
+  public LogoutHelper getLogoutHelper() {
+    LogoutHelper logoutHelper = appComponent.getLogoutHelper();
+    i.b.d.c(logoutHelper, "Cannot return null from a non-@Nullable component method");
+    return logoutHelper;
+  }
+
+  @Override
+  public SuperUsersDaos getSuperUsersDaos() {
+    SuperUsersDaos superUsersDaos = appComponent.getSuperUsersDaos();
+    i.b.d.c(superUsersDaos, "Cannot return null from a non-@Nullable component method");
+    return superUsersDaos;
+  }
+
+  @Override
+  public BlastDaos getBlastDaos() {
+    BlastDaos blastDaos = appComponent.getBlastDaos();
+    i.b.d.c(blastDaos, "Cannot return null from a non-@Nullable component method");
+    return blastDaos;
+  }
+
+  @Override
+  public b getEventBus() {
+    return navigatorProvider.get();
+  }
+
+  @Override
+  public CurrentLoggedInUserDao getCurrentLoggedInUserDao() {
+    CurrentLoggedInUserDao userDao = appComponent.getCurrentLoggedInUserDao();
+    i.b.d.c(userDao, "Cannot return null from a non-@Nullable component method");
+    return userDao;
+  }
+
+  @Override
+  public ProfileDaos getProfileDaos() {
+    ProfileDaos profileDaos = appComponent.getProfileDaos();
+    i.b.d.c(profileDaos, "Cannot return null from a non-@Nullable component method");
+    return profileDaos;
+  }
+
+  /**
+   * The setter names do not follow the types: appComponent(...) takes the ActivityScopeProvider
+   * and viewComponent(...) takes the AppComponent.
+   */
+  public static final class Builder {
+    private ActivityScopeProvider appComponent;
+
+    private AppComponent viewComponent;
+
+    private Builder() {
+    }
+
+    public Builder appComponent(ActivityScopeProvider appComponent) {
+      i.b.d.b(appComponent);
+      this.appComponent = appComponent;
+      return this;
+    }
+
+    public Builder viewComponent(AppComponent viewComponent) {
+      i.b.d.b(viewComponent);
+      this.viewComponent = viewComponent;
+      return this;
+    }
+
+    public LaunchComponent build() {
+      // A field is still null if its setter was never called. build() hands each field to i.b.d.a
+      // with its expected type before constructing.
+      i.b.d.a(appComponent, ActivityScopeProvider.class);
+      i.b.d.a(viewComponent, AppComponent.class);
+      return new LaunchComponentImpl(appComponent, viewComponent);
+    }
+  }
+
+  /**
+   * Asks the AppComponent again on every get() and caches nothing, so each LaunchViewModel gets
+   * whatever getCurrentLoggedInUserDao() returns at that moment.
+   */
+  private static class CurrentUserDaoProvider implements a_2<CurrentLoggedInUserDao> {
+    private final AppComponent appComponent;
+
+    CurrentUserDaoProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public CurrentLoggedInUserDao get() {
+      CurrentLoggedInUserDao userDao = appComponent.getCurrentLoggedInUserDao();
+      i.b.d.c(userDao, "Cannot return null from a non-@Nullable component method");
+      return userDao;
+    }
+  }
+
+  /**
+   * Like CurrentUserDaoProvider, this reads getScheduler() afresh on every get().
+   */
+  private static class SchedulerProvider implements a_2<v> {
+    private final AppComponent appComponent;
+
+    SchedulerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public v get() {
+      v scheduler = appComponent.getScheduler();
+      i.b.d.c(scheduler, "Cannot return null from a non-@Nullable component method");
+      return scheduler;
+    }
+  }
+}

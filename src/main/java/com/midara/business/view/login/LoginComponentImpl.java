@@ -1,0 +1,219 @@
+package com.midara.business.view.login;
+
+import com.midara.business.dagger.ActivityScopeProvider;
+import com.midara.business.dagger.AppComponent;
+import com.midara.business.dagger.ConfigFactory;
+import com.midara.business.dao.BlastDaos;
+import com.midara.business.dao.CurrentLoggedInUserDao;
+import com.midara.business.dao.OAuthLauncher;
+import com.midara.business.dao.ProfileDaos;
+import com.midara.business.dao.SuperUsersDaos;
+import com.midara.business.utils.LogoutHelper;
+import com.midara.business.utils.analytics.AnalyticsListener;
+import com.squareup.picasso.Picasso;
+
+import h.e.a.b;
+
+import io.reactivex.u;
+import io.reactivex.v;
+
+import k.a.a_2;
+
+import kotlin.n;
+
+/**
+ * Serves the login screen. presenter() and getEventBus() come from providers built in initialize,
+ * and all other getters read directly from the AppComponent.
+ */
+public final class LoginComponentImpl implements LoginComponent {
+  private final AppComponent appComponent;
+
+  private a_2<b> navigatorProvider;
+
+  private a_2<CurrentLoggedInUserDao> userDaoProvider;
+
+  private a_2<v> schedulerProvider;
+
+  private a_2<LoginViewModel> presenterProvider;
+
+  /**
+   * The AppComponent is stored as a field. The ActivityScopeProvider is consumed by initialize and
+   * then dropped.
+   */
+  private LoginComponentImpl(ActivityScopeProvider appComponentParam, AppComponent viewComponentParam) {
+    this.appComponent = viewComponentParam;
+    initialize(appComponentParam, viewComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * presenterProvider must be assigned last, because LoginPresenterFactory.create captures
+   * userDaoProvider and schedulerProvider as they stand at this moment.
+   */
+  private void initialize(final ActivityScopeProvider appComponentParam, final AppComponent viewComponentParam) {
+    // The event bus is the one value taken from the ActivityScopeProvider rather than the
+    // AppComponent.
+    this.navigatorProvider = i.b.a_2.b(ConfigFactory.create(appComponentParam));
+    this.userDaoProvider = new CurrentUserDaoProvider(viewComponentParam);
+    this.schedulerProvider = new SchedulerProvider(viewComponentParam);
+    this.presenterProvider = i.b.a_2.b(LoginPresenterFactory.create(userDaoProvider, schedulerProvider));
+  }
+
+  @Override
+  public LoginViewModel presenter() {
+    // Each of the factory's get() calls builds a new LoginViewModel. Sharing across presenter()
+    // calls rests on the i.b.a_2.b wrapping in initialize.
+    return presenterProvider.get();
+  }
+
+  @Override
+  public Picasso getPicasso() {
+    Picasso picasso = appComponent.getPicasso();
+    i.b.d.c(picasso, "Cannot return null from a non-@Nullable component method");
+    return picasso;
+  }
+
+  @Override
+  public v getIoScheduler() {
+    v scheduler = appComponent.getScheduler();
+    i.b.d.c(scheduler, "Cannot return null from a non-@Nullable component method");
+    return scheduler;
+  }
+
+  @Override
+  public AnalyticsListener getAnalyticsTracker() {
+    AnalyticsListener analytics = appComponent.getAnalytics();
+    i.b.d.c(analytics, "Cannot return null from a non-@Nullable component method");
+    return analytics;
+  }
+
+  @Override
+  public u<n> getLogoutEvents() {
+    u<n> logoutEvents = appComponent.getLogoutSignal();
+    i.b.d.c(logoutEvents, "Cannot return null from a non-@Nullable component method");
+    return logoutEvents;
+  }
+
+  @Override
+  public LogoutHelper getLogoutHelper() {
+    LogoutHelper logoutHelper = appComponent.getLogoutHelper();
+    i.b.d.c(logoutHelper, "Cannot return null from a non-@Nullable component method");
+    return logoutHelper;
+  }
+
+  @Override
+  public SuperUsersDaos getSuperUsersDaos() {
+    SuperUsersDaos superUsersDaos = appComponent.getSuperUsersDaos();
+    i.b.d.c(superUsersDaos, "Cannot return null from a non-@Nullable component method");
+    return superUsersDaos;
+  }
+
+  /**
+   * Unlike the launch and main components, login also exposes the OAuthLauncher returned by
+   * appComponent.getDaoAggregate().
+   */
+  @Override
+  public OAuthLauncher getDaoAggregate() {
+    OAuthLauncher daoAggregate = appComponent.getDaoAggregate();
+    i.b.d.c(daoAggregate, "Cannot return null from a non-@Nullable component method");
+    return daoAggregate;
+  }
+
+  @Override
+  public BlastDaos getBlastDaos() {
+    BlastDaos blastDaos = appComponent.getBlastDaos();
+    i.b.d.c(blastDaos, "Cannot return null from a non-@Nullable component method");
+    return blastDaos;
+  }
+
+  @Override
+  public b getEventBus() {
+    return navigatorProvider.get();
+  }
+
+  @Override
+  public CurrentLoggedInUserDao getCurrentLoggedInUserDao() {
+    CurrentLoggedInUserDao userDao = appComponent.getCurrentLoggedInUserDao();
+    i.b.d.c(userDao, "Cannot return null from a non-@Nullable component method");
+    return userDao;
+  }
+
+  @Override
+  public ProfileDaos getProfileDaos() {
+    ProfileDaos profileDaos = appComponent.getProfileDaos();
+    i.b.d.c(profileDaos, "Cannot return null from a non-@Nullable component method");
+    return profileDaos;
+  }
+
+  /**
+   * appComponent(...) receives the ActivityScopeProvider and viewComponent(...) receives the
+   * AppComponent, despite the names.
+   */
+  public static final class Builder {
+    private ActivityScopeProvider appComponent;
+
+    private AppComponent viewComponent;
+
+    private Builder() {
+    }
+
+    public Builder appComponent(ActivityScopeProvider appComponent) {
+      i.b.d.b(appComponent);
+      this.appComponent = appComponent;
+      return this;
+    }
+
+    public Builder viewComponent(AppComponent viewComponent) {
+      i.b.d.b(viewComponent);
+      this.viewComponent = viewComponent;
+      return this;
+    }
+
+    public LoginComponent build() {
+      // An unset field is still null here. Each field goes to i.b.d.a with its expected type
+      // before the component is built.
+      i.b.d.a(appComponent, ActivityScopeProvider.class);
+      i.b.d.a(viewComponent, AppComponent.class);
+      return new LoginComponentImpl(appComponent, viewComponent);
+    }
+  }
+
+  /**
+   * Reads the AppComponent on every get() and keeps nothing between calls.
+   */
+  private static class CurrentUserDaoProvider implements a_2<CurrentLoggedInUserDao> {
+    private final AppComponent appComponent;
+
+    CurrentUserDaoProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public CurrentLoggedInUserDao get() {
+      CurrentLoggedInUserDao userDao = appComponent.getCurrentLoggedInUserDao();
+      i.b.d.c(userDao, "Cannot return null from a non-@Nullable component method");
+      return userDao;
+    }
+  }
+
+  /**
+   * Also uncached: each get() calls getScheduler() again.
+   */
+  private static class SchedulerProvider implements a_2<v> {
+    private final AppComponent appComponent;
+
+    SchedulerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public v get() {
+      v scheduler = appComponent.getScheduler();
+      i.b.d.c(scheduler, "Cannot return null from a non-@Nullable component method");
+      return scheduler;
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.midara.business.worker
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import javax.inject.Provider
+
+/**
+ * Resolves a WorkManager worker class name to a registered factory; the lookup covers the named
+ * class and any registered subclass of it.
+ */
+internal class DelegatingWorkerFactory(
+    private val workerFactories: Map<Class<out ListenableWorker>, Provider<WorkerFactory>>,
+) : androidx.work.WorkerFactory() {
+    override fun createWorker(
+        appContext: Context,
+        workerClassName: String,
+        workerParameters: WorkerParameters,
+    ): ListenableWorker? {
+        val entry =
+            workerFactories.entries.find {
+                // The first map entry whose key is the named class or a subclass wins. An unknown
+                // name throws ClassNotFoundException here.
+                Class.forName(workerClassName).isAssignableFrom(it.key)
+            }
+
+        val factory = entry?.value
+        return if (factory != null) {
+            factory.get().createWorker(appContext, workerParameters)
+        } else {
+            throw IllegalArgumentException("unknown worker class name: $workerClassName")
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenvovex.gs.base;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ScreenModule {
+
+}
