@@ -1,0 +1,6 @@
+package com.midara.kingsbusiness.model;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MessageMarkerE extends MessageLiteOrBuilder {
+}
