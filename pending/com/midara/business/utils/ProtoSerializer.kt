@@ -1,7 +1,7 @@
 package com.midara.business.utils
 
-import com.google.protobuf.n0
-import com.google.protobuf.y0
+import com.google.protobuf.MessageLite
+import com.google.protobuf.Parser
 import com.midara.business.utils.store.StoreFactory
 import okio.ByteString
 
@@ -9,7 +9,7 @@ import okio.ByteString
  * Exceptions thrown by parser.parseFrom propagate out of deserialize, since nothing here catches
  * them.
  */
-class ProtoSerializer<T : n0>(private val parser: y0<T>) : StoreFactory.Serializer<T> {
+class ProtoSerializer<T : MessageLite>(private val parser: Parser<T>) : StoreFactory.Serializer<T> {
     override fun deserialize(binary: ByteString): T = parser.parseFrom(binary.toByteArray())
 
     override fun serialize(convert: T): ByteString {

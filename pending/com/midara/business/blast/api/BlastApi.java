@@ -1,20 +1,10 @@
 package com.midara.business.blast.api;
 
-import com.midara.kingsbusiness.model.api.Blasts$CreateBlastRequest;
-import com.midara.kingsbusiness.model.api.Blasts$CreateBlastResponse;
-import com.midara.kingsbusiness.model.api.Blasts$GetBlastDetailResponse;
-import com.midara.kingsbusiness.model.api.Blasts$GetBlastOffersResponse;
-import com.midara.kingsbusiness.model.api.Blasts$GetBlastsResponse;
-import com.midara.kingsbusiness.model.api.Blasts$UpdateBlastPaymentStatusRequest;
-import com.midara.kingsbusiness.model.api.Blasts$UpdateBlastPaymentStatusResponse;
-import com.midara.kingsbusiness.model.api.Blasts$UpdateBlastRequest;
-import com.midara.kingsbusiness.model.api.Blasts$UpdateBlastResponse;
-import com.midara.kingsbusiness.model.api.Push$RegisterDeviceRequest;
-import com.midara.kingsbusiness.model.api.Superusers$GetSuperuserProfileResponse;
-import com.midara.kingsbusiness.model.api.Superusers$GetSuperusersResponse;
-import com.midara.kingsbusiness.model.api.Uploads$GeneratePresignedUploadUrlRequest;
-import com.midara.kingsbusiness.model.api.Uploads$GeneratePresignedUploadUrlResponse;
-import com.midara.kingsbusiness.model.api.Users$GetUserResponse;
+import com.midara.kingsbusiness.model.api.Blasts;
+import com.midara.kingsbusiness.model.api.Push;
+import com.midara.kingsbusiness.model.api.Superusers;
+import com.midara.kingsbusiness.model.api.Uploads;
+import com.midara.kingsbusiness.model.api.Users;
 
 import io.reactivex.w;
 
@@ -38,7 +28,7 @@ public interface BlastApi {
 
     @POST("generate_upload_url")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Uploads$GeneratePresignedUploadUrlResponse> generatePresignedUploadUrl(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Body Uploads$GeneratePresignedUploadUrlRequest request);
+    w<Uploads.GeneratePresignedUploadUrlResponse> generatePresignedUploadUrl(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Body Uploads.GeneratePresignedUploadUrlRequest request);
 
     /**
      * Retrofit URL-encodes blastId into the path and throws IllegalArgumentException when it is
@@ -46,7 +36,7 @@ public interface BlastApi {
      */
     @PUT("blasts/{blast_id}")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Blasts$UpdateBlastResponse> updateBlast(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Path("blast_id") String blastId, @Body Blasts$UpdateBlastRequest request);
+    w<Blasts.UpdateBlastResponse> updateBlast(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Path("blast_id") String blastId, @Body Blasts.UpdateBlastRequest request);
 
     /**
      * Only Accept is declared here, so the request's Content-Type comes from the converter that
@@ -54,15 +44,15 @@ public interface BlastApi {
      */
     @POST("pushes/devices")
     @Headers({"Accept: application/x-protobuf"})
-    w<Unit> registerDevice(@Header("Authorization") String authorization, @Body Push$RegisterDeviceRequest request);
+    w<Unit> registerDevice(@Header("Authorization") String authorization, @Body Push.RegisterDeviceRequest request);
 
     @PUT("blasts/{blast_id}/update_status")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Blasts$UpdateBlastPaymentStatusResponse> updateBlastPaymentStatus(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Path("blast_id") String blastId, @Body Blasts$UpdateBlastPaymentStatusRequest request);
+    w<Blasts.UpdateBlastPaymentStatusResponse> updateBlastPaymentStatus(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Path("blast_id") String blastId, @Body Blasts.UpdateBlastPaymentStatusRequest request);
 
     @GET("blasts")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Blasts$GetBlastsResponse> getBlasts(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Query("next_token") String nextToken, @Query("status") String status, @Query("sort") String sort);
+    w<Blasts.GetBlastsResponse> getBlasts(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Query("next_token") String nextToken, @Query("status") String status, @Query("sort") String sort);
 
     /**
      * iid is path-encoded like blastId. This call and registerDevice send no superuser header.
@@ -73,28 +63,28 @@ public interface BlastApi {
 
     @GET("superusers")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Superusers$GetSuperusersResponse> getSuperusers(@Header("Authorization") String authorization);
+    w<Superusers.GetSuperusersResponse> getSuperusers(@Header("Authorization") String authorization);
 
     @GET("blasts/offers")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Blasts$GetBlastOffersResponse> getBlastOffers(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId);
+    w<Blasts.GetBlastOffersResponse> getBlastOffers(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId);
 
     /**
      * blastId is path-encoded and must not be null.
      */
     @GET("blasts/{blast_id}")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Blasts$GetBlastDetailResponse> getBlastDetail(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Path("blast_id") String blastId);
+    w<Blasts.GetBlastDetailResponse> getBlastDetail(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Path("blast_id") String blastId);
 
     @POST("blasts")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Blasts$CreateBlastResponse> createBlast(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Body Blasts$CreateBlastRequest request);
+    w<Blasts.CreateBlastResponse> createBlast(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Body Blasts.CreateBlastRequest request);
 
     @GET("superusers/profile")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Superusers$GetSuperuserProfileResponse> getSuperuserProfile(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId);
+    w<Superusers.GetSuperuserProfileResponse> getSuperuserProfile(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId);
 
     @GET("user")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Users$GetUserResponse> getUser(@Header("Authorization") String authorization);
+    w<Users.GetUserResponse> getUser(@Header("Authorization") String authorization);
 }

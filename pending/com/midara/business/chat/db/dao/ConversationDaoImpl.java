@@ -18,7 +18,7 @@ import com.midara.business.chat.db.model.ConversationDetailsEntity;
 import com.midara.business.chat.db.model.ConversationEntity;
 import com.midara.business.chat.db.model.UserEntity;
 import com.midara.business.chat.db.model.UserProtoConverter;
-import com.midara.kingsbusiness.model.Users$User;
+import com.midara.kingsbusiness.model.Users;
 
 import io.reactivex.Flowable;
 
@@ -33,7 +33,7 @@ import java.util.concurrent.Callable;
  */
 public final class ConversationDaoImpl extends ConversationUpsertDao {
     /**
-     * Turns the metadata blob of a UserEntity row back into a Users$User while users are loaded.
+     * Turns the metadata blob of a UserEntity row back into a Users.User while users are loaded.
      */
     private final UserProtoConverter __userProtoConverter = new UserProtoConverter();
     private final EntityDeletionOrUpdateAdapter<ConversationEntity> __deletionAdapterOfConversationEntity;
@@ -204,7 +204,7 @@ public final class ConversationDaoImpl extends ConversationUpsertDao {
                     String _tmpUserId = _cursorIndexOfUserId2 == -1 ? null : _cursor.getString(_cursorIndexOfUserId2);
                     // A missing is_super_user column reads as false, and so does a stored 0.
                     boolean _tmpIsSuperUser = _cursorIndexOfIsSuperUser != -1 && _cursor.getInt(_cursorIndexOfIsSuperUser) != 0;
-                    Users$User _tmpMetadata = null;
+                    Users.User _tmpMetadata = null;
                     // A missing metadata column leaves the metadata null instead of deserializing
                     // it.
                     if (_cursorIndexOfMetadata != -1) {

@@ -18,7 +18,7 @@ import com.midara.business.chat.db.model.MessageBodyConverter;
 import com.midara.business.chat.db.model.MessageDetailsEntity;
 import com.midara.business.chat.db.model.MessageEntity;
 import com.midara.business.chat.db.model.MessageStatus;
-import com.midara.kingsbusiness.model.Chats$MessageBody;
+import com.midara.kingsbusiness.model.Chats;
 
 import io.reactivex.Flowable;
 
@@ -201,7 +201,7 @@ public final class MessageDaoImpl extends MessageUpsertDao {
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfStatus);
         _tmpStatus = __messageBodyConverter.toMessageStatus(_tmp);
-        final Chats$MessageBody _tmpBody;
+        final Chats.MessageBody _tmpBody;
         final byte[] _tmp_1;
         _tmp_1 = _cursor.getBlob(_cursorIndexOfBody);
         _tmpBody = __messageBodyConverter.toMessageBody(_tmp_1);
@@ -258,7 +258,7 @@ public final class MessageDaoImpl extends MessageUpsertDao {
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfStatus);
         _tmpStatus = __messageBodyConverter.toMessageStatus(_tmp);
-        final Chats$MessageBody _tmpBody;
+        final Chats.MessageBody _tmpBody;
         final byte[] _tmp_1;
         _tmp_1 = _cursor.getBlob(_cursorIndexOfBody);
         _tmpBody = __messageBodyConverter.toMessageBody(_tmp_1);
@@ -345,7 +345,7 @@ public final class MessageDaoImpl extends MessageUpsertDao {
                 final int _tmp_1;
                 _tmp_1 = _cursor.getInt(_cursorIndexOfStatus);
                 _tmpStatus = __messageBodyConverter.toMessageStatus(_tmp_1);
-                final Chats$MessageBody _tmpBody;
+                final Chats.MessageBody _tmpBody;
                 final byte[] _tmp_2;
                 _tmp_2 = _cursor.getBlob(_cursorIndexOfBody);
                 _tmpBody = __messageBodyConverter.toMessageBody(_tmp_2);
@@ -521,7 +521,7 @@ public final class MessageDaoImpl extends MessageUpsertDao {
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfStatus);
             _tmpStatus = __messageBodyConverter.toMessageStatus(_tmp);
-            final Chats$MessageBody _tmpBody;
+            final Chats.MessageBody _tmpBody;
             final byte[] _tmp_1;
             _tmp_1 = _cursor.getBlob(_cursorIndexOfBody);
             _tmpBody = __messageBodyConverter.toMessageBody(_tmp_1);
@@ -607,7 +607,7 @@ public final class MessageDaoImpl extends MessageUpsertDao {
               final int _tmp_1;
               _tmp_1 = _cursor.getInt(_cursorIndexOfStatus);
               _tmpStatus = __messageBodyConverter.toMessageStatus(_tmp_1);
-              final Chats$MessageBody _tmpBody;
+              final Chats.MessageBody _tmpBody;
               final byte[] _tmp_2;
               _tmp_2 = _cursor.getBlob(_cursorIndexOfBody);
               _tmpBody = __messageBodyConverter.toMessageBody(_tmp_2);
@@ -689,7 +689,7 @@ public final class MessageDaoImpl extends MessageUpsertDao {
             final int _tmp_1;
             _tmp_1 = _cursor.getInt(_cursorIndexOfStatus);
             _tmpStatus = __messageBodyConverter.toMessageStatus(_tmp_1);
-            final Chats$MessageBody _tmpBody;
+            final Chats.MessageBody _tmpBody;
             final byte[] _tmp_2;
             _tmp_2 = _cursor.getBlob(_cursorIndexOfBody);
             _tmpBody = __messageBodyConverter.toMessageBody(_tmp_2);
@@ -755,7 +755,7 @@ public final class MessageDaoImpl extends MessageUpsertDao {
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfStatus);
             _tmpStatus = __messageBodyConverter.toMessageStatus(_tmp);
-            final Chats$MessageBody _tmpBody;
+            final Chats.MessageBody _tmpBody;
             final byte[] _tmp_1;
             _tmp_1 = _cursor.getBlob(_cursorIndexOfBody);
             _tmpBody = __messageBodyConverter.toMessageBody(_tmp_1);
@@ -821,7 +821,7 @@ public final class MessageDaoImpl extends MessageUpsertDao {
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfStatus);
             _tmpStatus = __messageBodyConverter.toMessageStatus(_tmp);
-            final Chats$MessageBody _tmpBody;
+            final Chats.MessageBody _tmpBody;
             final byte[] _tmp_1;
             _tmp_1 = _cursor.getBlob(_cursorIndexOfBody);
             _tmpBody = __messageBodyConverter.toMessageBody(_tmp_1);
@@ -894,7 +894,7 @@ public final class MessageDaoImpl extends MessageUpsertDao {
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfStatus);
             _tmpStatus = __messageBodyConverter.toMessageStatus(_tmp);
-            final Chats$MessageBody _tmpBody;
+            final Chats.MessageBody _tmpBody;
             final byte[] _tmp_1;
             _tmp_1 = _cursor.getBlob(_cursorIndexOfBody);
             _tmpBody = __messageBodyConverter.toMessageBody(_tmp_1);

@@ -7,7 +7,7 @@ import androidx.room.l_2;
 
 import com.midara.business.chat.db.model.UserEntity;
 import com.midara.business.chat.db.model.UserProtoConverter;
-import com.midara.kingsbusiness.model.Users$User;
+import com.midara.kingsbusiness.model.Users;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,7 +172,7 @@ public final class UserDaoImpl extends UserDao {
         _tmp = _cursor.getInt(_cursorIndexOfIsSuperUser);
         // Any nonzero stored value counts as a super user, not just 1.
         _tmpIsSuperUser = _tmp != 0;
-        final Users$User _tmpUser;
+        final Users.User _tmpUser;
         final byte[] _tmpMetadata;
         _tmpMetadata = _cursor.getBlob(_cursorIndexOfMetadata);
         // Reverses the serialize call used when the row was written.

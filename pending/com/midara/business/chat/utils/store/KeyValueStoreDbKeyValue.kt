@@ -36,8 +36,8 @@ class KeyValueStoreDbKeyValue(private val keyValue: b) : ConversationStore {
                 return when (val mapped = data.map { it.map { parser.serialize(it) } }) {
                     is Maybe.Some -> ValueAndTimeEntry
                             .newBuilder()
-                            .setDownloadedTimeMillis2(mapped.value.downloadedTimeMillis)
-                            .setValue2(mapped.value.value.toProtobuf())
+                            .setDownloadedTimeMillis(mapped.value.downloadedTimeMillis)
+                            .setValue(mapped.value.value.toProtobuf())
                             .build()
                             .toByteString()
                     // Empty bytes parse back as a default entry whose downloaded time is zero, so

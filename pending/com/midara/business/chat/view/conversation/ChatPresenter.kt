@@ -184,15 +184,15 @@ class ChatPresenter(
         .observeOn(uiScheduler)
 
     val recipientIconObservable: Observable<String> = recipientUserObservable
-        .map { user -> user.avatar }
+        .map { user -> user.avatarUrl }
         .observeOn(uiScheduler)
 
     val recipientSubtitleObservable: Observable<String> = recipientUserObservable
-        .map { user -> user.username }
+        .map { user -> user.uniqueUsername }
         .observeOn(uiScheduler)
 
     val recipientIdObservable: Observable<String> = recipientUserObservable
-        .map { user -> user.id }
+        .map { user -> user.userId }
         .observeOn(uiScheduler)
 
     val messageItemsObservable: Observable<List<ChatListItem>> = messagesEitherObservable

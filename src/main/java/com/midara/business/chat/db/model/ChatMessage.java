@@ -1,6 +1,6 @@
 package com.midara.business.chat.db.model;
 
-import com.midara.kingsbusiness.model.Chats$MessageBody;
+import com.midara.kingsbusiness.model.Chats;
 
 /**
  * Read-only message view with three separate times: sent, created and updated.
@@ -12,7 +12,7 @@ public interface ChatMessage {
 
     String getText();
 
-    Chats$MessageBody getBody();
+    Chats.MessageBody getBody();
 
     MessageStatus getStatus();
 

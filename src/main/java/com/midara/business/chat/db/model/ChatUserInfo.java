@@ -1,6 +1,6 @@
 package com.midara.business.chat.db.model;
 
-import com.midara.kingsbusiness.model.Users$User;
+import com.midara.kingsbusiness.model.Users;
 
 /**
  * Same three fields UserEntity is built from: id, super-user flag and user proto.
@@ -10,5 +10,5 @@ public interface ChatUserInfo {
 
     boolean isSuperUser();
 
-    Users$User getUser();
+    Users.User getUser();
 }
