@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Unpacks the AARs that Maven copied to target/aars (classes into target/classes, res/ kept for aapt),
+# Unpacks the AARs that Maven copied to target/aars (classes into target/aar-classes and a copy in
+# target/classes, res/ kept for aapt),
 # those of target/test-aars into target/test-classes, then links src/main/res with every library's res
 # against the framework (Debian's aapt): R classes to target/generated-sources/r, the resource apk
 # that Robolectric reads to target/resources.apk.
@@ -7,7 +8,7 @@ set -euo pipefail
 FRAMEWORK=$1
 cd "$(dirname "$0")/.."
 T=target
-mkdir -p $T/classes $T/test-classes $T/aar $T/generated-sources/r
+mkdir -p $T/classes $T/aar-classes $T/test-classes $T/aar $T/generated-sources/r
 res_args=() packages=()
 unpack() { # aar, classes dir
   local name dir; name=$(basename "$1" .aar); dir=$T/aar/$name
@@ -19,7 +20,10 @@ unpack() { # aar, classes dir
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 }
-for a in $T/aars/*.aar; do unpack "$a" $T/classes; done
+for a in $T/aars/*.aar; do unpack "$a" $T/aar-classes; done
+# Kotlin reads the library classes from aar-classes: with its own output directory on its class path
+# it cannot resolve nested classes there that a method returns (Data.Builder.putString, say).
+cp -r $T/aar-classes/. $T/classes/
 for a in $T/test-aars/*.aar; do [ -f "$a" ] && unpack "$a" $T/test-classes; done
 extra=$(IFS=:; echo "com.zenvovex.app:${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
