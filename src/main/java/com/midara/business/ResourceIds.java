@@ -235,4 +235,14 @@ public final class ResourceIds {
     public static final int resLowerZ = 2131361902;
     public static final int resLowerZ0 = 2131362229;
     public static final int resLowerZ1 = 2131362344;
+
+    /**
+     * Views the code looks up by these names; they are the layouts' own R ids.
+     */
+    public static final int placeholder_view = R.id.placeholder_view;
+    public static final int placeholder_button = R.id.placeholder_button;
+    public static final int activityCreateBlastAppBar = R.id.activity_create_blast_app_bar;
+    public static final int activityCreateBlastToolbar = R.id.activity_create_blast_toolbar;
+    public static final int activityCreateBlastStepView = R.id.activity_create_blast_step_view;
+    public static final int activityCreateBlastErrorLayout = R.id.activity_create_blast_error_layout;
 }
