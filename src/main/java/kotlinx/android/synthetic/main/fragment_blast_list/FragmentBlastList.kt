@@ -2,6 +2,7 @@
 // kotlinx synthetic properties, whose compiler plugin current Kotlin no longer has).
 package kotlinx.android.synthetic.main.fragment_blast_list
 
+import com.google.android.material.appbar.AppBarLayout
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
@@ -14,9 +15,7 @@ import com.google.android.material.chip.ChipGroup
 import com.midara.business.R
 
 val Fragment.fragment_blast_list_root: CoordinatorLayout get() = requireView().findViewById<CoordinatorLayout>(R.id.fragment_blast_list_root)!!
-// An AppBarLayout, typed by its superclass: Kotlin cannot resolve AppBarLayout's supertype while the
-// libraries' classes sit in its own output directory (target/classes).
-val Fragment.fragment_blast_list_appbar: LinearLayout get() = requireView().findViewById<LinearLayout>(R.id.fragment_blast_list_appbar)!!
+val Fragment.fragment_blast_list_appbar: AppBarLayout get() = requireView().findViewById<AppBarLayout>(R.id.fragment_blast_list_appbar)!!
 val Fragment.fragment_blast_list_toolbar: Toolbar get() = requireView().findViewById<Toolbar>(R.id.fragment_blast_list_toolbar)!!
 // The gift and place-ad buttons are widget.EnhancementButton, a FrameLayout.
 val Fragment.fragment_blast_list_gift: FrameLayout get() = requireView().findViewById<FrameLayout>(R.id.fragment_blast_list_gift)!!

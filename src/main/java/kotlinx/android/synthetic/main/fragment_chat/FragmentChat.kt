@@ -2,8 +2,8 @@
 // kotlinx synthetic properties, whose compiler plugin current Kotlin no longer has).
 package kotlinx.android.synthetic.main.fragment_chat
 
+import com.google.android.material.appbar.AppBarLayout
 import android.widget.ImageView
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -12,9 +12,7 @@ import com.google.android.material.button.MaterialButton
 import com.midara.business.R
 
 val Fragment.fragment_chat_root: CoordinatorLayout get() = requireView().findViewById<CoordinatorLayout>(R.id.fragment_chat_root)!!
-// An AppBarLayout, typed by its superclass: Kotlin cannot resolve AppBarLayout's supertype while the
-// libraries' classes sit in its own output directory (target/classes).
-val Fragment.fragment_chat_app_bar: LinearLayout get() = requireView().findViewById<LinearLayout>(R.id.fragment_chat_app_bar)!!
+val Fragment.fragment_chat_app_bar: AppBarLayout get() = requireView().findViewById<AppBarLayout>(R.id.fragment_chat_app_bar)!!
 val Fragment.fragment_chat_toolbar: Toolbar get() = requireView().findViewById<Toolbar>(R.id.fragment_chat_toolbar)!!
 val Fragment.fragment_chat_toolbar_su_avatar: ImageView get() = requireView().findViewById<ImageView>(R.id.fragment_chat_toolbar_su_avatar)!!
 val Fragment.fragment_chat_toolbar_su_name: TextView get() = requireView().findViewById<TextView>(R.id.fragment_chat_toolbar_su_name)!!
