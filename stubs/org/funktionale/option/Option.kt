@@ -1,0 +1,40 @@
+// Stand-in for funktionale's Option (not served): Some/None with the members the app calls.
+package org.funktionale.option
+
+sealed class Option<out T> {
+
+    object None : Option<Nothing>() {
+        override fun toString() = "None"
+    }
+
+    data class Some<out T>(override val value: T) : Option<T>()
+
+    companion object {
+        fun <T> empty(): Option<T> = None
+        fun <T> none(): Option<T> = None
+    }
+
+    fun isEmpty(): Boolean = this === None
+
+    fun isNone(): Boolean = isEmpty()
+
+    fun isDefined(): Boolean = !isEmpty()
+
+    open val value: T get() = throw NoSuchElementException("None.get")
+
+    fun get(): T = value
+
+    fun orNull(): T? = if (this is Some) value else null
+
+    inline fun <R> map(f: (T) -> R): Option<R> = if (this is Some) Some(f(value)) else None
+
+    inline fun <R> flatMap(f: (T) -> Option<R>): Option<R> = if (this is Some) f(value) else None
+
+    inline fun filter(predicate: (T) -> Boolean): Option<T> = if (this is Some && predicate(value)) this else None
+
+    inline fun <R> fold(ifEmpty: () -> R, some: (T) -> R): R = if (this is Some) some(value) else ifEmpty()
+}
+
+inline fun <T> Option<T>.getOrElse(default: () -> T): T = if (this is Option.Some) value else default()
+
+fun <T> T?.toOption(): Option<T> = if (this != null) Option.Some(this) else Option.None
