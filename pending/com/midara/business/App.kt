@@ -17,8 +17,8 @@ import com.midara.business.dagger.DaggerAppComponent
 import com.midara.business.utils.toOption
 import com.midara.business.view.main.MainActivity
 import com.zenvovex.app.ZenvoVex
-import common.optional.core.Maybe
-import common.optional.core.orElseThrow
+import org.funktionale.option.Option as Maybe
+import org.funktionale.option.getOrElse as orElseThrow
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.subjects.PublishSubject
 import rx_activity_result2.RxActivityResult

@@ -57,3 +57,6 @@ class RightProjection<out L, out R>(val e: Either<L, R>) {
 
     fun toOption(): Option<R> = if (e is Either.Right) Option.Some(e.r) else Option.None
 }
+
+fun <L, R> List<Either<L, R>>.eitherSequential(): Either<L, List<R>> =
+    firstOrNull { it.isLeft() }?.let { Either.Left<L, List<R>>(it.left().get()) } ?: Either.Right(map { it.right().get() })

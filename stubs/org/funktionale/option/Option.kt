@@ -28,13 +28,13 @@ sealed class Option<out T> {
 
     inline fun <R> map(f: (T) -> R): Option<R> = if (this is Some) Some(f(value)) else None
 
-    inline fun <R> flatMap(f: (T) -> Option<R>): Option<R> = if (this is Some) f(value) else None
-
-    inline fun filter(predicate: (T) -> Boolean): Option<T> = if (this is Some && predicate(value)) this else None
-
     inline fun <R> fold(ifEmpty: () -> R, some: (T) -> R): R = if (this is Some) some(value) else ifEmpty()
 }
 
 inline fun <T> Option<T>.getOrElse(default: () -> T): T = if (this is Option.Some) value else default()
 
 fun <T> T?.toOption(): Option<T> = if (this != null) Option.Some(this) else Option.None
+
+fun <T> List<T>.firstOption(): Option<T> = firstOrNull().toOption()
+
+inline fun <T> Array<out T>.firstOption(predicate: (T) -> Boolean): Option<T> = firstOrNull(predicate).toOption()

@@ -33,7 +33,7 @@ sealed class Try<out T> {
 
 inline fun <T> Try<T>.getOrElse(default: () -> T): T = if (this is Try.Success) value else default()
 
-inline fun <T> Try<T>.recoverWith(f: (Throwable) -> Try<T>): Try<T> = when (this) {
+inline fun <T> Try<T>.rescue(f: (Throwable) -> Try<T>): Try<T> = when (this) {
     is Try.Success -> this
     is Try.Failure -> f(throwable)
 }

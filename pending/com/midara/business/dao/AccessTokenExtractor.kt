@@ -2,14 +2,14 @@ package com.midara.business.dao
 
 import com.obrenia.auth.model.Oauth
 import io.reactivex.functions.Function
-import m.c.b.a
+import org.funktionale.option.Option
 
 internal class AccessTokenExtractor(
     private val response: Oauth.TokenResponse,
-) : Function<a<Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>>, String> {
+) : Function<Option<Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>>, String> {
     /**
      * Ignores the stored result and returns the response's access token once storing has finished.
      */
-    override fun apply(it: a<Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>>): String =
+    override fun apply(it: Option<Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>>): String =
         response.accessToken
 }

@@ -24,7 +24,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.subjects.BehaviorSubject
-import m.c.b.a_2
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 import java.util.concurrent.TimeUnit
 
@@ -83,7 +83,7 @@ class BlastDaos(
      * Only keys already created in the cache for this authorizedDao are refreshed, one result per
      * key. If there are none, the list is empty.
      */
-    fun fetchAllBlasts(authorizedDao: AuthorizedDao): Single<List<a_2<GetBlastsResponse>>> =
+    fun fetchAllBlasts(authorizedDao: AuthorizedDao): Single<List<Option<GetBlastsResponse>>> =
         Observable.fromIterable(cache.keys().filter { it.authorizedDao == authorizedDao })
             .flatMapSingle {
                 val invalidateCache = cache.get(it)
@@ -201,22 +201,22 @@ class BlastDaos(
 
     inner class CreateBlastDao(private val authorizedDao: AuthorizedDao) {
         /**
-         * Seeded with a_2.a(), so the first(a_2.a()) calls below always find a value.
+         * Seeded with Option.empty(), so the first(Option.empty()) calls below always find a value.
          */
-        private val newBlastSubject = BehaviorSubject.createDefault<a_2<BlastInputData>>(a_2.a())
-        fun getInputObservable(): Observable<a_2<BlastInputData>> = newBlastSubject
+        private val newBlastSubject = BehaviorSubject.createDefault<Option<BlastInputData>>(Option.empty())
+        fun getInputObservable(): Observable<Option<BlastInputData>> = newBlastSubject
         /**
          * Applies update to the current value, publishes the result to input observers, and
          * returns it.
          */
-        fun updateBlast(update: (a_2<BlastInputData>) -> a_2<BlastInputData>): Single<a_2<BlastInputData>> =
-            newBlastSubject.first(a_2.a()).map { update(it).also { newBlastSubject.onNext(it) } }
+        fun updateBlast(update: (Option<BlastInputData>) -> Option<BlastInputData>): Single<Option<BlastInputData>> =
+            newBlastSubject.first(Option.empty()).map { update(it).also { newBlastSubject.onNext(it) } }
 
         /**
          * Sends the input as it is when the Single is subscribed. Later updates are not included.
          */
         fun createOrUpdateBlastSingle(): Single<Either<DisplayableError, BlastPayment>> =
-            newBlastSubject.first(a_2.a())
+            newBlastSubject.first(Option.empty())
                 .map { input -> input }
                 .flatMap { input ->
                     authorizedDao.executeWithRefresh { accessToken ->
@@ -228,7 +228,7 @@ class BlastDaos(
          * Sends the same current input together with transactionId.
          */
         fun updatePaymentStatusSingle(transactionId: String): Single<Either<DisplayableError, UpdateBlastPaymentStatusResponse>> =
-            newBlastSubject.first(a_2.a())
+            newBlastSubject.first(Option.empty())
                 .flatMap { input ->
                     authorizedDao.executeWithRefresh { accessToken ->
                         kingsBusinessService.updateBlastPaymentStatus(accessToken, input, transactionId)

@@ -1,7 +1,7 @@
 package com.midara.business.dao
 
 import kotlin.Pair
-import common.optional.core.Maybe
+import org.funktionale.option.Option as Maybe
 
 /**
  * Drops the token half of the stored pair and keeps only the user data; None stays None.

@@ -11,7 +11,7 @@ import com.midara.kingsbusiness.model.api.Blasts as ApiBlasts
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function
-import m.c.b.a
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 
 /**
@@ -20,14 +20,14 @@ import org.funktionale.either.Either
  */
 internal class CreateOrUpdateBlastSingleMapper(
     private val dao: BlastDaos.CreateBlastDao
-) : Function<a<BlastInputData>, SingleSource<out Either<DisplayableError, Blasts.BlastPayment>>> {
-    override fun apply(it: a<BlastInputData>): SingleSource<out Either<DisplayableError, Blasts.BlastPayment>> {
+) : Function<Option<BlastInputData>, SingleSource<out Either<DisplayableError, Blasts.BlastPayment>>> {
+    override fun apply(it: Option<BlastInputData>): SingleSource<out Either<DisplayableError, Blasts.BlastPayment>> {
         // When c() holds, this returns NotFoundError at once and no request is sent; the stored
         // data is read only in the other branch.
-        return if (it.c()) {
+        return if (it.isEmpty()) {
             Single.just(Either.left(NotFoundError))
         } else {
-            val inputBlastData = it.a()
+            val inputBlastData = it.get()
 
             // The whole request is built inside this block so it is sent with the access token
             // passed in.
@@ -42,10 +42,10 @@ internal class CreateOrUpdateBlastSingleMapper(
                         .filter { it.needsUpload }
                         .map {
                             ApiBlasts.ContentParams.AttachmentParams.newBuilder().also { attachment ->
-                                attachment.attachmentPath2 = it.tempFile.uploadedPath.a()
+                                attachment.attachmentPath2 = it.tempFile.uploadedPath.get()
                                 // The thumbnail path is set only when the file has a thumbnail.
                                 it.thumbnail?.also {
-                                    attachment.thumbnailPath2 = it.uploadedPath.a()
+                                    attachment.thumbnailPath2 = it.uploadedPath.get()
                                 }
                             }.build()
                         }
@@ -88,10 +88,10 @@ internal class CreateOrUpdateBlastSingleMapper(
                 // Store the returned blast id in the new blast data.
                 dao.updateNewBlastSingle {
                     // The returned id is written only when c() is false; otherwise the stored
-                    // value becomes a.b.
-                    if (!it.c())
-                        a.c(it.a().copy(blastId = blast.id))
-                    else a.b
+                    // value becomes Option.None.
+                    if (!it.isEmpty())
+                        Option.Some(it.get().copy(blastId = blast.id))
+                    else Option.None
                 }.map { payment }
             }.flatMapRight { payment ->
                 dao.blastDaos.invalidateBlastsLists(dao.authorizedDao).map { payment }

@@ -1,6 +1,6 @@
 package com.midara.business.dao
 
-import m.c.b.a
+import org.funktionale.option.Option
 import java.util.concurrent.Callable
 
 /**
@@ -10,12 +10,12 @@ internal class CredentialsUpdateCall(
     private val outer: CurrentLoggedInUserDao,
     private val userData: CurrentLoggedInUserDao.UserData,
     private val tokenData: CurrentLoggedInUserDao.TokenData,
-) : Callable<a<Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>>> {
+) : Callable<Option<Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>>> {
     /**
      * User and token data are written together in one put.
      */
-    override fun call(): a<Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>> =
+    override fun call(): Option<Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>> =
         outer
             .database
-            .put(a.c(userData to tokenData))
+            .put(Option.Some(userData to tokenData))
 }

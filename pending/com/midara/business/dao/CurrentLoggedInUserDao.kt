@@ -21,6 +21,7 @@ import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
 import org.funktionale.either.Either
 import java.util.concurrent.TimeUnit
+import org.funktionale.option.Option
 
 class CurrentLoggedInUserDao(
         private val midaRaService: i.a<MidaRaService>,
@@ -36,7 +37,7 @@ class CurrentLoggedInUserDao(
      * Nothing emitted here is buffered, so each stream below reads storage first and only then
      * listens to this subject for later changes.
      */
-    private val loggedInSubject = PublishSubject.create<m.c.b.a<UserData>>()
+    private val loggedInSubject = PublishSubject.create<Option<UserData>>()
     override val authorizedDaoObservable: Observable<Either<DisplayableError, TokenSource>> =
             userDataEitherObservable<DisplayableError, TokenSource>(MaintenanceError) { LoggedInUserDao(it) }
 
@@ -47,8 +48,8 @@ class CurrentLoggedInUserDao(
      * sees the logged-out state. Runs again on every subscription.
      */
     override val logoutSingle: Single<Unit> = Single.fromCallable {
-        database.saveTokenPair(m.c.b.a.b)
-        loggedInSubject.onNext(m.c.b.a.b)
+        database.saveTokenPair(Option.None)
+        loggedInSubject.onNext(Option.None)
     }
 
     /**
@@ -84,19 +85,19 @@ class CurrentLoggedInUserDao(
      * If nothing complete is stored, this returns MaintenanceError and writes nothing. Otherwise
      * the tokens are kept and only currentSuperUserId changes.
      */
-    fun changeSuSingleOrError(superUserId: String): Single<Either<DisplayableError, m.c.b.a<UserData>>> {
+    fun changeSuSingleOrError(superUserId: String): Single<Either<DisplayableError, Option<UserData>>> {
         return Single.fromCallable { database.loadTokenPair() }
                 .map<Either<DisplayableError, Pair<UserData, TokenData>>> { tokenPair ->
-                    if (tokenPair.c()) Either.Left(MaintenanceError) else Either.Right(tokenPair.a())
+                    if (tokenPair.isEmpty()) Either.Left(MaintenanceError) else Either.Right(tokenPair.get())
                 }
                 .flatMapRight { (userData, tokenData) ->
                     Single.fromCallable {
                         // Saved before emitting, so the authorized streams rebuild from data that
                         // is already persisted.
-                        database.saveTokenPair(m.c.b.a.c(Pair(userData.copy(currentSuperUserId = superUserId), tokenData)))
+                        database.saveTokenPair(Option.Some(Pair(userData.copy(currentSuperUserId = superUserId), tokenData)))
                     }
-                            .map<m.c.b.a<UserData>> { savedPair ->
-                                if (savedPair.c()) m.c.b.a.b else m.c.b.a.c(savedPair.a().first)
+                            .map<Option<UserData>> { savedPair ->
+                                if (savedPair.isEmpty()) Option.None else Option.Some(savedPair.get().first)
                             }
                             .doOnSuccess(loggedInSubject::onNext)
                 }
@@ -105,7 +106,7 @@ class CurrentLoggedInUserDao(
     /**
      * The time is read when the Single is subscribed, not when this method is called.
      */
-    fun loginSingleOrError(code: String): Single<Either<DisplayableError, m.c.b.a<UserData>>> = Single
+    fun loginSingleOrError(code: String): Single<Either<DisplayableError, Option<UserData>>> = Single
             .fromCallable { computationScheduler.now(TimeUnit.MILLISECONDS) }
             .flatMap(TokenRequestFlow(this, code))
             .subscribeOn(computationScheduler)
@@ -184,14 +185,14 @@ class CurrentLoggedInUserDao(
     }
 
     interface AuthStorage {
-        fun loadTokenPair(): m.c.b.a<Pair<UserData, TokenData>>
-        fun loadTokenData(): m.c.b.a<TokenData>
-        fun saveTokenPair(tokenPair: m.c.b.a<Pair<UserData, TokenData>>): m.c.b.a<Pair<UserData, TokenData>>
-        fun loadUserData(): m.c.b.a<UserData>
+        fun loadTokenPair(): Option<Pair<UserData, TokenData>>
+        fun loadTokenData(): Option<TokenData>
+        fun saveTokenPair(tokenPair: Option<Pair<UserData, TokenData>>): Option<Pair<UserData, TokenData>>
+        fun loadUserData(): Option<UserData>
     }
 
     class SharedPreferencesAuthStorage(private val context: Context) : AuthStorage {
-        override fun loadTokenPair(): m.c.b.a<Pair<UserData, TokenData>> =
+        override fun loadTokenPair(): Option<Pair<UserData, TokenData>> =
                 context.getSharedPreferences("authorization", Context.MODE_PRIVATE)
                         .run {
                             val accessToken = getString("accessToken", null)
@@ -205,49 +206,49 @@ class CurrentLoggedInUserDao(
                             // invalidate the record.
                             if (accessToken != null && refreshToken != null && expiresInMillis != 0L
                                     && refreshingLocalTimeInMillis != 0L && currentUserId != null)
-                                m.c.b.a.c(Pair(
+                                Option.Some(Pair(
                                         UserData(currentUserId, currentSuperUserId),
                                         TokenData(accessToken, refreshToken,
                                                 expiresInMillis, refreshingLocalTimeInMillis)
                                 ))
                             else
-                                m.c.b.a.b
+                                Option.None
                         }
 
         /**
          * Built on loadTokenPair, so a partial record yields the same result here as there.
          */
-        override fun loadTokenData(): m.c.b.a<TokenData> =
+        override fun loadTokenData(): Option<TokenData> =
                 loadTokenPair()
-                        .let { tokenPair -> if (tokenPair.c()) m.c.b.a.b else m.c.b.a.c(tokenPair.a().second) }
+                        .let { tokenPair -> if (tokenPair.isEmpty()) Option.None else Option.Some(tokenPair.get().second) }
 
         /**
          * commit() writes synchronously, so the data is persisted before the calling callable
          * returns and the next emission happens. The argument is returned as given, not re-read.
          */
         @SuppressLint("ApplySharedPref")
-        override fun saveTokenPair(tokenPair: m.c.b.a<Pair<UserData, TokenData>>) = context.getSharedPreferences("authorization", Context.MODE_PRIVATE)
+        override fun saveTokenPair(tokenPair: Option<Pair<UserData, TokenData>>) = context.getSharedPreferences("authorization", Context.MODE_PRIVATE)
                 .edit()
                 .let { sharedPreferencesEditor ->
-                    if (tokenPair.c())
+                    if (tokenPair.isEmpty())
                         // Removes every key in the "authorization" file, not only the six written
                         // below.
                         sharedPreferencesEditor.clear()
                     else {
-                        val (userData, tokenData) = tokenPair.a()
-                        sharedPreferencesEditor.putString("accessToken", if (tokenPair.c()) null else tokenData.accessToken)
-                                .putString("refreshToken", if (tokenPair.c()) null else tokenData.refreshToken)
-                                .putLong("expiresInMillis", if (tokenPair.c()) 0 else tokenData.expiresInMillis)
-                                .putLong("refreshingLocalTimeInMillis", if (tokenPair.c()) 0 else tokenData.refreshingLocalTimeInMillis)
-                                .putString("currentUserId", if (tokenPair.c()) null else userData.currentUserId)
-                                .putString("currentSuperUserId", if (tokenPair.c()) null else userData.currentSuperUserId)
+                        val (userData, tokenData) = tokenPair.get()
+                        sharedPreferencesEditor.putString("accessToken", if (tokenPair.isEmpty()) null else tokenData.accessToken)
+                                .putString("refreshToken", if (tokenPair.isEmpty()) null else tokenData.refreshToken)
+                                .putLong("expiresInMillis", if (tokenPair.isEmpty()) 0 else tokenData.expiresInMillis)
+                                .putLong("refreshingLocalTimeInMillis", if (tokenPair.isEmpty()) 0 else tokenData.refreshingLocalTimeInMillis)
+                                .putString("currentUserId", if (tokenPair.isEmpty()) null else userData.currentUserId)
+                                .putString("currentSuperUserId", if (tokenPair.isEmpty()) null else userData.currentSuperUserId)
                     }
                 }
                 .commit()
                 .let { tokenPair }
 
-        override fun loadUserData(): m.c.b.a<UserData> =
+        override fun loadUserData(): Option<UserData> =
                 loadTokenPair()
-                        .let { tokenPair -> if (tokenPair.c()) m.c.b.a.b else m.c.b.a.c(tokenPair.a().first) }
+                        .let { tokenPair -> if (tokenPair.isEmpty()) Option.None else Option.Some(tokenPair.get().first) }
     }
 }

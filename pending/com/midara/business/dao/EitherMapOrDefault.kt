@@ -1,6 +1,6 @@
 package com.midara.business.dao
 
-import common.optional.core.Maybe
+import org.funktionale.option.Option as Maybe
 import org.funktionale.either.Either
 
 // Left with the default value when empty, otherwise Right with the mapped user data.

@@ -27,6 +27,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import org.funktionale.either.Either
 import retrofit2.HttpException
 import retrofit2.Response
+import org.funktionale.option.Option
 
 class FileDaos(computationScheduler: Scheduler,
                private val networkScheduler: Scheduler,
@@ -113,7 +114,7 @@ class FileDaos(computationScheduler: Scheduler,
                         }
                         val uploadJustCompleted = uploadSingleOrError.handleEitherRestErrors()
                         uploadJustCompleted.mapRight {
-                            val uploadedPath = temporaryFile.copy(uploadedPath = m.c.b.a.c(it.objectPath))
+                            val uploadedPath = temporaryFile.copy(uploadedPath = Option.Some(it.objectPath))
                             UploadState.FinishedState(uploadedPath)
                         }.toObservable().mergeWith(
                                 publishSubject.map {

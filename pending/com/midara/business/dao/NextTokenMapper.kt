@@ -2,13 +2,13 @@ package com.midara.business.dao
 
 import com.midara.business.utils.toOption
 import com.midara.kingsbusiness.model.api.Blasts.GetBlastsResponse
-import m.c.b.a
+import org.funktionale.option.Option
 
 /**
  * Supplies loadMore with the next token, converted through toOption.
  */
-internal object NextTokenMapper : (GetBlastsResponse) -> a<String> {
-    override fun invoke(response: GetBlastsResponse): a<String> {
+internal object NextTokenMapper : (GetBlastsResponse) -> Option<String> {
+    override fun invoke(response: GetBlastsResponse): Option<String> {
         return response.nextToken.toOption()
     }
 

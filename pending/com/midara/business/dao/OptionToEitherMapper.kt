@@ -3,7 +3,7 @@ package com.midara.business.dao
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.MaintenanceError
 import kotlin.Pair
-import common.optional.core.Maybe
+import org.funktionale.option.Option as Maybe
 import org.funktionale.either.Either
 
 object OptionToEitherMapper : io.reactivex.functions.Function<Maybe<Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>>, Either<DisplayableError, Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>>> {

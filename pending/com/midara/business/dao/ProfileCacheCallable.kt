@@ -2,7 +2,7 @@ package com.midara.business.dao
 
 import java.util.concurrent.Callable
 import kotlin.Pair
-import common.optional.core.Maybe
+import org.funktionale.option.Option as Maybe
 
 class ProfileCacheCallable(
     private val dao: CurrentLoggedInUserDao,

@@ -2,7 +2,7 @@ package com.midara.business.dao
 
 import com.midara.kingsbusiness.model.Users
 import kotlin.Pair
-import common.optional.core.Maybe
+import org.funktionale.option.Option as Maybe
 
 class ProfileWithTokenMapper(
     private val userData: CurrentLoggedInUserDao.UserData,

@@ -1,10 +1,10 @@
 package com.midara.business.dao
 
 import io.reactivex.functions.Consumer
-import m.c.b.a
+import org.funktionale.option.Option
 
-internal class ResultSubjectForwarder(private val factory: TokenExchangeSingleFactory) : Consumer<a<CurrentLoggedInUserDao.UserData>> {
-    override fun accept(t: a<CurrentLoggedInUserDao.UserData>) {
+internal class ResultSubjectForwarder(private val factory: TokenExchangeSingleFactory) : Consumer<Option<CurrentLoggedInUserDao.UserData>> {
+    override fun accept(t: Option<CurrentLoggedInUserDao.UserData>) {
         emit(t)
     }
 
@@ -12,7 +12,7 @@ internal class ResultSubjectForwarder(private val factory: TokenExchangeSingleFa
      * Publishes through factory.flow.dao, so results reach the loggedInSubject of the dao that
      * started this flow.
      */
-    internal fun emit(v: a<CurrentLoggedInUserDao.UserData>) {
+    internal fun emit(v: Option<CurrentLoggedInUserDao.UserData>) {
         factory.flow.dao.loggedInSubject.onNext(v)
     }
 }

@@ -9,11 +9,11 @@ import com.midara.business.utils.mapLeft
 import com.obrenia.auth.model.Oauth
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function
-import m.c.b.a
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 
-internal class TokenRequestFlow(val dao: CurrentLoggedInUserDao, val code: String) : Function<Long, SingleSource<out Either<DisplayableError, a<CurrentLoggedInUserDao.UserData>>>> {
-    override fun apply(refreshingLocalTimeInMillis: Long): SingleSource<out Either<DisplayableError, a<CurrentLoggedInUserDao.UserData>>> {
+internal class TokenRequestFlow(val dao: CurrentLoggedInUserDao, val code: String) : Function<Long, SingleSource<out Either<DisplayableError, Option<CurrentLoggedInUserDao.UserData>>>> {
+    override fun apply(refreshingLocalTimeInMillis: Long): SingleSource<out Either<DisplayableError, Option<CurrentLoggedInUserDao.UserData>>> {
         val tokenStream = dao.midaRaService.get()
                 .requestToken(
                         Oauth.TokenRequest.newBuilder().apply {

@@ -3,7 +3,7 @@ package com.midara.business.dao;
 import com.midara.business.error.model.DisplayableError;
 import io.reactivex.w;
 import kotlin.jvm.functions.Function1;
-import org.funktionale.either.a_2;
+import org.funktionale.either.Either;
 
 /**
  * executeWithRefresh is declared to return the same type that its block produces.
@@ -13,5 +13,5 @@ public interface TokenSource {
 
     String getRefreshToken();
 
-    <T> w<a_2<DisplayableError, T>> executeWithRefresh(Function1<? super String, ? extends w<a_2<DisplayableError, T>>> block);
+    <T> w<Either<DisplayableError, T>> executeWithRefresh(Function1<? super String, ? extends w<Either<DisplayableError, T>>> block);
 }

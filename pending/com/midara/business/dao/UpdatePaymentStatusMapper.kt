@@ -9,7 +9,7 @@ import com.midara.kingsbusiness.model.api.Blasts.UpdateBlastPaymentStatusRespons
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function
-import lib.core.option.Maybe
+import org.funktionale.option.Option as Maybe
 import org.funktionale.either.Either
 
 /**

@@ -18,6 +18,7 @@ import okhttp3.ResponseBody
 import org.funktionale.either.Either
 import retrofit2.HttpException
 import java.io.IOException
+import org.funktionale.tries.Try
 
 /**
  * Failures end up as a Left holding a DisplayableError built by toDefaultError, not as an error
@@ -29,7 +30,7 @@ fun <T> Single<T>.handleEitherRestErrors(): Single<Either<DisplayableError, T>> 
     }
 
 // Error bodies of 400 and 422 responses are parsed into a known error and emitted as Left
-fun <T, E> Single<T>.mapEitherKnownError(parser: (ResponseBody) -> m.c.c.a_2<E>)
+fun <T, E> Single<T>.mapEitherKnownError(parser: (ResponseBody) -> Try<E>)
     : Single<Either<E, T>> =
     map<Either<E, T>> { Either.Right(it) }.onErrorResumeNext {
         // Only 400 and 422 bodies go to the parser; every other failure is re-emitted unchanged.
@@ -40,7 +41,7 @@ fun <T, E> Single<T>.mapEitherKnownError(parser: (ResponseBody) -> m.c.c.a_2<E>)
                 val either = parser(it)
                 // A parsed value becomes Left; a Throwable from parsing replaces the original
                 // HttpException.
-                return@onErrorResumeNext either.a(
+                return@onErrorResumeNext either.fold(
                     { Single.just<Either<E, T>>(Either.Left(it)) },
                     { Single.error<Either<E, T>>(it) }
                 )
@@ -52,7 +53,7 @@ fun <T, E> Single<T>.mapEitherKnownError(parser: (ResponseBody) -> m.c.c.a_2<E>)
 fun <T, E> Single<T>.mapEitherKnownProtoError(parser: Parser<E>)
     : Single<Either<E, T>> =
     mapEitherKnownError<T, E> {
-        m.c.c.b.a {
+        Try {
             parser.b(it.bytes())
         }
     }

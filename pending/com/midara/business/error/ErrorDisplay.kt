@@ -2,7 +2,7 @@ package com.midara.business.error
 
 import com.midara.business.error.mapper.ErrorDialogPolicy
 import com.midara.business.error.model.Dismissable
-import m.c.b.a_2
+import org.funktionale.option.Option
 import java.util.Objects
 
 /**
@@ -47,7 +47,7 @@ class ErrorDisplay<T>(private val errorHandlers: List<ErrorDialogPolicy<T>>) {
         // An error that no handler will take fails loudly instead of being dropped.
         throw RuntimeException("Could not display error: $error")
     }
-    fun showError(error: a_2<out T>) {
-        show(error.e())
+    fun showError(error: Option<out T>) {
+        show(error.orNull())
     }
 }

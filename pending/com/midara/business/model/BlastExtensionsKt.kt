@@ -5,7 +5,7 @@ import com.midara.business.utils.Currency
 import com.midara.business.utils.centsToAmount
 import com.midara.business.utils.divideAmount
 import com.midara.kingsbusiness.model.Blasts
-import m.c.b.a_2
+import org.funktionale.option.Option
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -94,14 +94,14 @@ val Blasts.BlastDetail.createdTimeString:String get(){
     return dateFormat.format(Date(createdAt))
 }
 
-// a_2.c holds a present value, a_2.b is the empty option
-val Blasts.BlastOffer.labelTextResIdOption:a_2<Int> get(){
+// a_2.c holds a present value, Option.None is the empty option
+val Blasts.BlastOffer.labelTextResIdOption:Option<Int> get(){
     return when(status){
-        (Blasts.BlastOffer.Status.BEST_DEAL)->a_2.c(R.string.best_deal)
-        (Blasts.BlastOffer.Status.PROMO)->a_2.c(R.string.promo)
-        (Blasts.BlastOffer.Status.FREE)->a_2.c(R.string.free)
-        (Blasts.BlastOffer.Status.GIFT)->a_2.c(R.string.gift)
-        else->a_2.b
+        (Blasts.BlastOffer.Status.BEST_DEAL)->Option.Some(R.string.best_deal)
+        (Blasts.BlastOffer.Status.PROMO)->Option.Some(R.string.promo)
+        (Blasts.BlastOffer.Status.FREE)->Option.Some(R.string.free)
+        (Blasts.BlastOffer.Status.GIFT)->Option.Some(R.string.gift)
+        else->Option.None
     }
 }
 val Blasts.BlastOffer.allFollowersIncluded:Boolean get() = recipientsCase == Blasts.BlastOffer.RecipientsCase.SEND_TO_ALL
@@ -163,11 +163,11 @@ val Blasts.BlastOffer.labelBgResId:Int get(){
 /**
  * Only BEST_DEAL and PROMO get an icon; FREE and GIFT show a label without one.
  */
-val Blasts.BlastOffer.labelIconResIdOption:a_2<Int> get(){
+val Blasts.BlastOffer.labelIconResIdOption:Option<Int> get(){
     return when(status){
         Blasts.BlastOffer.Status.BEST_DEAL,
-        Blasts.BlastOffer.Status.PROMO-> a_2.c(R.drawable.ic_gift)
-        else-> a_2.b
+        Blasts.BlastOffer.Status.PROMO-> Option.Some(R.drawable.ic_gift)
+        else-> Option.None
     }
 }
 

@@ -15,7 +15,7 @@ import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Predicate
 import io.reactivex.subjects.PublishSubject
-import optional.core.util.toOptional
+import org.funktionale.option.toOption as toOptional
 import org.funktionale.either.Either
 
 /**

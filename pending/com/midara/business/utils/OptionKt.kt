@@ -1,13 +1,13 @@
 package com.midara.business.utils
 
-import m.c.b.a_2
+import org.funktionale.option.Option
 
 /**
- * Null and empty strings both give a_2.b; only non-empty strings reach a_2.c.
+ * Null and empty strings both give Option.None; only non-empty strings reach a_2.c.
  */
-fun String?.toOption() = if (this.isNullOrEmpty()) a_2.b else a_2.c(this)
+fun String?.toOption() = if (this.isNullOrEmpty()) Option.None else Option.Some(this)
 
 /**
  * f runs only when skip is false.
  */
-inline fun <R> optionIf(skip: Boolean, f: () -> R): a_2<R> = if (skip) a_2.b else a_2.c(f())
+inline fun <R> optionIf(skip: Boolean, f: () -> R): Option<R> = if (skip) Option.None else Option.Some(f())

@@ -20,6 +20,7 @@ import com.midara.business.R
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 import io.reactivex.subjects.PublishSubject
+import org.funktionale.option.Option
 
 class InputView @JvmOverloads constructor(
         context: Context,
@@ -193,13 +194,13 @@ class InputView @JvmOverloads constructor(
         return findViewById<EmojiAppCompatEditText>(R.id.widget_input_edit_text).requestFocus(direction, previouslyFocusedRect)
     }
 
-    fun setError(error: m.c.b.a_2<String>) {
-        animateErrorVisibility(error.b())
+    fun setError(error: Option<String>) {
+        animateErrorVisibility(error.isDefined())
         // Text is left as it was when hiding, so the old message stays visible while it collapses.
-        if (error.b()) {
-            findViewById<TextView>(R.id.widget_input_error).text = error.a()
+        if (error.isDefined()) {
+            findViewById<TextView>(R.id.widget_input_error).text = error.get()
         }
-        findViewById<TextInputLayout>(R.id.widget_input_text_input_layout).error = error.e()
+        findViewById<TextInputLayout>(R.id.widget_input_text_input_layout).error = error.orNull()
     }
 
     /**

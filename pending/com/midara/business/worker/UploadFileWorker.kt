@@ -20,8 +20,8 @@ import com.midara.business.utils.mapRight
 import com.midara.business.utils.toFirstSingle
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
-import functional.types.maybe.Maybe
-import functional.types.maybe.toOption
+import org.funktionale.option.Option as Maybe
+import org.funktionale.option.toOption
 import io.reactivex.Observable
 import io.reactivex.Single
 import org.funktionale.either.Either

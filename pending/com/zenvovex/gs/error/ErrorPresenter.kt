@@ -3,6 +3,7 @@ package com.zenvovex.gs.error
 import com.zenvovex.gs.error2.ScopeHandle
 import com.zenvovex.gs.error.view.ScopeBinder
 import java.util.Objects
+import org.funktionale.option.Option
 
 /**
  * Sends each non-null result to the first handler in list order whose accepts returns true. Only
@@ -53,7 +54,7 @@ class ErrorPresenter<T>(private val errorHandlers: List<ScopeBinder<T>>) {
   }
 
 
-  fun showResult(error: m.c.b.a_2<out T>) {
-    showError(error.e())
+  fun showResult(error: Option<out T>) {
+    showError(error.orNull())
   }
 }

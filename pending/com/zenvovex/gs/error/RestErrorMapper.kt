@@ -16,8 +16,8 @@ import com.zenvovex.gs.error2.UnknownServerError
 import com.zenvovex.gs.utility.mapLeftSingle
 import com.zenvovex.gs.utility.toEither
 import com.zenvovex.gs.utility.toTry
-import functional.core.tries.Try
-import functional.core.tries.tryOf
+import org.funktionale.tries.Try
+import org.funktionale.tries.Try as tryOf
 import io.reactivex.Single
 import java.io.IOException
 import okhttp3.ResponseBody

@@ -1,17 +1,17 @@
 package com.zenvovex.gs.model
 
-import m.c.b.a_2
+import org.funktionale.option.Option
 
 internal data class Transaction(
     val paymentId: String,
     val card: com.zenvovex.gs.model.CardDetails,
     val email: String,
-    val detailsOption: a_2<TransactionDetails>
+    val detailsOption: Option<TransactionDetails>
 ) {
     companion object {
         /**
          * Data class equality is by value, so any Transaction with these fields equals EMPTY.
          */
-        val EMPTY = Transaction("", CardDetails.empty, "", a_2.b)
+        val EMPTY = Transaction("", CardDetails.empty, "", Option.None)
     }
 }

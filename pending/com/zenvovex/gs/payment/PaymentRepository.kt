@@ -13,7 +13,7 @@ import com.zenvovex.gs.model.Transaction
 import com.zenvovex.gs.model.toTransactionDetails
 import com.zenvovex.gs.network.api.PaymentApi
 import com.zenvovex.gs.utility.flatMapRight
-import functional.core.option.Option
+import org.funktionale.option.Option
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single

@@ -24,6 +24,7 @@ import h.c.a.f.a_2
 
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
+import org.funktionale.option.Option
 
 /**
  * Compound field made of a title, a text input inside a layout with an end icon, and an error line
@@ -224,18 +225,18 @@ class InputView @JvmOverloads constructor(
         return findViewById<TextInputEditText>(R.id.widget_input_edittext).requestFocus(direction, previouslyFocusedRect)
     }
 
-    fun setError(error: m.c.b.a_2<String>)
+    fun setError(error: Option<String>)
     {
         // The text is only replaced when showing, so on hide the old message stays visible while
         // it collapses.
-        animateErrorVisibility(error.b())
+        animateErrorVisibility(error.isDefined())
 
-        if (error.b())
+        if (error.isDefined())
         {
-            findViewById<TextView>(R.id.widget_input_error).text = error.a()
+            findViewById<TextView>(R.id.widget_input_error).text = error.get()
         }
 
-        findViewById<TextInputLayout>(R.id.widget_input_textinputlayout).error = error.e()
+        findViewById<TextInputLayout>(R.id.widget_input_textinputlayout).error = error.orNull()
     }
 
     /**

@@ -5,14 +5,14 @@ import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.processors.BehaviorProcessor
 import java.util.concurrent.Callable
-import m.c.b.a_2
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 
 fun <L, R, Item, Token> loadMoreWithSingle(
     response: R,
     request: (Token) -> Single<Either<L, R>>,
     getList: (R) -> List<Item>,
-    getNextToken: (R) -> a_2<Token>
+    getNextToken: (R) -> Option<Token>
 ): Flowable<ResponseWithSingleLoadMore<Item, L>> {
     // The first page comes from the response already in hand; only later pages call request.
     return loadMoreInternal(getList(response), getNextToken(response), request, getList, getNextToken)
@@ -54,14 +54,14 @@ private fun <L, R> Single<Either<L, R>>.cachedRequest(): CachedRequest<L, R> {
 
 private fun <L, R, Item, Token> loadMoreInternal(
     list: List<Item>,
-    nextToken: a_2<Token>,
+    nextToken: Option<Token>,
     request: (Token) -> Single<Either<L, R>>,
     getList: (R) -> List<Item>,
-    getNextToken: (R) -> a_2<Token>
+    getNextToken: (R) -> Option<Token>
 ): Flowable<ResponseWithSingleLoadMore<Item, L>> {
     // When c() is true, the stream emits one last item with hasMoreFlag false and a load-more that
     // errors.
-    return if (nextToken.c()) {
+    return if (nextToken.isEmpty()) {
         Flowable.just(
             ResponseWithSingleLoadMore(
                 list = list,
@@ -72,7 +72,7 @@ private fun <L, R, Item, Token> loadMoreInternal(
             )
         )
     } else {
-        val cached = request(nextToken.a()).cachedRequest()
+        val cached = request(nextToken.get()).cachedRequest()
         // Callers see only completion or the Left value; the page itself arrives through the
         // Flowable.
         val loadMoreSingle = cached.request.mapRight { }
@@ -100,7 +100,7 @@ fun <L, R, Item, Token> loadMore(
     response: R,
     request: (Token) -> Single<Either<L, R>>,
     getList: (R) -> List<Item>,
-    getNextToken: (R) -> a_2<Token>
+    getNextToken: (R) -> Option<Token>
 ): Flowable<ResponseWithLoadMore<Item, L>> {
     return loadMoreWithSingle(response, request, getList, getNextToken)
         .map {

@@ -10,7 +10,7 @@ import com.midara.business.chat.utils.store.Store
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import memo.cache.core.Cache
-import optional.value.core.Option
+import org.funktionale.option.Option
 
 class ChatPushDaos(
     private val computationScheduler: Scheduler,

@@ -45,9 +45,9 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
-import m.c.b.a
-import m.c.b.b
-import m.c.b.d
+import org.funktionale.option.Option
+import org.funktionale.option.firstOption
+import org.funktionale.option.getOrElse
 import org.funktionale.either.Either
 import java.util.concurrent.TimeUnit
 
@@ -180,10 +180,10 @@ class ConversationsDaos(
          *  Get the conversation details from an specific conversation, meaning the metadata
          * related to the conversation itself.
          */
-        fun conversationDetailsObservable(localConversationId: Long): Observable<a<ChatSnapshot>> =
+        fun conversationDetailsObservable(localConversationId: Long): Observable<Option<ChatSnapshot>> =
             conversationEntityDao.observeSummariesByRowId(localConversationId)
                 .toObservable()
-                .map { it.b() }
+                .map { it.firstOption() }
                 .distinctUntilChanged()
                 .subscribeOn(computationScheduler)
                 .replay(1)
@@ -192,9 +192,9 @@ class ConversationsDaos(
         /**
          *  Get the last message of an specific conversation.
          */
-        fun lastMessageStatusObservable(localConversationId: Long, userId: String): Observable<a<ChatMessage>> =
+        fun lastMessageStatusObservable(localConversationId: Long, userId: String): Observable<Option<ChatMessage>> =
             messageEntityDao.observeByRowIdAndKey(localConversationId, userId)
-                .map { it.b() }
+                .map { it.firstOption() }
                 .toObservable()
                 .subscribeOn(computationScheduler)
 
@@ -215,17 +215,17 @@ class ConversationsDaos(
                 .replay(1)
                 .refCount()
 
-        fun conversationSingle(remoteConversationId: String): Single<a<ChatMetadata>> =
+        fun conversationSingle(remoteConversationId: String): Single<Option<ChatMetadata>> =
             Single.fromCallable {
-                conversationEntityDao.findByRemoteId(remoteConversationId).b()
+                conversationEntityDao.findByRemoteId(remoteConversationId).firstOption()
             }.flatMap { conversation ->
-                if (conversation.b()) {
-                    Single.just<a<ChatMetadata>>(conversation)
+                if (conversation.isDefined()) {
+                    Single.just<Option<ChatMetadata>>(conversation)
                 } else {
                     // The lookup is repeated after the sync whatever the sync returned, so a
                     // failed sync still yields the second lookup.
-                    syncWithResultSingle().map<a<ChatMetadata>> {
-                        conversationEntityDao.findByRemoteId(remoteConversationId).b()
+                    syncWithResultSingle().map<Option<ChatMetadata>> {
+                        conversationEntityDao.findByRemoteId(remoteConversationId).firstOption()
                     }
                 }
             }.subscribeOn(computationScheduler)
@@ -251,13 +251,13 @@ class ConversationsDaos(
         private fun syncEventsSingle(): Single<Either<ErrorModel, Unit>> =
             lastEventEntityDao.findLatestByLocalId(kbChatAuthorizedDao.key)
                 .toEitherSingle()
-                .map { result -> result.right().map { lastEvents -> lastEvents.b() } }
+                .map { result -> result.right().map { lastEvents -> lastEvents.firstOption() } }
                 .observeOn(networkScheduler)
                 .flatMap { result ->
                     result.fold({ error -> Single.just<Either<ErrorModel, Unit>>(Either.left(error)) }) { lastEvent ->
-                        val lastEventId: a<String> = if (lastEvent.c()) a.b else a.c(lastEvent.a().eventId)
+                        val lastEventId: Option<String> = if (lastEvent.isEmpty()) Option.None else Option.Some(lastEvent.get().eventId)
                         concatAllPagesAtOnce(
-                            { pageToken: String? -> fetchEventsPage(pageToken, lastEventId.d { "" }) },
+                            { pageToken: String? -> fetchEventsPage(pageToken, lastEventId.getOrElse { "" }) },
                             { response: GetConversationsEventsResponse -> response.nextPage }
                         ).observeOn(computationScheduler)
                             .mapRightSingle { responses -> handleSyncEventsData(responses, lastEventId) }
@@ -306,9 +306,9 @@ class ConversationsDaos(
                 .distinct()
                 .map { conversation ->
                     conversation.conversationId to if (conversation.hasLastMessage()) {
-                        a.c(conversation.lastMessage)
+                        Option.Some(conversation.lastMessage)
                     } else {
-                        a.a()
+                        Option.empty()
                     }
                 }
                 .toMap()
@@ -331,18 +331,18 @@ class ConversationsDaos(
             // row upserted just above.
             conversationEntityDao.deleteAll(removedConversations)
             conversations.forEach { conversation ->
-                val storedConversation = conversationEntityDao.findByRemoteId(conversation.remoteConversationId).b()
-                if (storedConversation.b()) {
-                    val savedConversation = storedConversation.a()
-                    if (lastEventEntityDao.findByRowId(savedConversation.localConversationId).b().c()) {
+                val storedConversation = conversationEntityDao.findByRemoteId(conversation.remoteConversationId).firstOption()
+                if (storedConversation.isDefined()) {
+                    val savedConversation = storedConversation.get()
+                    if (lastEventEntityDao.findByRowId(savedConversation.localConversationId).firstOption().isEmpty()) {
                         val lastMessage = lastMessages.getValue(conversation.remoteConversationId)
-                        val lastMessageEntity: a<MessageEntity> = if (lastMessage.c()) {
-                            a.b
+                        val lastMessageEntity: Option<MessageEntity> = if (lastMessage.isEmpty()) {
+                            Option.None
                         } else {
-                            a.c(lastMessage.a().fromProtoMessage(savedConversation.localConversationId))
+                            Option.Some(lastMessage.get().fromProtoMessage(savedConversation.localConversationId))
                         }
-                        if (lastMessageEntity.b()) {
-                            val message = lastMessageEntity.a()
+                        if (lastMessageEntity.isDefined()) {
+                            val message = lastMessageEntity.get()
                             messageEntityDao.upsertByKey(message)
                             // Once a last event is recorded, later syncs skip this branch for the
                             // conversation and rely on events instead.
@@ -360,12 +360,12 @@ class ConversationsDaos(
             }
         }
 
-        private fun handleSyncEventsData(responses: List<GetConversationsEventsResponse>, lastEventId: a<Any>) {
+        private fun handleSyncEventsData(responses: List<GetConversationsEventsResponse>, lastEventId: Option<Any>) {
             handleEvents(responses
                 .map { it.eventsList }
                 .flatten()
                 .distinct()
-                .filter { event -> event.eventId != lastEventId.d { "" } })
+                .filter { event -> event.eventId != lastEventId.getOrElse { "" } })
         }
 
         private fun handleEvents(events: List<Event>) {
@@ -442,36 +442,36 @@ class ConversationsDaos(
          * Enqueue message updates to be performed by Work Manager
          */
         private fun enqueueMessageUpdateStatus(chat: ChatMetadata, chatMessage: ChatMessage) {
-            val currentConversation: a<ChatMetadata> = ConversationStore.getCurrentConversation()
-            val currentConversationLocalId: a<Long> = if (currentConversation.c()) {
-                a.b
+            val currentConversation: Option<ChatMetadata> = ConversationStore.getCurrentConversation()
+            val currentConversationLocalId: Option<Long> = if (currentConversation.isEmpty()) {
+                Option.None
             } else {
-                a.c(currentConversation.a().localConversationId)
+                Option.Some(currentConversation.get().localConversationId)
             }
-            val currentLocalConversationId: Long? = currentConversationLocalId.d { null }
+            val currentLocalConversationId: Long? = currentConversationLocalId.getOrElse { null }
             // A message of the opened conversation is read, any other one is delivered.
-            val newStatus: a<MessageStatus> = if (chatMessage.status != MessageStatus.READ) {
+            val newStatus: Option<MessageStatus> = if (chatMessage.status != MessageStatus.READ) {
                 // Only a message not yet READ can move: to READ when its conversation is the one
                 // currently open, otherwise to DELIVERED unless it already is. Example: a SENT
                 // message becomes READ in the open conversation and DELIVERED in any other.
                 if (currentLocalConversationId == chat.localConversationId) {
-                    a.c(MessageStatus.READ)
+                    Option.Some(MessageStatus.READ)
                 } else if (chatMessage.status != MessageStatus.DELIVERED) {
-                    a.c(MessageStatus.DELIVERED)
+                    Option.Some(MessageStatus.DELIVERED)
                 } else {
-                    a.a()
+                    Option.empty()
                 }
             } else {
-                a.a()
+                Option.empty()
             }
 
-            if (newStatus.b()) {
+            if (newStatus.isDefined()) {
                 workEnqueuer.enqueueMessageStatusUpdate(
                     kbChatAuthorizedDao.key,
                     chat.remoteConversationId,
                     chatMessage.remoteMessageId,
                     chatMessage.createdAt,
-                    newStatus.a()
+                    newStatus.get()
                 )
             } else {
                 workEnqueuer.enqueueConversationStatusUpdate(
@@ -488,9 +488,9 @@ class ConversationsDaos(
          * DELIVERED ones; any other status changes nothing.
          */
         private fun updateLocalMessageStatus(status: MessageStatus, upToRemoteMessageId: String, authorId: String) {
-            val message = messageEntityDao.findByRemoteId(upToRemoteMessageId).b()
-            if (message.b()) {
-                val messageEntity = message.a()
+            val message = messageEntityDao.findByRemoteId(upToRemoteMessageId).firstOption()
+            if (message.isDefined()) {
+                val messageEntity = message.get()
                 val statuses = when (status) {
                     MessageStatus.DELIVERED -> listOf(MessageStatus.SENT)
                     MessageStatus.READ -> listOf(MessageStatus.SENT, MessageStatus.DELIVERED)
@@ -517,15 +517,15 @@ class ConversationsDaos(
          * 3. The [MessageStatus] of the message is [MessageStatus.SENDING]
          */
         fun sendMessageSingle(localMessageId: Long): Single<Either<ErrorModel, CreateConversationMessageResponse>> =
-            Single.fromCallable { messageEntityDao.findDetailsByRowId(localMessageId).b() }
+            Single.fromCallable { messageEntityDao.findDetailsByRowId(localMessageId).firstOption() }
                 .map<Either<ErrorModel, MessageDetails>> { message ->
-                    if (message.c()) {
+                    if (message.isEmpty()) {
                         // A missing message and a message that is not SENDING both give
                         // ConflictError, so a message already sent or not yet queued is not
                         // posted.
                         Either.left(ConflictError as KbChatDefaultError)
                     } else {
-                        val messageDetails = message.a()
+                        val messageDetails = message.get()
                         if (kbChatAuthorizedDao.key != messageDetails.message.authorId) {
                             // A message by another author gives ServerError, not ConflictError.
                             Either.left(ServerError)
@@ -583,7 +583,7 @@ class ConversationsDaos(
                     lastMessageStatusObservable(localConversationId, kbChatAuthorizedDao.key).firstOrError()
                 }
                 .map { lastMessage ->
-                    if (lastMessage.c()) Either.left(Unit) else Either.right(lastMessage.a())
+                    if (lastMessage.isEmpty()) Either.left(Unit) else Either.right(lastMessage.get())
                 }
                 .flatMapRightSingle { message ->
                     updateMessageStatusUpTo(MessageStatus.READ, message.remoteMessageId, message.authorId)
@@ -614,9 +614,9 @@ class ConversationsDaos(
          */
         fun updateConversationStatus(localMessageId: Long, status: MessageStatus): Single<Unit> =
             Single.fromCallable {
-                val message = messageEntityDao.findByRowId(localMessageId).b()
-                if (message.b()) {
-                    messageEntityDao.upsertByKey(message.a().copy(status = status))
+                val message = messageEntityDao.findByRowId(localMessageId).firstOption()
+                if (message.isDefined()) {
+                    messageEntityDao.upsertByKey(message.get().copy(status = status))
                 }
             }.subscribeOn(computationScheduler)
 
@@ -667,29 +667,29 @@ class ConversationsDaos(
          * otherwise triggers a sync.
          */
         fun handleEvent(event: Event) {
-            val conversation = conversationEntityDao.findByRemoteId(event.conversationId).b()
-            val lastEvent: a<LastEventEntity> = if (conversation.c()) {
-                a.b
+            val conversation = conversationEntityDao.findByRemoteId(event.conversationId).firstOption()
+            val lastEvent: Option<LastEventEntity> = if (conversation.isEmpty()) {
+                Option.None
             } else {
-                lastEventEntityDao.findByRowId(conversation.a().localConversationId).b()
+                lastEventEntityDao.findByRowId(conversation.get().localConversationId).firstOption()
             }
-            val lastEventIdOption: a<String> = if (lastEvent.c()) a.b else a.c(lastEvent.a().eventId)
-            val lastEventId: String = lastEventIdOption.d { "" }
-            val lastEventCreatedAtOption: a<Long> = if (lastEvent.c()) a.b else a.c(lastEvent.a().createdAt)
-            val lastEventCreatedAt: Long = lastEventCreatedAtOption.d { 0L }
+            val lastEventIdOption: Option<String> = if (lastEvent.isEmpty()) Option.None else Option.Some(lastEvent.get().eventId)
+            val lastEventId: String = lastEventIdOption.getOrElse { "" }
+            val lastEventCreatedAtOption: Option<Long> = if (lastEvent.isEmpty()) Option.None else Option.Some(lastEvent.get().createdAt)
+            val lastEventCreatedAt: Long = lastEventCreatedAtOption.getOrElse { 0L }
             // Events older than the stored last event, or carrying its id, are ignored. An equal
             // createdAt still passes, so two events stamped with the same time are not dropped.
             if (event.createdAt >= lastEventCreatedAt && event.eventId != lastEventId) {
                 // Applied only when the event follows directly on the stored last event. Example:
                 // stored last event e5; an event with previousEventId e5 is applied, but one with
                 // previousEventId e6 means something was missed and triggers a full sync.
-                if (lastEventId == event.previousEventId && conversation.b()) {
+                if (lastEventId == event.previousEventId && conversation.isDefined()) {
                     // The body of an event from this user is not applied here, but the event still
                     // becomes the last event so the chain continues.
                     if (event.authorId != kbChatAuthorizedDao.key) {
-                        handleEventBody(conversation.a(), event.eventBody, true)
+                        handleEventBody(conversation.get(), event.eventBody, true)
                     }
-                    lastEventEntityDao.upsertByKey(event.toLastEventEntity(conversation.a().localConversationId))
+                    lastEventEntityDao.upsertByKey(event.toLastEventEntity(conversation.get().localConversationId))
                 } else {
                     // Goes through syncSubject, so a sync already running is dropped in favour of
                     // this one.

@@ -1,8 +1,8 @@
 package com.midara.business.chat.dao
 
 import com.midara.business.chat.db.model.ChatSnapshot
-import option.core.base.Maybe
-import option.core.base.getOrElse
+import org.funktionale.option.Option as Maybe
+import org.funktionale.option.getOrElse
 
 // Orders conversations by the update time of their last message, newest first.
 class LatestMessageComparator<T> : Comparator<T> {

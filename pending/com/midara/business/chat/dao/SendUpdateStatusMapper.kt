@@ -9,8 +9,8 @@ import com.midara.business.chat.utils.extensions.doOnSuccessRight
 import com.midara.kingsbusiness.model.api.Chats.UpdateMessageStatusRequest
 import com.midara.kingsbusiness.model.api.Chats.UpdateMessageStatusResponse
 import io.reactivex.Single
-import m.c.b.a_2
-import m.c.b.b
+import org.funktionale.option.Option
+import org.funktionale.option.firstOption
 import org.funktionale.either.Either
 
 /**
@@ -44,21 +44,21 @@ internal class SendUpdateStatusMapper(
             // here.
             val conversation = conversationsDaos.getConversationEntityDao()
                 .getByRemoteConversationId(remoteConversationId)
-                .b()
-            // When conversation.c() holds, chatId is a_2.b, so the local update below is skipped.
-            val chatId: a_2<String> = if (conversation.c()) {
-                a_2.b
+                .firstOption()
+            // When conversation.isEmpty() holds, chatId is Option.None, so the local update below is skipped.
+            val chatId: Option<String> = if (conversation.isEmpty()) {
+                Option.None
             } else {
                 // The chat id depends on the current user's id as well as on the conversation.
-                conversation.a().toChatId(conversationsDao.getKbChatAuthorizedDao().getUserId())
+                conversation.get().toChatId(conversationsDao.getKbChatAuthorizedDao().getUserId())
             }
             // The local status is only updated when the conversation is known locally
-            if (!chatId.c()) {
+            if (!chatId.isEmpty()) {
                 conversationsDao
                     .updateLocalMessageStatus(
                         newMessageStatus = status,
                         remoteMessageId = remoteMessageId,
-                        chatId = chatId.a()
+                        chatId = chatId.get()
                     )
             }
         })

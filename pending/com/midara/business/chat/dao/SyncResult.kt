@@ -2,7 +2,7 @@ package com.midara.business.chat.dao
 
 import com.midara.business.chat.error.model.ErrorModel
 import io.reactivex.Single
-import m.c.b.a_2
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 
 internal sealed class SyncResult {
@@ -14,10 +14,10 @@ internal sealed class SyncResult {
         get() = this is Present
 
     /**
-     * Only Present has a refresh token; every other result yields a_2.a().
+     * Only Present has a refresh token; every other result yields Option.empty().
      */
-    val toOption: a_2<String>
-        get() = if (this is Present) a_2.c(refreshToken) else a_2.a()
+    val toOption: Option<String>
+        get() = if (this is Present) Option.Some(refreshToken) else Option.empty()
 
     abstract fun <T> flatMapResult(block: (token: String) -> Single<Either<ErrorModel, T>>): Single<Either<ErrorModel, T>>
 

@@ -9,14 +9,14 @@ import com.midara.business.chat.view.conversation.ChatListItem
 import com.midara.kingsbusiness.model.Chats
 import io.reactivex.Observer
 import io.reactivex.Scheduler
-import m.c.b.a_2
+import org.funktionale.option.Option
 
 class ChatMessageItemFactory(private val uiScheduler: Scheduler) {
     fun createItem(
         message: ChatMessage,
         isReceived: Boolean,
         isLastMessageInGroup: Boolean,
-        actorOption: a_2<ChatUserInfo>,
+        actorOption: Option<ChatUserInfo>,
         retrySendingObserver: Observer<ChatMessage>,
         mediaClickObserver: Observer<Pair<List<Uri>, Int>>
     ): ListItem {
@@ -25,7 +25,7 @@ class ChatMessageItemFactory(private val uiScheduler: Scheduler) {
             uiScheduler = uiScheduler,
             item = message,
             isReceived = isReceived,
-            senderOption = if (actorOption.c()) a_2.b else a_2.c(actorOption.a().user),
+            senderOption = if (actorOption.isEmpty()) Option.None else Option.Some(actorOption.get().user),
             isLastMessageInGroup = isLastMessageInGroup,
             retrySendingObserver = retrySendingObserver
         )

@@ -1,7 +1,7 @@
 package com.midara.business.chat.utils
 
 import com.midara.business.chat.db.model.ChatMetadata
-import functional.option.core.Maybe
+import org.funktionale.option.Option as Maybe
 import io.reactivex.functions.Function
 
 /**

@@ -38,7 +38,7 @@ import com.midara.business.chat.utils.helpers.ImageHelper
 import com.midara.business.chat.utils.picasso.CircleTransform
 import com.midara.business.chat.view.conversation.ChatActivity
 import com.squareup.picasso.Picasso
-import functional.option.core.Maybe
+import org.funktionale.option.Option as Maybe
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single

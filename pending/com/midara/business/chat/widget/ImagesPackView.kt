@@ -21,8 +21,8 @@ import com.squareup.picasso.Picasso
 import h.c.a.e.d
 import io.reactivex.Observable
 import io.reactivex.Single
-import m.c.b.a_2
-import m.c.b.b
+import org.funktionale.option.Option
+import org.funktionale.option.toOption
 
 /**
  * Lays out up to four previews. One fills the width, two sit side by side, three put a tall first
@@ -116,13 +116,13 @@ class ImagesPackView @JvmOverloads constructor(
 
     private fun bindMediaResult(
         view: ImagePreviewView,
-        mediaResult: a_2<MediaWithThumbnailUris>
+        mediaResult: Option<MediaWithThumbnailUris>
     ) {
-        if (mediaResult.c()) {
+        if (mediaResult.isEmpty()) {
             return
         }
 
-        val media = mediaResult.a()
+        val media = mediaResult.get()
 
         // The media type is read before posting, so onSuccess only chooses the icon.
         val isVideo = fileHelper.getMediaType2(media.mediaFileUri).type == "video"
@@ -217,10 +217,10 @@ class ImagesPackView @JvmOverloads constructor(
         // Posting lets the layout requested by applyMediaList run first. All four positions are
         // always passed in, and getOrNull yields null for positions beyond the list.
         post {
-            bindMediaResult(findImageView(0), b.f(mediaList.getOrNull(0)))
-            bindMediaResult(findImageView(1), b.f(mediaList.getOrNull(1)))
-            bindMediaResult(findImageView(2), b.f(mediaList.getOrNull(2)))
-            bindMediaResult(findImageView(3), b.f(mediaList.getOrNull(3)))
+            bindMediaResult(findImageView(0), mediaList.getOrNull(0).toOption())
+            bindMediaResult(findImageView(1), mediaList.getOrNull(1).toOption())
+            bindMediaResult(findImageView(2), mediaList.getOrNull(2).toOption())
+            bindMediaResult(findImageView(3), mediaList.getOrNull(3).toOption())
         }
     }
 

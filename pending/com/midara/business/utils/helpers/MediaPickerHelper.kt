@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import rx_activity_result2.Result
+import org.funktionale.option.Option
 
 object MediaPickerHelper {
 
@@ -23,9 +24,9 @@ object MediaPickerHelper {
 
     /**
      * Collects every returned URI; with neither clipData nor data the list is empty, and it is
-     * still wrapped by m.c.b.a_2.c.
+     * still wrapped by Option.Some.
      */
-    fun parseImageUris(resultData: Intent): m.c.b.a_2<List<Uri>> {
+    fun parseImageUris(resultData: Intent): Option<List<Uri>> {
 
         val photos = mutableListOf<Uri>()
 
@@ -49,34 +50,34 @@ object MediaPickerHelper {
             uri?.let { photos.add(uri) }
         }
 
-        return m.c.b.a_2.c(photos)
+        return Option.Some(photos)
     }
 
     /**
-     * Any result code other than RESULT_OK, including cancellation, yields m.c.b.a_2.a.a() without
+     * Any result code other than RESULT_OK, including cancellation, yields Option.empty() without
      * reading the data.
      */
-    fun <T> parseActivityResult(result: Result<T>): m.c.b.a_2<List<Uri>> =
+    fun <T> parseActivityResult(result: Result<T>): Option<List<Uri>> =
             if (result.resultCode() == Activity.RESULT_OK) {
                 parseImageUris(result.data())
-            } else m.c.b.a_2.a.a()
+            } else Option.empty()
 
-    fun createVideoCaptureIntent(uriOption : m.c.b.a_2<out Uri>) =
+    fun createVideoCaptureIntent(uriOption : Option<out Uri>) =
             Intent(MediaStore.ACTION_VIDEO_CAPTURE).apply {
                 // pass the output location only when one is given
-                if (uriOption.b()) {
-                    this.putExtra(MediaStore.EXTRA_OUTPUT, uriOption.a())
+                if (uriOption.isDefined()) {
+                    this.putExtra(MediaStore.EXTRA_OUTPUT, uriOption.get())
                 }
                 // Both grant flags are added whether or not an output location was passed.
                 this.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 this.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             }
 
-    fun createImageCaptureIntent(uriOption : m.c.b.a_2<out Uri>) =
+    fun createImageCaptureIntent(uriOption : Option<out Uri>) =
             Intent(MediaStore.ACTION_IMAGE_CAPTURE).apply{
                 // pass the output location only when one is given
-                if (uriOption.b()) {
-                    this.putExtra(MediaStore.EXTRA_OUTPUT, uriOption.a())
+                if (uriOption.isDefined()) {
+                    this.putExtra(MediaStore.EXTRA_OUTPUT, uriOption.get())
                 }
                 this.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 this.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)

@@ -5,7 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.zenvovex.app.ZenvoVex
-import m.c.b.a_2
+import org.funktionale.option.Option
+import org.funktionale.option.toOption
 
 object ZenvoVexLauncher {
     private const val zenvoVexPackage = "com.midara.zenvovex"
@@ -13,7 +14,7 @@ object ZenvoVexLauncher {
     fun buildZenvoVexWebIntent(
         context: Context,
         zenvoVexDonationData: ZenvoVexDonationData
-    ): a_2<Intent> {
+    ): Option<Intent> {
         // appendQueryParameter encodes each value, so a title with spaces or '&' stays one
         // parameter.
         val uri = Uri.Builder()
@@ -32,21 +33,21 @@ object ZenvoVexLauncher {
                 // This clears every flag the launch intent came with.
                 intent.flags = 0
                 return if (intent.resolveActivity(context.packageManager) != null) {
-                    a_2.c(intent)
+                    Option.Some(intent)
                 } else {
-                    a_2.b.b
+                    Option.None
                 }
             }
-            a_2.b.b
+            Option.None
         } catch (e: ActivityNotFoundException) {
-            a_2.b.b
+            Option.None
         }
     }
 
     fun createPaymentIntent(
         context: Context,
         zenvoVexGSPaymentData: ZenvoVexGSPaymentData
-    ): a_2<Intent> {
+    ): Option<Intent> {
         val intent = ZenvoVex.paymentIntent(
             context,
             "00000000-0000-0000-0000-000000000000",
@@ -56,25 +57,25 @@ object ZenvoVexLauncher {
             intent.flags = 0
             // The intent is returned only when some activity resolves it.
             if (intent.resolveActivity(context.packageManager) != null) {
-                return a_2.c(intent)
+                return Option.Some(intent)
             }
-            a_2.b.b
+            Option.None
         } catch (e: ActivityNotFoundException) {
-            a_2.b.b
+            Option.None
         }
     }
 
     fun openZenvoVexStore(context: Context) {
         try {
             // The launch intent may be null here, when that package is absent.
-            val filterIntent = m.c.b.b
-                .f(context.packageManager.getLaunchIntentForPackage("dev.firebase.appdistribution"))
+            val filterIntent = context.packageManager.getLaunchIntentForPackage("dev.firebase.appdistribution")
+                .toOption()
             context.startActivity(when {
-                filterIntent.c() -> Intent(
+                filterIntent.isEmpty() -> Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=$zenvoVexPackage")
                 )
-                else -> filterIntent.a() as Intent
+                else -> filterIntent.get() as Intent
             })
         } catch (e: ActivityNotFoundException) {
             // The web store page is the fallback, and it is started only when something resolves

@@ -1,9 +1,11 @@
 package com.midara.business.utils.store
 
 import java.io.File
+import org.funktionale.tries.Try
+import org.funktionale.tries.rescue
 
-private fun openDb(path: File): m.c.c.a_2<com.appunite.keyvalue.b> =
-        m.c.c.b.a { com.appunite.keyvalue.c.a.a_2.c(path) }
+private fun openDb(path: File): Try<com.appunite.keyvalue.b> =
+        Try { com.appunite.keyvalue.c.a.a_2.c(path) }
 
 /**
  * Children go first because a directory must be empty before File.delete can remove it.
@@ -21,13 +23,13 @@ private fun deleteRecursively(file: File) {
 fun createKeyValueLevelOrDeleteAndRecreate(path: File): com.appunite.keyvalue.b = LazyKeyValue(
         lazy {
             openDb(path)
-                    .d {
+                    .rescue {
                         // The old files are removed before the second open, so the fresh database
                         // starts empty and earlier data is lost.
                         deleteRecursively(path)
                         openDb(path)
                     }
-                    .b()
+                    .get()
         })
 
 fun createKeyValue(path: File): com.appunite.keyvalue.b = NonUiKeyValue(

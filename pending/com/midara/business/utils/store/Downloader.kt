@@ -12,8 +12,8 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.processors.PublishProcessor
 import java.util.concurrent.TimeUnit
-import m.c.b.a
-import m.c.b.f
+import org.funktionale.option.Option
+import org.funktionale.option.toOption
 import org.funktionale.either.Either
 
 class Downloader<L : Any, R: Any>(
@@ -30,8 +30,8 @@ class Downloader<L : Any, R: Any>(
      * scan copies only the field of the arriving side, so a later error leaves the last data in
      * place and vice versa.
      */
-    data class ApiResponse<out L: Any, out R: Any>(val error: a<L> = a.b,
-                                                   val data: a<ValueAndTime<R>> = a.b)
+    data class ApiResponse<out L: Any, out R: Any>(val error: Option<L> = Option.None,
+                                                   val data: Option<ValueAndTime<R>> = Option.None)
 
     private val updateProcessor = PublishProcessor.create<Either<L, ValueAndTime<R>>>()
     private val invalidationProcessor = PublishProcessor.create<Any>()
@@ -40,7 +40,7 @@ class Downloader<L : Any, R: Any>(
         Single.fromCallable { keyValueStore.observe { it } }.subscribeOn(computationScheduler).
                 toFlowable().
                 flatMap { dataAndTime ->
-                    val delay = if (dataAndTime.c()) 0L else computeDelayMillis(computationScheduler, dataAndTime.a().timeMillis, TimeUnit.MILLISECONDS, expiryMillis, timeUnit)
+                    val delay = if (dataAndTime.isEmpty()) 0L else computeDelayMillis(computationScheduler, dataAndTime.get().timeMillis, TimeUnit.MILLISECONDS, expiryMillis, timeUnit)
                     // Downloads on every interval tick and on every invalidation, once the network state allows it
                     val flowable = Flowable.merge(
                             Flowable.interval(expiryMillis, timeUnit, computationScheduler).startWith(0L).delay(delay, TimeUnit.MILLISECONDS, computationScheduler),
@@ -51,22 +51,22 @@ class Downloader<L : Any, R: Any>(
                     }.let {
                         // Unless dataAndTime.c() holds, the stored value is emitted ahead of any
                         // download, so subscribers do not wait for the network.
-                        if (!dataAndTime.c()) it.startWith(Either.right(dataAndTime.a())) else it
+                        if (!dataAndTime.isEmpty()) it.startWith(Either.right(dataAndTime.get())) else it
                     }.mergeWith(updateProcessor)
 
                     flowable
                 }.
                 // Keeps the latest error and the latest data side by side
-                scan(ApiResponse<L, R>()) { response, either -> either.fold({ response.copy(error = a.c(it)) }, { response.copy(data = a.c(it)) }) }.
+                scan(ApiResponse<L, R>()) { response, either -> either.fold({ response.copy(error = Option.Some(it)) }, { response.copy(data = Option.Some(it)) }) }.
                 f0 { response ->
                     when {
-                        response.error.c() -> Flowable.empty<Either<L, R>>()
-                        else -> Flowable.just<Either<L, R>>(Either.left(response.error.a()))
+                        response.error.isEmpty() -> Flowable.empty<Either<L, R>>()
+                        else -> Flowable.just<Either<L, R>>(Either.left(response.error.get()))
                     }.let { errorSource ->
                         when {
-                            response.data.c() -> errorSource
+                            response.data.isEmpty() -> errorSource
                             else -> {
-                                val (value, timeMillis) = response.data.a()
+                                val (value, timeMillis) = response.data.get()
                                 val delay = computeDelayMillis(computationScheduler, timeMillis, TimeUnit.MILLISECONDS, staleMillis, timeUnit)
                                 // While the data is still fresh it is emitted first and the error only after it goes stale
                                 if (delay > 0) {
@@ -85,36 +85,36 @@ class Downloader<L : Any, R: Any>(
      * Every Right result is written to the store as it passes, stamped with the scheduler's clock,
      * before it reaches the caller or the scan.
      */
-    private fun downloadAndStore(): Observable<Either<L, ValueAndTime<R>>> = download().toObservable().mapRight { ValueAndTime(it, computationScheduler.now(TimeUnit.MILLISECONDS)) }.doOnNext { if(it is Either.Right) keyValueStore.observe { _ -> it.r.f() } }
+    private fun downloadAndStore(): Observable<Either<L, ValueAndTime<R>>> = download().toObservable().mapRight { ValueAndTime(it, computationScheduler.now(TimeUnit.MILLISECONDS)) }.doOnNext { if(it is Either.Right) keyValueStore.observe { _ -> it.r.toOption() } }
 
     fun observe(): Flowable<Either<L, R>> =
 
         cachedObservable
 
-    fun invalidateCache(): Single<a<R>> =
+    fun invalidateCache(): Single<Option<R>> =
 
-        update { a.b }
+        update { Option.None }
 
-    fun put(data: R): Single<a<R>> =
+    fun put(data: R): Single<Option<R>> =
 
-        update { a.c(ValueAndTime(data, computationScheduler.now(TimeUnit.MILLISECONDS))) }
+        update { Option.Some(ValueAndTime(data, computationScheduler.now(TimeUnit.MILLISECONDS))) }
 
     fun refresh(): Single<Either<L,R>> =
 
-        downloadAndStore().firstOrError().flatMapRight { newData -> update { newData.f() }.map { newData } }.mapRight { it.value }
+        downloadAndStore().firstOrError().flatMapRight { newData -> update { newData.toOption() }.map { newData } }.mapRight { it.value }
 
-    fun update(update: (a<ValueAndTime<R>>) -> a<ValueAndTime<R>>): Single<a<R>> =
+    fun update(update: (Option<ValueAndTime<R>>) -> Option<ValueAndTime<R>>): Single<Option<R>> =
 
-            Single.fromCallable<a<R>> {
+            Single.fromCallable<Option<R>> {
                 val result = keyValueStore.observe(update)
-                if (result is a.c) {
-                    updateProcessor.onNext(Either.right(result.f()))
-                } else if (result is a.b) {
+                if (result is Option.Some) {
+                    updateProcessor.onNext(Either.right(result.toOption()))
+                } else if (result is Option.None) {
                     // invalidationProcessor is merged into the download triggers, so this branch
                     // starts a new download once the network state allows it.
                     invalidationProcessor.onNext(Any())
                 }
-                if (result.c()) a.b else a.c(result.a().value)
+                if (result.isEmpty()) Option.None else Option.Some(result.get().value)
             }
 
 }

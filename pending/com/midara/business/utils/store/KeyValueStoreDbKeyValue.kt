@@ -2,13 +2,15 @@ package com.midara.business.utils.store
 
 import com.google.protobuf.ByteString
 import com.midara.kingsbusiness.chat.KeyValueMessages
+import org.funktionale.option.Option
+import org.funktionale.tries.Try
 
 class KeyValueStoreDbKeyValue(private val keyValue: com.appunite.keyvalue.b) : StoreFactory {
     override fun <T : Any> create(key: String, parser: StoreFactory.Serializer<T>): Store2<T> = object : Store2<T> {
 
         private val keyBytes = ByteString.copyFromUtf8(key)
 
-        override fun observe(update: (m.c.b.a_2<ValueAndTime<T>>) -> m.c.b.a_2<ValueAndTime<T>>): m.c.b.a_2<ValueAndTime<T>> {
+        override fun observe(update: (Option<ValueAndTime<T>>) -> Option<ValueAndTime<T>>): Option<ValueAndTime<T>> {
             // The lock is this store object, so the read, update and write for one key are atomic
             // only among callers sharing it. Two stores created for the same key do not share a
             // lock.
@@ -17,9 +19,9 @@ class KeyValueStoreDbKeyValue(private val keyValue: com.appunite.keyvalue.b) : S
             }
         }
 
-        fun updateInternal(update: (m.c.b.a_2<ValueAndTime<T>>) -> m.c.b.a_2<ValueAndTime<T>>): m.c.b.a_2<ValueAndTime<T>> {
+        fun updateInternal(update: (Option<ValueAndTime<T>>) -> Option<ValueAndTime<T>>): Option<ValueAndTime<T>> {
             // A missing or unreadable entry is treated as empty.
-            val data = m.c.c.b.a { keyValue.b(keyBytes) }.a(
+            val data = Try { keyValue.b(keyBytes) }.a(
                     { it },
                     { ByteString.EMPTY })
 
@@ -33,35 +35,35 @@ class KeyValueStoreDbKeyValue(private val keyValue: com.appunite.keyvalue.b) : S
 
         }
 
-        fun deserializeByteString(byteString: ByteString): m.c.b.a_2<ValueAndTime<T>> {
+        fun deserializeByteString(byteString: ByteString): Option<ValueAndTime<T>> {
             // Empty bytes parse as a default message with downloadedTimeMillis 0, so a missing key
             // reads back as empty.
-            val valueAndTime: m.c.b.a_2<ValueAndTime<okio.ByteString>> = KeyValueMessages.ValueAndTimeEntry.parseFrom(byteString)
+            val valueAndTime: Option<ValueAndTime<okio.ByteString>> = KeyValueMessages.ValueAndTimeEntry.parseFrom(byteString)
                     .let {
                         // A zero download time marks an empty entry.
                         if (it.downloadedTimeMillis == 0L) {
-                            m.c.b.a_2.b
+                            Option.None
                         } else {
-                            m.c.b.a_2.c(ValueAndTime(
+                            Option.Some(ValueAndTime(
                                     item = it.value.toOkioByteString(),
                                     timeMillis = it.downloadedTimeMillis))
                         }
                     }
-            return if (valueAndTime.c()) {
-                m.c.b.a_2.b
+            return if (valueAndTime.isEmpty()) {
+                Option.None
             } else {
-                m.c.b.a_2.c(valueAndTime.a().map { parser.deserialize(it) })
+                Option.Some(valueAndTime.get().map { parser.deserialize(it) })
             }
         }
 
-        fun serializeByteString(data: m.c.b.a_2<ValueAndTime<T>>): ByteString {
-            val serialized: m.c.b.a_2<ValueAndTime<okio.ByteString>> = if (data.c()) {
-                m.c.b.a_2.b
+        fun serializeByteString(data: Option<ValueAndTime<T>>): ByteString {
+            val serialized: Option<ValueAndTime<okio.ByteString>> = if (data.isEmpty()) {
+                Option.None
             } else {
-                m.c.b.a_2.c(data.a().map { parser.serialize(it) })
+                Option.Some(data.get().map { parser.serialize(it) })
             }
             return when (serialized) {
-                is m.c.b.a_2.c -> serialized.f().let {
+                is Option.Some -> serialized.get().let {
                     KeyValueMessages.ValueAndTimeEntry
                             .newBuilder()
                             .apply {
@@ -75,7 +77,7 @@ class KeyValueStoreDbKeyValue(private val keyValue: com.appunite.keyvalue.b) : S
                 }
                 // The empty case is stored as empty bytes, which parses back through the zero-time
                 // check above.
-                m.c.b.a_2.b -> ByteString.EMPTY
+                Option.None -> ByteString.EMPTY
             }
         }
     }

@@ -3,6 +3,7 @@ package com.midara.business.utils.store;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import kotlin.jvm.functions.Function1;
+import org.funktionale.option.Option;
 
 public interface Store2<T> {
 
@@ -10,6 +11,6 @@ public interface Store2<T> {
      * The given function maps one wrapped ValueAndTime to another. Callers must handle
      * InvalidProtocolBufferException.
      */
-    m.c.b.a_2<ValueAndTime<T>> observe(Function1<? super m.c.b.a_2<? extends ValueAndTime<? extends T>>, ? extends m.c.b.a_2<? extends ValueAndTime<? extends T>>> etagComparator) throws InvalidProtocolBufferException;
+    Option<ValueAndTime<T>> observe(Function1<? super Option<? extends ValueAndTime<? extends T>>, ? extends Option<? extends ValueAndTime<? extends T>>> etagComparator) throws InvalidProtocolBufferException;
 
 }

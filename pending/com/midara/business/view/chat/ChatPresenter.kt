@@ -10,7 +10,7 @@ import com.midara.business.utils.mapToRightOr
 import com.midara.business.utils.switchMapRightWithEither
 import com.midara.business.utils.toStringOption
 import com.midara.kingsbusiness.model.Superusers
-import com.midara.business.utils.Option
+import org.funktionale.option.Option
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import org.funktionale.either.Either

@@ -19,8 +19,8 @@ import com.midara.business.utils.Currency
 import com.midara.business.utils.CurrencyWithAcceptedList
 import com.midara.business.utils.setVisibilityIf
 import com.midara.business.view.BaseActivity
-import functional.option.core.toOption
-import functional.option.core.unwrap
+import org.funktionale.option.toOption
+import org.funktionale.option.getOrElse as unwrap
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposables

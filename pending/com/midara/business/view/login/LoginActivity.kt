@@ -23,7 +23,7 @@ import com.midara.business.view.BaseActivity
 import com.midara.business.view.su_choose.SuChooseActivity
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
-import m.c.b.a_2
+import org.funktionale.option.Option
 
 class LoginActivity : BaseActivity() {
   private lateinit var component: LoginActivityComponent
@@ -107,8 +107,8 @@ class LoginActivity : BaseActivity() {
   /**
    * Hands every login result to the error display, which is built on first use.
    */
-  private class LoginResultConsumer(private val errorManager: Lazy<ErrorDisplay<DisplayableError>>) : Consumer<a_2<DisplayableError>> {
-    override fun accept(t: a_2<DisplayableError>) {
+  private class LoginResultConsumer(private val errorManager: Lazy<ErrorDisplay<DisplayableError>>) : Consumer<Option<DisplayableError>> {
+    override fun accept(t: Option<DisplayableError>) {
       errorManager.value.showError(t)
     }
   }

@@ -12,7 +12,7 @@ import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function
 import io.reactivex.subjects.PublishSubject
-import m.c.b.a_2
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 
 class LoginViewModel(currentLoggedInUserDao: CurrentLoggedInUserDao, uiScheduler: Scheduler) {
@@ -25,7 +25,7 @@ class LoginViewModel(currentLoggedInUserDao: CurrentLoggedInUserDao, uiScheduler
   private val loginResultObservable = codeSubject.flatMap(LoginCodeMapper(currentLoggedInUserDao)).publish()
 
   val loginSuccesses: Observable<*> = loginResultObservable.onlyRight().toUnit().observeOn(uiScheduler)
-  val loginResults: Observable<a_2<DisplayableError>> = loginResultObservable.mapToLeftOption().observeOn(uiScheduler)
+  val loginResults: Observable<Option<DisplayableError>> = loginResultObservable.mapToLeftOption().observeOn(uiScheduler)
 
   /**
    * Every submitted code starts a login. flatMap keeps earlier requests running, so results from
@@ -43,7 +43,7 @@ class LoginViewModel(currentLoggedInUserDao: CurrentLoggedInUserDao, uiScheduler
 
   // Each submitted code first emits a LoggedOutError, followed by the login result.
   private class LoginCodeMapper(private val dao: CurrentLoggedInUserDao) :
-    Function<String, ObservableSource<Either<DisplayableError, a_2<CurrentLoggedInUserDao.UserData>>>> {
+    Function<String, ObservableSource<Either<DisplayableError, Option<CurrentLoggedInUserDao.UserData>>>> {
     override fun apply(code: String) =
       dao.loginSingleOrError(code).z()
         .startWith(Either.left(LoggedOutError))!!

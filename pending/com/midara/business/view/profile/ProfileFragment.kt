@@ -23,7 +23,7 @@ import com.midara.business.view.su_choose.SuChooseActivity
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.android.synthetic.main.fragment_profile.*
 import kotlinx.android.synthetic.main.fragment_profile.view.*
-import m.c.b.d
+import org.funktionale.option.getOrElse
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.absoluteValue
@@ -70,13 +70,13 @@ class ProfileFragment : BaseFragment() {
                         component.picasso,
                         view.fragment_profile_su_avatar,
                         R.dimen.profile_avatar_size,
-                        optionalUrl.d { "" }
+                        optionalUrl.getOrElse { "" }
                     )
                     ImageHelper.loadUrl(
                         component.picasso,
                         view.fragment_profile_toolbar_su_avatar,
                         R.dimen.toolbar_avatar_size,
-                        optionalUrl.d { "" }
+                        optionalUrl.getOrElse { "" }
                     )
                 },
                 component.presenter.coverImage().subscribe { optionalUrl ->
@@ -84,7 +84,7 @@ class ProfileFragment : BaseFragment() {
                         component.picasso,
                         view.fragment_profile_su_cover,
                         null,
-                        optionalUrl.d { "" },
+                        optionalUrl.getOrElse { "" },
                         R.drawable.img_profile_cover_placeholder,
                         null
                     )
@@ -94,7 +94,7 @@ class ProfileFragment : BaseFragment() {
                         component.picasso,
                         view.fragment_profile_signed_as_avatar,
                         R.dimen.profile_icon_size,
-                        optionalUrl.d { "" }
+                        optionalUrl.getOrElse { "" }
                     )
                 },
                 component.presenter.suName()

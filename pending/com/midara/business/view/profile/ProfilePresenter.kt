@@ -12,7 +12,8 @@ import com.midara.business.utils.toOption
 import com.midara.kingsbusiness.model.Superusers
 import io.reactivex.Scheduler
 import io.reactivex.subjects.PublishSubject
-import org.funktionale.either.a_2
+import org.funktionale.either.Either
+import org.funktionale.option.Option
 
 class ProfilePresenter(
     currentLoggedInUserDao: CurrentLoggedInUserDao,
@@ -61,11 +62,11 @@ class ProfilePresenter(
      * startWith sits after observeOn, so the seed is emitted at once on the subscribing thread,
      * before any value reaches uiScheduler.
      */
-    val superUserAvatar = getSuperUserPropertyObservable(m.c.b.a_2.a()) { avatarUrl.toOption() }
-        .distinctUntilChanged().startWith(m.c.b.a_2.a())
+    val superUserAvatar = getSuperUserPropertyObservable(Option.empty()) { avatarUrl.toOption() }
+        .distinctUntilChanged().startWith(Option.empty())
 
-    val superUserCover = getSuperUserPropertyObservable(m.c.b.a_2.a()) { coverPhotoUrl.toOption() }
-        .distinctUntilChanged().startWith(m.c.b.a_2.a())
+    val superUserCover = getSuperUserPropertyObservable(Option.empty()) { coverPhotoUrl.toOption() }
+        .distinctUntilChanged().startWith(Option.empty())
 
     val superUserName = getSuperUserPropertyObservable("") { name }
 
@@ -98,8 +99,8 @@ class ProfilePresenter(
      * not emitted twice.
      */
     val profileAvatar = profileObservable
-            .map { it.c({ m.c.b.a_2.a() }, { it.avatarUrl.toOption() }) }
-            .startWith(m.c.b.a_2.a())
+            .map { it.c({ Option.empty() }, { it.avatarUrl.toOption() }) }
+            .startWith(Option.empty())
             .distinctUntilChanged()
             .observeOn(uiScheduler)
 

@@ -23,7 +23,8 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.PublishSubject
 import org.funktionale.either.Either
-import org.funktionale.either.a
+import org.funktionale.either.eitherSequential
+import org.funktionale.option.Option
 
 class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
                         profileDaos: ProfileDaos,
@@ -56,14 +57,14 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
                             profileDaos.cache[authorizedDao].downloader.toSingle(),
                             superUsersDaos.superUsersDaoCache[authorizedDao].downloader.toSingle(),
                             // merges both results into one Either holding the list of loaded values
-                            BiFunction { profileEither, superUsersEither -> listOf(profileEither, superUsersEither).a() })
+                            BiFunction { profileEither, superUsersEither -> listOf(profileEither, superUsersEither).eitherSequential() })
                             .toObservable()
                             .startWith(Either.left(NotYetLoadedError))
                 }
             }
             .publish()
 
-    val refreshResultObservable: Observable<m.c.b.a<DisplayableError>> = refreshConnectableObservable
+    val refreshResultObservable: Observable<Option<DisplayableError>> = refreshConnectableObservable
             .mapToLeftOption()
             .observeOn(uiScheduler)
     val renewSuObservable: Observable<String> = renewSuSubject
@@ -75,7 +76,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
     private val chooseSuEitherObservable = chooseSuSubject
             .flatMapSingle { currentLoggedInUserDao.changeSuSingleOrError(it) }
             .share()
-    val chooseSuErrorObservable: Observable<m.c.b.a<DisplayableError>> = chooseSuEitherObservable.mapToLeftOption()
+    val chooseSuErrorObservable: Observable<Option<DisplayableError>> = chooseSuEitherObservable.mapToLeftOption()
             .observeOn(uiScheduler)
     val chooseSuSuccessObservable: Observable<*> = chooseSuEitherObservable.onlyRight()
             .observeOn(uiScheduler)
@@ -93,9 +94,9 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
                               .startWith(Either.left(NotYetLoadedError))
                               .replay(1)
                               .refCount()
-    val profileAvatarObservable: Observable<m.c.b.a<String>> = profileObservable
-            .map { it.fold({ m.c.b.a.a() }, { toOption(it.avatarUrl) }) }
-            .startWith(m.c.b.a.a())
+    val profileAvatarObservable: Observable<Option<String>> = profileObservable
+            .map { it.fold({ Option.empty() }, { toOption(it.avatarUrl) }) }
+            .startWith(Option.empty())
             .observeOn(uiScheduler)
     /**
      * Keeps the first whitespace-separated word, so "Ann Lee" gives "Ann". It emits "" while
@@ -161,7 +162,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
     // passes everything except a not-logged-in error
     val errorObservable = superUsersEitherObservable
             .mapToLeftOption()
-            .filter { it.c() || it.a() !is NotLoggedInError }
+            .filter { it.isEmpty() || it.get() !is NotLoggedInError }
             .observeOn(uiScheduler)
 
     /**
@@ -169,7 +170,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
      */
     val notLoggedInObservable = superUsersEitherObservable
             .mapToLeftOption()
-            .filter { it.b() && it.a() is NotLoggedInError }
+            .filter { it.isDefined() && it.get() is NotLoggedInError }
             .toUnit()
             .observeOn(uiScheduler)
 

@@ -11,8 +11,8 @@ import java.net.Socket
 
 import javax.net.SocketFactory
 
-import utils.core.optional.getOrElse
-import utils.core.optional.toOptional
+import org.funktionale.option.getOrElse
+import org.funktionale.option.toOption as toOptional
 
 internal class AndroidOkHttpConfigurator(context: Context) :
         OkHttpClientFactory.OkHttpConfigurator() {

@@ -8,5 +8,5 @@ import org.funktionale.either.Either
  * Each sync result opens or closes the message valve through this boolean.
  */
 internal object EitherSyncedMapper : Function<Either<ErrorModel, Unit>, Boolean> {
-    override fun apply(it: Either<ErrorModel, Unit>): Boolean = it.a()
+    override fun apply(it: Either<ErrorModel, Unit>): Boolean = it.isRight()
 }

@@ -19,6 +19,7 @@ import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
 import org.funktionale.either.Either
+import org.funktionale.option.Option
 
 /**
  * Ties the socket to the loaded chat account. Once a connection whose user matches that account is
@@ -36,7 +37,7 @@ internal class KbChatWebSocketManager(
      * Only open, closed and failed events pass the filter. replay(1) lets later subscribers see
      * the latest connection state, and refCount shares a single upstream subscription.
      */
-    private val connectedUserIdOptionObservable: Observable<m.c.b.a<String>> =
+    private val connectedUserIdOptionObservable: Observable<Option<String>> =
         chatWebSocketService.receiveEvents()
             .doOnNext {
                 logger.invoke(

@@ -11,8 +11,9 @@ import android.telephony.TelephonyManager
 import io.reactivex.Single
 import io.reactivex.processors.BehaviorProcessor
 import java.util.concurrent.Callable
-import m.c.b.d
-import m.c.b.f
+import org.funktionale.option.getOrElse
+import org.funktionale.option.toOption
+import org.funktionale.option.Option
 
 class NetworkObservableProviderImpl(private val context: Context) :
     NetworkObservableProvider {
@@ -74,13 +75,13 @@ class NetworkObservableProviderImpl(private val context: Context) :
     }
 
     private fun computeStatus(): NetworkObservableProvider.NetworkStatus {
-        val maybeNetworkInfo = connectivityManager.activeNetworkInfo.f()
+        val maybeNetworkInfo = connectivityManager.activeNetworkInfo.toOption()
         // activeNetwork exists only from API 23, so older releases derive the type from
         // NetworkInfo instead. The connected test is the same on both paths.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            val maybeNetwork = connectivityManager.activeNetwork.f()
+            val maybeNetwork = connectivityManager.activeNetwork.toOption()
 
-            if (maybeNetworkInfo.b() && maybeNetworkInfo.a().isConnected)
+            if (maybeNetworkInfo.isDefined() && maybeNetworkInfo.get().isConnected)
                 NetworkObservableProvider.NetworkStatus.Connected(
                     getNetworkTypeApi23(maybeNetwork)
                 )
@@ -88,30 +89,30 @@ class NetworkObservableProviderImpl(private val context: Context) :
                 NetworkObservableProvider.NetworkStatus.Disconnected
 
         } else {
-            if (maybeNetworkInfo.b() && maybeNetworkInfo.a().isConnected)
+            if (maybeNetworkInfo.isDefined() && maybeNetworkInfo.get().isConnected)
                 NetworkObservableProvider.NetworkStatus.Connected(
-                    getNetworkTypeLegacy(maybeNetworkInfo.a())
+                    getNetworkTypeLegacy(maybeNetworkInfo.get())
                 )
             else
                 NetworkObservableProvider.NetworkStatus.Disconnected
         }
     }
 
-    private fun getNetworkTypeApi23(networkMaybe: m.c.b.a_2<Network>): NetworkType {
+    private fun getNetworkTypeApi23(networkMaybe: Option<Network>): NetworkType {
         // Any missing network, network info or capabilities falls back to UNKNOWN
-        val maybeNetworkType: m.c.b.a_2<NetworkType> = if (!networkMaybe.c()) {
-            val network = networkMaybe.a()
-            val maybeNetworkInfo = connectivityManager.getNetworkInfo(network).f()
-            if (!maybeNetworkInfo.c()) {
+        val maybeNetworkType: Option<NetworkType> = if (!networkMaybe.isEmpty()) {
+            val network = networkMaybe.get()
+            val maybeNetworkInfo = connectivityManager.getNetworkInfo(network).toOption()
+            if (!maybeNetworkInfo.isEmpty()) {
                 // BLOCKED is checked before capabilities, so a blocked network never reports a
                 // transport.
-                if (maybeNetworkInfo.a().detailedState == NetworkInfo.DetailedState.BLOCKED) {
-                    m.c.b.a_2.c(NetworkType.BLOCKED)
+                if (maybeNetworkInfo.get().detailedState == NetworkInfo.DetailedState.BLOCKED) {
+                    Option.Some(NetworkType.BLOCKED)
                 } else {
-                    val maybeCapabilities = connectivityManager.getNetworkCapabilities(network).f()
-                    if (!maybeCapabilities.c()) {
-                        val networkCapabilities = maybeCapabilities.a()
-                        m.c.b.a_2.c(
+                    val maybeCapabilities = connectivityManager.getNetworkCapabilities(network).toOption()
+                    if (!maybeCapabilities.isEmpty()) {
+                        val networkCapabilities = maybeCapabilities.get()
+                        Option.Some(
                             when {
                                 // Cellular is tested before Wi-Fi, so a network reporting both
                                 // transports is classed as cellular.
@@ -125,16 +126,16 @@ class NetworkObservableProviderImpl(private val context: Context) :
                             }
                         )
                     } else {
-                        m.c.b.a_2.b
+                        Option.None
                     }
                 }
             } else {
-                m.c.b.a_2.b
+                Option.None
             }
         } else {
-            m.c.b.a_2.b
+            Option.None
         }
-        return maybeNetworkType.d { NetworkType.UNKNOWN }
+        return maybeNetworkType.getOrElse { NetworkType.UNKNOWN }
     }
 
     @Suppress("DEPRECATION")

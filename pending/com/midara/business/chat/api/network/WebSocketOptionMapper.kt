@@ -2,12 +2,13 @@ package com.midara.business.chat.api.network
 
 import com.tinder.scarlet.WebSocket
 import io.reactivex.functions.Function
+import org.funktionale.option.Option
 
-internal object WebSocketOptionMapper : Function<WebSocket.Event, m.c.b.a<okhttp3.WebSocket>> {
-    override fun apply(it: WebSocket.Event): m.c.b.a<okhttp3.WebSocket> =
+internal object WebSocketOptionMapper : Function<WebSocket.Event, Option<okhttp3.WebSocket>> {
+    override fun apply(it: WebSocket.Event): Option<okhttp3.WebSocket> =
         if (it is WebSocket.Event.OnConnectionOpened<*>) {
-            m.c.b.a.c(it.webSocket as okhttp3.WebSocket)
+            Option.Some(it.webSocket as okhttp3.WebSocket)
         } else {
-            m.c.b.a.b
+            Option.None
         }
 }

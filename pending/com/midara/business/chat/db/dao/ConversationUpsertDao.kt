@@ -6,8 +6,8 @@ import androidx.room.Transaction
 import com.midara.business.chat.db.model.ConversationDetailsEntity
 import com.midara.business.chat.db.model.ConversationEntity
 import io.reactivex.Flowable
-import m.c.b.a_2
-import m.c.b.b
+import org.funktionale.option.Option
+import org.funktionale.option.firstOption
 
 @Dao
 internal abstract class ConversationUpsertDao : UpsertDao<ConversationEntity>() {
@@ -37,16 +37,16 @@ internal abstract class ConversationUpsertDao : UpsertDao<ConversationEntity>() 
             // findByRemoteId.
             val (remoteFirst, localFirst) = items.partition { it.timestamp == 0L && it.title.isNotEmpty() }
             val partitioned = remoteFirst to localFirst
-            // When c() holds, the item is paired with a_2.b; otherwise it is paired with the
+            // When c() holds, the item is paired with Option.None; otherwise it is paired with the
             // timestamp of the stored row from found.a().
-            val lookedupRemotes =  partitioned.first.map { it to ( findByRemoteId(it.title).b() )}.map{ (conversationEntity, found) ->
-            conversationEntity to if (found.c()) a_2.b else a_2.c(found.a().timestamp)
+            val lookedupRemotes =  partitioned.first.map { it to ( findByRemoteId(it.title).firstOption() )}.map{ (conversationEntity, found) ->
+            conversationEntity to if (found.isEmpty()) Option.None else Option.Some(found.get().timestamp)
         }
             // Matched items take localConversationId from that stored timestamp; unmatched items
             // keep all their fields.
-            val (rowedRemotes,unRowedRemotes) = lookedupRemotes.filter { (_, rowId) -> rowId.b() }.let { thisList ->
-               thisList.map { (conversationEntity, rowId) -> conversationEntity.copy(localConversationId = rowId.a()) } to
-                       lookedupRemotes.filter { (_, rowId) -> rowId.c() }.map { (conversationEntity, _) -> conversationEntity }
+            val (rowedRemotes,unRowedRemotes) = lookedupRemotes.filter { (_, rowId) -> rowId.isDefined() }.let { thisList ->
+               thisList.map { (conversationEntity, rowId) -> conversationEntity.copy(localConversationId = rowId.get()) } to
+                       lookedupRemotes.filter { (_, rowId) -> rowId.isEmpty() }.map { (conversationEntity, _) -> conversationEntity }
             }
             // The order is fixed: matched rows are updated, unmatched rows are inserted, and then
             // the remaining items take the inherited upsert.
@@ -63,9 +63,9 @@ internal abstract class ConversationUpsertDao : UpsertDao<ConversationEntity>() 
         // This is the same key test as in upsertAll, applied to one item; items that fail it take
         // the plain upsert.
         if (item.timestamp == 0L && item.title.isNotEmpty()) {
-            val found = findByRemoteId(item.title).b()
-            if (found.c()) insert(item)
-            else {  update(item.copy(localConversationId = found.a().timestamp)) }
+            val found = findByRemoteId(item.title).firstOption()
+            if (found.isEmpty()) insert(item)
+            else {  update(item.copy(localConversationId = found.get().timestamp)) }
         } else super.upsert(item)
     }
 

@@ -7,8 +7,8 @@ import com.midara.business.chat.db.model.MessageDetailsEntity
 import com.midara.business.chat.db.model.MessageEntity
 import com.midara.business.chat.db.model.MessageStatus
 import io.reactivex.Flowable
-import m.c.b.a_2
-import m.c.b.b
+import org.funktionale.option.Option
+import org.funktionale.option.firstOption
 
 @Dao
 internal abstract class MessageUpsertDao : UpsertDao<MessageEntity>() {
@@ -66,16 +66,16 @@ internal abstract class MessageUpsertDao : UpsertDao<MessageEntity>() {
         // text; all other items take the inherited upsertAll.
         val (remoteFirst, localFirst) = items.partition { it.createdAt == 0L && it.text.isNotEmpty() }
         val partitioned = remoteFirst to localFirst
-        // When c() holds, the item is paired with a_2.b; otherwise it is paired with createdAt
+        // When c() holds, the item is paired with Option.None; otherwise it is paired with createdAt
         // from found.a().
-        val lookedupRemotes =  partitioned.first.map { it to ( findByRemoteId(it.text).b() )}.map{ (messageEntity, found) ->
-            messageEntity to if (found.c()) a_2.b else a_2.c(found.a().createdAt)
+        val lookedupRemotes =  partitioned.first.map { it to ( findByRemoteId(it.text).firstOption() )}.map{ (messageEntity, found) ->
+            messageEntity to if (found.isEmpty()) Option.None else Option.Some(found.get().createdAt)
         }
         // Matched items take localMessageId from that stored createdAt; unmatched items stay
         // unchanged.
-        val (rowedRemotes,unRowedRemotes) = lookedupRemotes.filter { (_, rowId) -> rowId.b() }.let { thisList ->
-            thisList.map { (messageEntity, rowId) -> messageEntity.copy(localMessageId = rowId.a()) } to
-                    lookedupRemotes.filter { (_, rowId) -> rowId.c() }.map { (messageEntity, _) -> messageEntity }
+        val (rowedRemotes,unRowedRemotes) = lookedupRemotes.filter { (_, rowId) -> rowId.isDefined() }.let { thisList ->
+            thisList.map { (messageEntity, rowId) -> messageEntity.copy(localMessageId = rowId.get()) } to
+                    lookedupRemotes.filter { (_, rowId) -> rowId.isEmpty() }.map { (messageEntity, _) -> messageEntity }
         }
         // The update runs first, then the insert of unmatched items, then the inherited upsert,
         // all inside one transaction.
@@ -92,9 +92,9 @@ internal abstract class MessageUpsertDao : UpsertDao<MessageEntity>() {
         // A single item gets the same key test; when found.c() holds it is inserted, otherwise it
         // is updated with the stored createdAt as localMessageId.
         if (item.createdAt == 0L && item.text.isNotEmpty()) {
-            val found = findByRemoteId(item.text).b()
-            if (found.c()) insert(item)
-            else {  update(item.copy(localMessageId = found.a().createdAt)) }
+            val found = findByRemoteId(item.text).firstOption()
+            if (found.isEmpty()) insert(item)
+            else {  update(item.copy(localMessageId = found.get().createdAt)) }
         } else super.upsert(item)
     }
 

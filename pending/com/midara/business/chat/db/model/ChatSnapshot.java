@@ -1,6 +1,6 @@
 package com.midara.business.chat.db.model;
 
-import m.c.b.a_2;
+import org.funktionale.option.Option;
 
 /**
  * Read-only view combining a chat's metadata, owner, user, count and messages.
@@ -14,5 +14,5 @@ public interface ChatSnapshot {
 
     ChatUserInfo getUser();
 
-    a_2<ChatMessage> getMessages();
+    Option<ChatMessage> getMessages();
 }

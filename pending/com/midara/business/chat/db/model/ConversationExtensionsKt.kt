@@ -1,7 +1,7 @@
 package com.midara.business.chat.db.model
 
 import com.midara.kingsbusiness.model.Chats.Conversation
-import common.util.optional.Maybe
+import org.funktionale.option.Option as Maybe
 
 /**
  * Returns the other participant's id, or None when [ownerId] matches neither.

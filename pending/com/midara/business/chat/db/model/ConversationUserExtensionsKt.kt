@@ -1,6 +1,6 @@
 package com.midara.business.chat.db.model
 
-import common.util.optional.Maybe
+import org.funktionale.option.Option as Maybe
 
 /**
  * Returns the participant other than [ownerId], or None when [ownerId] is neither user.

@@ -2,7 +2,7 @@ package com.midara.business.chat.error.handler
 
 import com.midara.business.chat.error.model.ErrorDialog
 import java.util.Objects
-import m.c.b.a_2
+import org.funktionale.option.Option
 
 /**
  * Shows at most one error at a time. The error goes to the first handler in list order whose
@@ -53,7 +53,7 @@ class ErrorDispatcher<T : Any>(
         throw RuntimeException("Could not display error: $error")
     }
 
-    fun showError(error: a_2<out T>) {
-        update(error.e())
+    fun showError(error: Option<out T>) {
+        update(error.orNull())
     }
 }

@@ -11,8 +11,8 @@ import com.midara.business.chat.widget.PlaceholderView
 import com.midara.business.resources.LayoutIds
 import com.midara.business.resources.ViewIds
 import g.u.q
-import m.c.b.d
-import m.c.b.f
+import org.funktionale.option.getOrElse
+import org.funktionale.option.toOption
 
 class ViewErrorHandler<T>(
     private val textErrorHandler: ErrorMessageResolver<T>,
@@ -38,13 +38,13 @@ class ViewErrorHandler<T>(
         // matches calls this again, so a later error from this handler updates the text in place
         // instead of inflating another view.
         fun setSubtitle(error: T) {
-            val errorMessage = textErrorHandler.message(error).f()
+            val errorMessage = textErrorHandler.message(error).toOption()
 
             view.findViewById<PlaceholderView>(ViewIds.placeholder_view).subtitle.text =
-                errorMessage.d { "" }
+                errorMessage.getOrElse { "" }
 
             view.findViewById<PlaceholderView>(ViewIds.placeholder_view).subtitle.setVisibleOrGone(
-                errorMessage.b()
+                errorMessage.isDefined()
             )
         }
         setSubtitle(error)

@@ -1,25 +1,25 @@
 package com.midara.business.chat.utils.extensions
 
-import m.c.b.a_2
-import m.c.b.b
+import org.funktionale.option.Option
+import org.funktionale.option.toOption
 
-fun String?.toOption(): a_2<String> {
+fun String?.toOption(): Option<String> {
     // An empty string gets the same result as null.
     return if (this != null && !this.isEmpty()) {
-        a_2.c(this)
+        Option.Some(this)
     } else {
-        a_2.b
+        Option.None
     }
 }
 
-inline fun <R> optionIf(condition: Boolean, f: () -> a_2<R>): a_2<R> =
+inline fun <R> optionIf(condition: Boolean, f: () -> Option<R>): Option<R> =
         if (condition)  {
             f()
         } else {
-            a_2.b
+            Option.None
         }
 
 /**
  * An out-of-range index passes null to b.f.
  */
-fun <T> List<T>.getOption(index: Int): a_2<T> = b.f(this.getOrNull(index))
+fun <T> List<T>.getOption(index: Int): Option<T> = this.getOrNull(index).toOption()

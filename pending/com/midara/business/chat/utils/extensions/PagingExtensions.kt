@@ -4,7 +4,7 @@ import com.midara.business.chat.error.model.ErrorModel
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
-import m.c.b.a_2
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 
 /**
@@ -14,7 +14,7 @@ import org.funktionale.either.Either
  */
 fun <T : Any> concatAllPages(
         getPage: (String?) -> Single<Either<ErrorModel, T>>,
-        tokenFromData: (T) -> a_2<String>
+        tokenFromData: (T) -> Option<String>
 ): Observable<Either<ErrorModel, T>> {
     // A BehaviorSubject keeps FirstPage until resultsObservable is subscribed, then each page
     // result pushes the next control value.
@@ -46,10 +46,10 @@ fun <T : Any> concatAllPages(
                                 }, { dat ->
                                     val pageTokenResult = tokenFromData(dat)
                                     // When c() is true no further request is made.
-                                    if (pageTokenResult.c()) {
+                                    if (pageTokenResult.isEmpty()) {
                                         PageControl.LastPage
                                     } else {
-                                        PageControl.NextPage(pageTokenResult.a())
+                                        PageControl.NextPage(pageTokenResult.get())
                                     }
                                 })
                         subject.onNext(pageState)
@@ -69,7 +69,7 @@ fun <T : Any> concatAllPages(
  */
 fun <T : Any> concatAllPagesAtOnce(
         getPage: (String?) -> Single<Either<ErrorModel, T>>,
-        tokenFromData: (T) -> a_2<String>
+        tokenFromData: (T) -> Option<String>
 ): Single<Either<ErrorModel, List<T>>> {
     val resultsObservable = concatAllPages(getPage, tokenFromData)
             .scan<Either<ErrorModel, List<T>>>(Either.Right(listOf())) { acc, next ->
@@ -84,7 +84,7 @@ fun <T : Any> concatAllPagesAtOnce(
                     // once its last page ends paging.
                     true
                 }, { pair ->
-                    !pair.isEmpty() && tokenFromData(pair.get(pair.size - 1)).c()
+                    !pair.isEmpty() && tokenFromData(pair.get(pair.size - 1)).isEmpty()
                 })
             }
 

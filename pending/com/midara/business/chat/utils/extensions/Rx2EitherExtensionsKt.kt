@@ -7,9 +7,9 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
-import functional.core.option.Maybe
-import functional.core.option.OptionalUtils
-import functional.core.tries.Try
+import org.funktionale.option.Option as Maybe
+import org.funktionale.option.getOrElse
+import org.funktionale.tries.Try
 import org.funktionale.either.Either
 
 /**
@@ -46,7 +46,7 @@ fun <T, R> Observable<Maybe<T>>.mapDefined(function: (t: T) -> R): Observable<Ma
     }
 
 fun <T> Observable<Maybe<T>>.getOrElse(default: () -> T): Observable<T> =
-    map { OptionalUtils.getOrElse(it, default) }
+    map { it.getOrElse(default) }
 
 /**
  * None values are dropped, and the defined ones keep their order.
@@ -207,10 +207,10 @@ fun <L, R> Observable<Either<L, R>>.mapToLeftOption(): Observable<Maybe<L>> =
     map { it.left().toOption() }
 
 fun <T> Observable<Maybe<T>>.mapOr(or: T): Observable<T> =
-    map { OptionalUtils.getOrElse(it) { or } }
+    map { it.getOrElse { or } }
 
 fun <T> Single<Maybe<T>>.mapOrSingle(or: T): Single<T> =
-    map { OptionalUtils.getOrElse(it) { or } }
+    map { it.getOrElse { or } }
 
 fun <T> Single<Try<T>>.toEither(): Single<Either<Throwable, T>> =
     map { it.toEither() }

@@ -3,8 +3,8 @@ package com.midara.business.chat.utils.helpers
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
-import m.c.b.a_2
-import m.c.b.b
+import org.funktionale.option.Option
+import org.funktionale.option.toOption
 
 object CharSpanFormatter {
 
@@ -44,8 +44,8 @@ object CharSpanFormatter {
     }
 
 
-    private fun charOrNull(s: String, i: Int): a_2<Char> =
-        b.f(s.getOrNull(i))
+    private fun charOrNull(s: String, i: Int): Option<Char> =
+        s.getOrNull(i).toOption()
 
 
     /**
@@ -55,9 +55,9 @@ object CharSpanFormatter {
     private fun isClosingMark(s: String, mark: Char, i: Int): Boolean {
         if (s[i] != mark) return false
         val before = charOrNull(s, i - 1)
-        if (before.c() || before.a().isWhitespace()) return false
+        if (before.isEmpty() || before.get().isWhitespace()) return false
         val after = charOrNull(s, i + 1)
-        return after.c() || after.a().isLetterOrDigit() == false
+        return after.isEmpty() || after.get().isLetterOrDigit() == false
     }
 
     /**
@@ -67,9 +67,9 @@ object CharSpanFormatter {
     private fun isOpeningMark(s: String, mark: Char, i: Int): Boolean {
         if (s[i] != mark) return false
         val before = charOrNull(s, i - 1)
-        if (before.c() == false && before.a().isLetterOrDigit()) return false
+        if (before.isEmpty() == false && before.get().isLetterOrDigit()) return false
         val after = charOrNull(s, i + 1)
-        return after.c() == false && after.a().isWhitespace() == false
+        return after.isEmpty() == false && after.get().isWhitespace() == false
     }
 
     private fun isEven(i: Int): Boolean = i % 2 == 0

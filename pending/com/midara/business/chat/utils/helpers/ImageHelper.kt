@@ -14,6 +14,7 @@ import com.squareup.picasso.Transformation
 import io.reactivex.Single
 import io.reactivex.disposables.Disposables
 import org.funktionale.either.Either
+import org.funktionale.tries.Try
 
 /**
  * Helper class with methods to handle the different nuances around loading/fetching images.
@@ -111,7 +112,7 @@ internal object ImageHelper {
             // Disposing cancels the pending request, so no callback reaches a disposed emitter.
             emitter.setDisposable(
                 Disposables.fromAction {
-                    m.c.c.b.a {
+                    Try {
                         picasso.cancelRequest(target)
                     }
                 }
@@ -176,10 +177,10 @@ internal object ImageHelper {
             ).removeQueryParams().run {
                 toOption(this.toString())
             }
-            if (!stableKeyOption.c()) {
+            if (!stableKeyOption.isEmpty()) {
                 // URLs that differ only in their query share one cache key, e.g. a.png?v=1 and
                 // a.png?v=2 both use a.png.
-                requestCreator.stableKey(stableKeyOption.a())
+                requestCreator.stableKey(stableKeyOption.get())
             }
         }
     }

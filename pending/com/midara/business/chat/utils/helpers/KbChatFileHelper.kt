@@ -2,7 +2,7 @@ package com.midara.business.chat.utils.helpers
 
 import com.midara.business.chat.utils.extensions.toOption
 import com.midara.business.chat.utils.helpers.TempFile
-import lib.functional.option.getOrElse
+import org.funktionale.option.getOrElse
 
 /**
  * Conversions between temp files and their string array form.

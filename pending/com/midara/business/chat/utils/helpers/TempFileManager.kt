@@ -15,8 +15,8 @@ import com.midara.business.chat.utils.extensions.getCompressionFormat
 import image.resize.model.Size
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import util.optional.maybe.Maybe
-import util.optional.maybe.toOptional
+import org.funktionale.option.Option as Maybe
+import org.funktionale.option.toOption as toOptional
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import org.funktionale.either.Either

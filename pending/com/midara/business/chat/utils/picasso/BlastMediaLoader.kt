@@ -22,9 +22,9 @@ import com.squareup.picasso.Picasso
 import com.squareup.picasso.RequestCreator
 import io.reactivex.Scheduler
 import io.reactivex.Single
-import m.c.b.a_2
-import m.c.b.b
+import org.funktionale.option.Option
 import java.io.IOException
+import org.funktionale.option.toOption
 
 /**
  * Loads chat media with Picasso. Presigned urls are looked up on networkScheduler, and each
@@ -56,9 +56,9 @@ class BlastMediaLoader(
      * Loads [uri] into [imageView]. A media path without scheme is first resolved to a download url.
      * Emits an empty option on success, otherwise the error.
      */
-    fun loadImageOption(uri: Uri, imageView: ImageView): Single<a_2<ErrorModel>> {
-        val schemeOption = b.f(uri.scheme)
-        return if (schemeOption.c()) {
+    fun loadImageOption(uri: Uri, imageView: ImageView): Single<Option<ErrorModel>> {
+        val schemeOption = uri.scheme.toOption()
+        return if (schemeOption.isEmpty()) {
             Single.just(uri)
                 .flatMap { getDownloadUrlSingle(uri.toString()) }
                 .observeOn(uiScheduler)
@@ -98,8 +98,8 @@ class BlastMediaLoader(
         progressView: ContentLoadingProgressBar,
         showErrorIcon: Boolean
     ): Single<Unit> {
-        val schemeOption = b.f(uri.scheme)
-        return if (schemeOption.c()) {
+        val schemeOption = uri.scheme.toOption()
+        return if (schemeOption.isEmpty()) {
             Single.just(uri)
                 .flatMap { getDownloadUrlSingle(uri.toString()) }
                 .observeOn(uiScheduler)
@@ -116,12 +116,12 @@ class BlastMediaLoader(
                     }
                 }
                 .map { result ->
-                    if (result.c()) {
+                    if (result.isEmpty()) {
                         if (showErrorIcon) {
                             iconView.setImageResource(DrawableIds.placeholder)
                         }
                     } else {
-                        result.a()
+                        result.get()
                         iconView.setImageResource(DrawableIds.error)
                     }
                     // Runs for both success and error-model results; a propagated IO error skips
@@ -175,12 +175,12 @@ class BlastMediaLoader(
      * Loads this request into [imageView]. Emits an empty option on success,
      * the error model on a non-IO failure, and propagates IO errors.
      */
-    fun RequestCreator.toOptionSingle(imageView: ImageView): Single<a_2<ErrorModel>> {
-        return Single.create<a_2<ErrorModel>> { emitter ->
+    fun RequestCreator.toOptionSingle(imageView: ImageView): Single<Option<ErrorModel>> {
+        return Single.create<Option<ErrorModel>> { emitter ->
             into(imageView, object : Callback {
                 override fun onSuccess() {
                     // An empty option signals success.
-                    emitter.onSuccess(a_2.a.a())
+                    emitter.onSuccess(Option.empty())
                 }
 
                 override fun onError(e: Exception?) {
@@ -188,7 +188,7 @@ class BlastMediaLoader(
                     // ValidationError if it is an IOException subtype.
                     when (e) {
                         is NoNetworkException -> {
-                            emitter.onSuccess(a_2.c(ValidationError))
+                            emitter.onSuccess(Option.Some(ValidationError))
                         }
                         is IOException -> {
                             // Emitted as an error so the callers' onErrorResumeNext can retry with
@@ -198,7 +198,7 @@ class BlastMediaLoader(
                         else -> {
                             // Any other failure, including a null exception, is emitted as a
                             // value, so no retry happens for it.
-                            emitter.onSuccess(a_2.c(LoadImageFailedError(e)))
+                            emitter.onSuccess(Option.Some(LoadImageFailedError(e)))
                         }
                     }
                 }

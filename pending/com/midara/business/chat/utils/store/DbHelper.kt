@@ -1,17 +1,19 @@
 package com.midara.business.chat.utils.store
 
 import java.io.File
+import org.funktionale.tries.Try
+import org.funktionale.tries.rescue
 
 // Opens the store lazily; if opening fails, the files are deleted and opening is tried once more.
 fun createKeyValueLevelOrDeleteAndRecreate(path: File): com.appunite.keyvalue.b {
   // Nothing is opened until the store is first used.
   return LazyKeyValue(lazy {
     openDb(path)
-        .d {
+        .rescue {
           deleteRecursively(path)
           openDb(path)
         }
-        .b()
+        .get()
   })
 }
 
@@ -32,8 +34,8 @@ private fun deleteRecursively(rootPath: File) {
   rootPath.delete()
 }
 
-private fun openDb(path: File): m.c.c.a_2<com.appunite.keyvalue.b> {
-  return m.c.c.b.a {
+private fun openDb(path: File): Try<com.appunite.keyvalue.b> {
+  return Try {
     com.appunite.keyvalue.c.a.a_2.c(path)
   }
 }

@@ -3,8 +3,8 @@ package com.midara.business.chat.utils.store
 import com.appunite.keyvalue.b
 import com.google.protobuf.ByteString
 import com.midara.kingsbusiness.chat.KeyValueMessages.ValueAndTimeEntry
-import functional.core.attempt.Attempt
-import functional.core.maybe.Maybe
+import org.funktionale.tries.Try as Attempt
+import org.funktionale.option.Option as Maybe
 
 class KeyValueStoreDbKeyValue(private val keyValue: b) : ConversationStore {
 

@@ -2,8 +2,8 @@ package com.midara.business.chat.utils.store
 
 import com.midara.business.chat.error.model.ConflictError
 import com.midara.business.chat.error.model.ErrorModel
-import functional.option.core.Maybe
-import functional.option.core.some
+import org.funktionale.option.Option as Maybe
+import org.funktionale.option.Option.Some as some
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single

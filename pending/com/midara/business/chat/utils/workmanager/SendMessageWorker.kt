@@ -52,7 +52,7 @@ class SendMessageWorker(
                         .sendMessage(messageId)
                 }
             }.p { it: Either<out KbChatDefaultError, Chats.CreateConversationMessageResponse> ->
-                it.c({ err: KbChatDefaultError ->
+                it.fold({ err: KbChatDefaultError ->
                     when (err) {
                         is ValidationError -> {
                             // Only ValidationError gets this outcome; every other error falls

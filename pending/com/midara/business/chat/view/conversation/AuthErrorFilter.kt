@@ -3,19 +3,19 @@ package com.midara.business.chat.view.conversation
 import com.midara.business.chat.error.model.AuthError
 import com.midara.business.chat.error.model.KbChatDefaultError
 import io.reactivex.functions.Function
-import m.c.b.a
+import org.funktionale.option.Option
 
-internal object AuthErrorFilter : Function<a<KbChatDefaultError>, a<KbChatDefaultError>> {
+internal object AuthErrorFilter : Function<Option<KbChatDefaultError>, Option<KbChatDefaultError>> {
     // Keeps a present error unless it is the authorization error.
-    override fun apply(it: a<KbChatDefaultError>): a<KbChatDefaultError> {
+    override fun apply(it: Option<KbChatDefaultError>): Option<KbChatDefaultError> {
         // Only an input for which c() is false is checked further.
-        if (!it.c()) {
-            val error = it.a()
+        if (!it.isEmpty()) {
+            val error = it.get()
             if (error !is AuthError) {
-                return a.c(error)
+                return Option.Some(error)
             }
         }
-        // Every other case, including an AuthError, yields a.b.
-        return a.b
+        // Every other case, including an AuthError, yields Option.None.
+        return Option.None
     }
 }

@@ -22,10 +22,10 @@ class AuthorizedConversationDetailsMapper(private val presenter: ChatPresenter) 
                     // flowing downstream.
                     dao.conversationDetailsObservable(localConversationId).map {
                         // Missing details become the default error
-                        if (it.c()) {
+                        if (it.isEmpty()) {
                             Either.left(KbChatDefaultError)
                         } else {
-                            Either.right(it.a())
+                            Either.right(it.get())
                         }
                     }
                 }.mapRight {

@@ -10,17 +10,19 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.Scheduler
 import io.reactivex.functions.Function
+import org.funktionale.option.Option
+import org.funktionale.option.getOrElse
 
 /**
  * isReceived is exposed as isExpanded() and useSmallBottomPadding as isPinned(); both drive the
  * avatar visibility values below.
  */
 class BaseChatMessageItem(private val uiScheduler: Scheduler,
-            private val message: ChatMessage, val isLastInGroup: Boolean, private val userOption: m.c.b.a_2<Users.User>, private val isReceived: Boolean, private val retrySendingObserver: Observer<ChatMessage>, val isMessageStarred: Boolean = false, val isSearchedMessage: Boolean = false, val isGroup: Boolean = false, private val useSmallBottomPadding: Boolean = false, val likedUserIds: List<String> = listOf()) : ChatItem {
+            private val message: ChatMessage, val isLastInGroup: Boolean, private val userOption: Option<Users.User>, private val isReceived: Boolean, private val retrySendingObserver: Observer<ChatMessage>, val isMessageStarred: Boolean = false, val isSearchedMessage: Boolean = false, val isGroup: Boolean = false, private val useSmallBottomPadding: Boolean = false, val likedUserIds: List<String> = listOf()) : ChatItem {
 
     // The user's name when the user is present, otherwise an empty string
-    override val name = m.c.b.b.d(
-            if (userOption.c()) m.c.b.a_2.b.b else m.c.b.a_2.c(userOption.a().name)) { "" }
+    override val name = (
+            if (userOption.isEmpty()) Option.None else Option.Some(userOption.get().name)).getOrElse { "" }
 
     override fun getChatMetadata(): ChatMessage = message
 

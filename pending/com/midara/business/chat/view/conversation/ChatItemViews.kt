@@ -27,6 +27,7 @@ import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import org.funktionale.option.Option
 
 /**
  * Short time style for the default locale at first use; a later locale change is not picked up.
@@ -165,11 +166,11 @@ private fun applyLoadingState(view: ShimmerFrameLayout, status: MessageStatus) {
  * state.
  */
 private fun applyStatusIcon(view: ImageView, status: MessageStatus) {
-    val iconResId: m.c.b.a<Int> = getIconResIdOption(status)
-    if (iconResId.c()) {
+    val iconResId: Option<Int> = getIconResIdOption(status)
+    if (iconResId.isEmpty()) {
         view.setGone()
     } else {
-        view.setImageResource(iconResId.a())
+        view.setImageResource(iconResId.get())
         view.setVisible()
     }
 }

@@ -35,6 +35,9 @@ import io.reactivex.rxkotlin.Observables
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import org.funktionale.either.Either
+import org.funktionale.option.Option
+import org.funktionale.option.toOption
+import org.funktionale.option.getOrElse
 
 class ChatPresenter(
     kbChatAuthorizationDao: ChatLoader,
@@ -381,23 +384,23 @@ class ChatPresenter(
     private fun createItemsForMessage(
         ownerId: String,
         message: ChatMessage,
-        newestMessage: m.c.b.a_2<out ChatMessage>,
-        oldestMessage: m.c.b.a_2<out ChatMessage>,
-        user: m.c.b.a_2<out ChatUserInfo>
+        newestMessage: Option<out ChatMessage>,
+        oldestMessage: Option<out ChatMessage>,
+        user: Option<out ChatUserInfo>
     ): List<ChatListItem> {
-        val nextSenderId = if (oldestMessage.c()) {
-            m.c.b.a_2.b.b
+        val nextSenderId = if (oldestMessage.isEmpty()) {
+            Option.None
         } else {
-            m.c.b.a_2.c(oldestMessage.a().userId)
+            Option.Some(oldestMessage.get().userId)
         }
-        val showUserInfo = nextSenderId.e() != message.userId
+        val showUserInfo = nextSenderId.orNull() != message.userId
         val isIncoming = ownerId != message.userId
         var showTimeSeparator = true
         // The first message has no newer neighbour, so it always gets a separator. Any other
         // message drops it when its updatedAt minus the neighbour's updatedAt is at most
         // messageGroupingWindowMillis.
-        if (!newestMessage.c()) {
-            val otherMessage = newestMessage.a()
+        if (!newestMessage.isEmpty()) {
+            val otherMessage = newestMessage.get()
             if (message.updatedAt - otherMessage.updatedAt <= messageGroupingWindowMillis) {
                 showTimeSeparator = false
             }
@@ -435,19 +438,19 @@ class ChatPresenter(
         val latestMessage = messages
             .filter { it.text.isNotEmpty() }
             .getOrNone(0)
-        val latestText = if (latestMessage.c()) {
-            m.c.b.a_2.b.b
+        val latestText = if (latestMessage.isEmpty()) {
+            Option.None
         } else {
-            m.c.b.a_2.c(latestMessage.a().text)
+            Option.Some(latestMessage.get().text)
         }
         // "-" marks that the top of the conversation was reached
-        val topOfListFound = if (latestText.c()) {
-            m.c.b.a_2.b.b
+        val topOfListFound = if (latestText.isEmpty()) {
+            Option.None
         } else {
-            m.c.b.a_2.c(latestText.a() == "-")
+            Option.Some(latestText.get() == "-")
         }
         // With no non-empty text message, the top counts as not reached.
-        val scrolledToTop = m.c.b.b.d(topOfListFound) { false }
+        val scrolledToTop = topOfListFound.getOrElse { false }
         // "-" markers and messages whose body is not initialized never become items. Their
         // neighbours are looked up in this filtered list.
         val filteredMessages = messages
@@ -469,8 +472,8 @@ class ChatPresenter(
                 createItemsForMessage(
                     ownerId,
                     chatMessage,
-                    m.c.b.b.f(filteredMessages.getOrNull(index - 1)),
-                    m.c.b.b.f(filteredMessages.getOrNull(index + 1)),
+                    filteredMessages.getOrNull(index - 1).toOption(),
+                    filteredMessages.getOrNull(index + 1).toOption(),
                     chat.userInfo(chatMessage.userId)
                 )
             }
@@ -479,14 +482,14 @@ class ChatPresenter(
         // added only while the top is not reached and there are messages.
         return (headerItems + messageItems.flatten().reversed())
             .plusIf(
-                LoadMoreItem(m.c.b.b.d(latestText) { "" })
+                LoadMoreItem(latestText.getOrElse { "" })
             ) { !scrolledToTop && filteredMessages.isNotEmpty() }
             .let { items ->
-                if (chat.recipientUser(ownerId).b()) {
+                if (chat.recipientUser(ownerId).isDefined()) {
                     // The recipient card appears once the top is reached or the list is empty, and
                     // only if a recipient is found.
                     items.plusIf(
-                        UserItem(chat.recipientUser(ownerId).a().metadata)
+                        UserItem(chat.recipientUser(ownerId).get().metadata)
                     ) { scrolledToTop || filteredMessages.isEmpty() }
                 } else {
                     items

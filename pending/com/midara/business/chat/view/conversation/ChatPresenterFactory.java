@@ -6,6 +6,7 @@ import com.midara.business.chat.dao.ConversationsDaos;
 import com.midara.business.chat.utils.ChatMessageItemFactory;
 import com.midara.business.chat.utils.workmanager.WorkEnqueuer;
 import io.reactivex.v;
+import org.funktionale.either.Either;
 
 /**
  * Builds a new ChatPresenter on every get(), reading each of the nine providers once per call.
@@ -17,7 +18,7 @@ public final class ChatPresenterFactory implements i.b.b<ChatPresenter> {
     private final k.a.a_2<ChatPushDaos> pushDaosProvider;
     private final k.a.a_2<ChatMessageItemFactory> chatUtilsProvider;
     private final k.a.a_2<WorkEnqueuer> workManagerProvider;
-    private final k.a.a_2<org.funktionale.either.a_2<Long, String>> eitherProvider;
+    private final k.a.a_2<Either<Long, String>> eitherProvider;
     /**
      * This provider carries the module's getTimeoutMillis value.
      */
@@ -29,7 +30,7 @@ public final class ChatPresenterFactory implements i.b.b<ChatPresenter> {
     private final k.a.a_2<v> mainSchedulerProvider;
     private final k.a.a_2<v> ioSchedulerProvider;
     
-    public ChatPresenterFactory(final k.a.a_2<ChatLoader> daosProvider, final k.a.a_2<ConversationsDaos> conversationsDaosProvider, final k.a.a_2<ChatPushDaos> pushDaosProvider, final k.a.a_2<ChatMessageItemFactory> chatUtilsProvider, final k.a.a_2<WorkEnqueuer> workManagerProvider, final k.a.a_2<org.funktionale.either.a_2<Long, String>> eitherProvider, final k.a.a_2<Long> chatIdProvider, final k.a.a_2<v> mainSchedulerProvider, final k.a.a_2<v> ioSchedulerProvider) {
+    public ChatPresenterFactory(final k.a.a_2<ChatLoader> daosProvider, final k.a.a_2<ConversationsDaos> conversationsDaosProvider, final k.a.a_2<ChatPushDaos> pushDaosProvider, final k.a.a_2<ChatMessageItemFactory> chatUtilsProvider, final k.a.a_2<WorkEnqueuer> workManagerProvider, final k.a.a_2<Either<Long, String>> eitherProvider, final k.a.a_2<Long> chatIdProvider, final k.a.a_2<v> mainSchedulerProvider, final k.a.a_2<v> ioSchedulerProvider) {
         this.daosProvider = daosProvider;
         this.conversationsDaosProvider = conversationsDaosProvider;
         this.pushDaosProvider = pushDaosProvider;
@@ -41,7 +42,7 @@ public final class ChatPresenterFactory implements i.b.b<ChatPresenter> {
         this.ioSchedulerProvider = ioSchedulerProvider;
     }
     
-    public static ChatPresenterFactory create(final k.a.a_2<ChatLoader> daosProvider, final k.a.a_2<ConversationsDaos> conversationsDaosProvider, final k.a.a_2<ChatPushDaos> pushDaosProvider, final k.a.a_2<ChatMessageItemFactory> chatUtilsProvider, final k.a.a_2<WorkEnqueuer> workManagerProvider, final k.a.a_2<org.funktionale.either.a_2<Long, String>> eitherProvider, final k.a.a_2<Long> chatIdProvider, final k.a.a_2<v> mainSchedulerProvider, final k.a.a_2<v> ioSchedulerProvider) {
+    public static ChatPresenterFactory create(final k.a.a_2<ChatLoader> daosProvider, final k.a.a_2<ConversationsDaos> conversationsDaosProvider, final k.a.a_2<ChatPushDaos> pushDaosProvider, final k.a.a_2<ChatMessageItemFactory> chatUtilsProvider, final k.a.a_2<WorkEnqueuer> workManagerProvider, final k.a.a_2<Either<Long, String>> eitherProvider, final k.a.a_2<Long> chatIdProvider, final k.a.a_2<v> mainSchedulerProvider, final k.a.a_2<v> ioSchedulerProvider) {
         return new ChatPresenterFactory(daosProvider, conversationsDaosProvider, pushDaosProvider, chatUtilsProvider, workManagerProvider, eitherProvider, chatIdProvider, mainSchedulerProvider, ioSchedulerProvider);
     }
     

@@ -4,13 +4,14 @@ import com.midara.business.chat.db.model.ChatMetadata
 import com.midara.business.chat.utils.ConversationStore
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function
+import org.funktionale.option.Option
 
 object ConversationSinglesMapper :
-        Function<m.c.b.a<ChatMetadata>, SingleSource<out Unit>> {
+        Function<Option<ChatMetadata>, SingleSource<out Unit>> {
     /**
      * The wrapped metadata is handed to ConversationStore as is, without unwrapping or checking
      * it.
      */
-    override fun apply(it: m.c.b.a<ChatMetadata>): SingleSource<out Unit> =
+    override fun apply(it: Option<ChatMetadata>): SingleSource<out Unit> =
             ConversationStore.publishConversation(it)
 }

@@ -15,6 +15,7 @@ import com.midara.business.chat.utils.picasso.BlastMediaLoader;
 import com.midara.business.chat.utils.workmanager.WorkEnqueuer;
 import com.squareup.picasso.Picasso;
 import io.reactivex.v;
+import org.funktionale.either.Either;
 
 /**
  * Component that injects the {@link ChatActivity} and builds its {@link ChatPresenter} and chat adapter.
@@ -27,7 +28,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
     private k.a.a_2<v> ioSchedulerProvider;
     private k.a.a_2<ChatMessageItemFactory> chatUtilsProvider;
     private k.a.a_2<WorkEnqueuer> workManagerProvider;
-    private k.a.a_2<org.funktionale.either.a_2<Long, String>> eitherProvider;
+    private k.a.a_2<Either<Long, String>> eitherProvider;
     private k.a.a_2<Long> chatIdProvider;
     private k.a.a_2<ChatPresenter> presenterProvider;
     private k.a.a_2<TempFileManager> helperProvider;

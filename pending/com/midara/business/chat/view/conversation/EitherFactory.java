@@ -1,18 +1,20 @@
 package com.midara.business.chat.view.conversation;
 
+import org.funktionale.either.Either;
+
 /**
  * Supplies the module's conversation id, typed as a_2<Long, String>. Every get() reads it again
  * from the module, and nothing is cached here.
  */
-public final class EitherFactory implements i.b.b<org.funktionale.either.a_2<Long, String>> {
+public final class EitherFactory implements i.b.b<Either<Long, String>> {
     private final ChatActivity.ChatModule chatActivityModule;
     
     public EitherFactory(final ChatActivity.ChatModule chatActivityModule) {
         this.chatActivityModule = chatActivityModule;
     }
     
-    public static org.funktionale.either.a_2<Long, String> provideEither(final ChatActivity.ChatModule chatActivityModule) {
-        return (org.funktionale.either.a_2<Long, String>) i.b.d.c(chatActivityModule.getConversationId(), "Cannot return null from a non-@Nullable @Provides method");
+    public static Either<Long, String> provideEither(final ChatActivity.ChatModule chatActivityModule) {
+        return (Either<Long, String>) i.b.d.c(chatActivityModule.getConversationId(), "Cannot return null from a non-@Nullable @Provides method");
     }
     
     public static EitherFactory create(final ChatActivity.ChatModule chatActivityModule) {
@@ -20,7 +22,7 @@ public final class EitherFactory implements i.b.b<org.funktionale.either.a_2<Lon
     }
     
     @Override
-    public org.funktionale.either.a_2<Long, String> get() {
+    public Either<Long, String> get() {
         return provideEither(this.chatActivityModule);
     }
 }

@@ -8,6 +8,6 @@ import org.funktionale.either.Either
 object EitherFirstFlag : Function<Either<ErrorModel, ChatSnapshot>, Boolean> {
     override fun apply(it: Either<ErrorModel, ChatSnapshot>): Boolean {
         // Reduces the Either to a() alone; the snapshot itself is discarded.
-        return it.a()
+        return it.isRight()
     }
 }

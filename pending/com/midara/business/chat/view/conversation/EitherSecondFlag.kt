@@ -8,6 +8,6 @@ import org.funktionale.either.Either
 object EitherSecondFlag : Function<Either<ErrorModel, ChatSnapshot>, Boolean> {
     override fun apply(it: Either<ErrorModel, ChatSnapshot>): Boolean {
         // Reduces the Either to b() alone; the snapshot itself is discarded.
-        return it.b()
+        return it.isLeft()
     }
 }

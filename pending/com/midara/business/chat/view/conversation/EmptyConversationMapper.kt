@@ -2,10 +2,11 @@ package com.midara.business.chat.view.conversation
 
 import com.midara.business.chat.db.model.ChatMetadata
 import com.midara.business.chat.error.model.KbChatDefaultError
+import org.funktionale.option.Option
 
-object EmptyConversationMapper : (KbChatDefaultError) -> m.c.b.a<ChatMetadata> {
+object EmptyConversationMapper : (KbChatDefaultError) -> Option<ChatMetadata> {
     /**
      * The error value is discarded, and every error yields the same shared value.
      */
-    override fun invoke(it: KbChatDefaultError): m.c.b.a<ChatMetadata> = m.c.b.a.b.b
+    override fun invoke(it: KbChatDefaultError): Option<ChatMetadata> = Option.None
 }

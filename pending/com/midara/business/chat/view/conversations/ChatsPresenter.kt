@@ -17,6 +17,7 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.subjects.PublishSubject
 import org.funktionale.either.Either
+import org.funktionale.option.Option
 
 /**
  *   Presenter responsible for creating and managing enhanced observables for Chats View
@@ -114,12 +115,12 @@ class ChatsPresenter(
      * KbChatDefaultError only marks an empty list here (see ListToEitherMapper), so it is not
      * forwarded as the error itself.
      */
-    private object ErrorFilterMapper : io.reactivex.functions.Function<m.c.b.a_2<ErrorModel>, m.c.b.a_2<ErrorModel>> {
-        override fun apply(t: m.c.b.a_2<ErrorModel>): m.c.b.a_2<ErrorModel> =
-                if (t.c() || t.a() is KbChatDefaultError) {
-                    m.c.b.a_2.b.b
+    private object ErrorFilterMapper : io.reactivex.functions.Function<Option<ErrorModel>, Option<ErrorModel>> {
+        override fun apply(t: Option<ErrorModel>): Option<ErrorModel> =
+                if (t.isEmpty() || t.get() is KbChatDefaultError) {
+                    Option.None
                 } else {
-                    m.c.b.a_2.c(t.a())
+                    Option.Some(t.get())
                 }
     }
 

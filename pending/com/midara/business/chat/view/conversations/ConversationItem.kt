@@ -7,7 +7,7 @@ import com.midara.business.chat.model.UserAvatar
 import com.midara.business.chat.utils.adapter.ListItem
 import io.reactivex.n
 import io.reactivex.u
-import m.c.b.a_2
+import org.funktionale.option.Option
 
 /**
  * Equality, hashCode and copy use only the three constructor values; recipientUser and
@@ -19,7 +19,7 @@ data class ConversationItem(
     private val conversationSelectedObserver: u<Long>
 ) : ListItem<Long> {
 
-    val recipientUser: a_2<ChatUserInfo> =
+    val recipientUser: Option<ChatUserInfo> =
         getRecipientUser(
             snapshot = conversationDetails,
             ownerId = ownerId
@@ -27,8 +27,8 @@ data class ConversationItem(
 
     // Emits the recipient's avatar once, or completes empty when there is no recipient
     val recipientInfo: n<UserAvatar> =
-        if (recipientUser.c()) n.empty()
-        else recipientUser.a().let { n.just(UserAvatar(it.metadata.avatarUrl, it.isSuperUser)) }
+        if (recipientUser.isEmpty()) n.empty()
+        else recipientUser.get().let { n.just(UserAvatar(it.metadata.avatarUrl, it.isSuperUser)) }
 
     override val conversationId: Long
         get() = conversationDetails.metadata.id

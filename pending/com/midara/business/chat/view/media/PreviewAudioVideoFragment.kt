@@ -41,8 +41,8 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.disposables.SerialDisposable
 import javax.inject.Inject
-import m.c.b.a_2
-import m.c.b.f
+import org.funktionale.option.Option
+import org.funktionale.option.toOption
 import java.io.IOException
 
 class PreviewAudioVideoFragment : Fragment() {
@@ -177,7 +177,7 @@ class PreviewAudioVideoFragment : Fragment() {
                 }
 
                 errorManager.update(
-                    a_2.c(
+                    Option.Some(
                         when (error.type) {
                             // Source failures surface as network errors; any other type becomes an
                             // unknown client error, with an empty text when the message is null.
@@ -195,12 +195,12 @@ class PreviewAudioVideoFragment : Fragment() {
                     // While buffering, the play/pause controls are hidden so they can't be pressed
                     // mid-load.
                     Player.STATE_BUFFERING -> {
-                        errorManager.update(a_2.c(FatalError))
+                        errorManager.update(Option.Some(FatalError))
                         requireView().findViewById<FrameLayout>(R.id.exo_play_pause_layout).setGone()
                     }
                     Player.STATE_READY,
                     Player.STATE_ENDED -> {
-                        errorManager.update(a_2.b)
+                        errorManager.update(Option.None)
                         requireView().findViewById<FrameLayout>(R.id.exo_play_pause_layout).setVisible()
                     }
                 }
@@ -294,8 +294,8 @@ class PreviewAudioVideoFragment : Fragment() {
         // A missing argument falls back to an empty Uri instead of throwing.
         val uri: Uri = arguments?.getParcelable<Uri>("extra_uri") ?: Uri.EMPTY
 
-        val scheme = uri.scheme.f()
-        if(scheme.c()){
+        val scheme = uri.scheme.toOption()
+        if(scheme.isEmpty()){
             presenter.submitPath(uri.toString())
             disposables.set(
                 CompositeDisposable(
@@ -311,7 +311,7 @@ class PreviewAudioVideoFragment : Fragment() {
                 )
             )
         }else{
-            scheme.a()
+            scheme.get()
             preparePlayer(uri)
         }
 

@@ -21,6 +21,7 @@ import io.reactivex.disposables.Disposables
 import io.reactivex.disposables.SerialDisposable
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_preview_image.*
+import org.funktionale.option.Option
 
 class PreviewImageFragment : Fragment() {
 
@@ -58,7 +59,7 @@ class PreviewImageFragment : Fragment() {
                 .build()
                 .inject(this)
 
-        errorManager.setError(m.c.b.a_2.c(FatalError))
+        errorManager.setError(Option.Some(FatalError))
 
         // A missing argument falls back to Uri.EMPTY instead of failing.
         val uri = arguments?.getParcelable<Uri>(EXTRA_URI) ?: Uri.EMPTY

@@ -12,6 +12,7 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
+import org.funktionale.option.Option
 
 /**
  * Emits the cached-blast reset result once, and tracks whether the user changed the blast data.
@@ -36,14 +37,14 @@ class CreateBlastPresenter(
                     .flatMapSingleRightWithEither { tokenSource ->
                         blastDaos
                                 .cacheCreate[tokenSource]
-                                .updateBlast { m.c.b.a.a() }
+                                .updateBlast { Option.empty() }
                                 .map {  }
                     }.take(1)
 
     /**
      * Emits only failures of the reset. take(1) above caps it at one emission.
      */
-    val blastErrors: Observable<m.c.b.a<DisplayableError>> =
+    val blastErrors: Observable<Option<DisplayableError>> =
             initNewBlastObservable
                     .mapToLeftOption()
                     .observeOn(uiScheduler)

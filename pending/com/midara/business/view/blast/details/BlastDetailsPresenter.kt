@@ -16,7 +16,7 @@ import io.reactivex.Scheduler
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Predicate
 import io.reactivex.subjects.PublishSubject
-import optional.core.base.Maybe
+import org.funktionale.option.Option as Maybe
 import org.funktionale.either.Either
 
 /**
@@ -44,7 +44,7 @@ class BlastDetailsPresenter(
         details.source.dataFlowable.toObservable()
       }
       .mapRight { it.blast }
-      .takeUntil(Predicate { it.b() })
+      .takeUntil(Predicate { it.isLeft() })
       .repeatWhen { retrySubject }
       .startWith(Either.left(NotYetLoadedError))
       .replay(1)
@@ -77,7 +77,7 @@ class BlastDetailsPresenter(
       .observeOn(uiScheduler)
 
   val blastLoadedObservable = blastEitherObservable
-      .map { it.a() }
+      .map { it.isRight() }
       .observeOn(uiScheduler)
 
   /**

@@ -16,7 +16,7 @@ import io.reactivex.Single
 import io.reactivex.functions.Function4
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
-import m.c.b.a_2
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 
 class CardEntryViewModel(
@@ -197,7 +197,7 @@ class CardEntryViewModel(
     private val validateAndUpdateCardSuccess =
         validateAndUpdateCardObservable.onlyRight().filter { it }.map { }.observeOn(uiScheduler)
 
-    val validateAndUpdateCardOnUiPublic : Observable<a_2<ScopeState>>
+    val validateAndUpdateCardOnUiPublic : Observable<Option<ScopeState>>
         get() = validateAndUpdateCardOnUi
 
     val validateAndUpdateCardSuccessValue: Observable<Unit>

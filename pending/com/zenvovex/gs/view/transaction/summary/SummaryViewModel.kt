@@ -29,8 +29,8 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.subjects.PublishSubject
-import m.c.b.a_2
-import m.c.b.d
+import org.funktionale.option.Option
+import org.funktionale.option.getOrElse
 import org.funktionale.either.Either
 
 class SummaryViewModel(private val uiScheduler: Scheduler,
@@ -61,7 +61,7 @@ class SummaryViewModel(private val uiScheduler: Scheduler,
     private val merchantNameObservable = dataObservable
             .map {
                 val details = it.detailsOption
-                (if (details.c()) a_2.b else a_2.c(details.a().merchantName)).d { "" }
+                (if (details.isEmpty()) Option.None else Option.Some(details.get().merchantName)).getOrElse { "" }
             }
             .observeOn(uiScheduler)
 
@@ -72,7 +72,7 @@ class SummaryViewModel(private val uiScheduler: Scheduler,
     private val paymentIdObservable = dataObservable
             .map {
                 val details = it.detailsOption
-                (if (details.c()) a_2.b else a_2.c(details.a().paymentId)).d { "" }
+                (if (details.isEmpty()) Option.None else Option.Some(details.get().paymentId)).getOrElse { "" }
             }
             .observeOn(uiScheduler)
             .replay(1)
@@ -81,14 +81,14 @@ class SummaryViewModel(private val uiScheduler: Scheduler,
     private val descriptionObservable = dataObservable
             .map {
                 val details = it.detailsOption
-                (if (details.c()) a_2.b else a_2.c(details.a().description)).d { "" }
+                (if (details.isEmpty()) Option.None else Option.Some(details.get().description)).getOrElse { "" }
             }
             .observeOn(uiScheduler)
 
     private val amountObservable = dataObservable
             .map {
                 val details = it.detailsOption
-                (if (details.c()) a_2.b else a_2.c(amountWithCurrencyFormatter(details.a().amount, details.a().currency))).d { "" }
+                (if (details.isEmpty()) Option.None else Option.Some(amountWithCurrencyFormatter(details.get().amount, details.get().currency))).getOrElse { "" }
             }
             .observeOn(uiScheduler)
 
@@ -110,14 +110,14 @@ class SummaryViewModel(private val uiScheduler: Scheduler,
     private val stripePaymentIntentObservable = payObservable
             .filter {
                 val details = it.detailsOption
-                !details.c() && details.a().paymentType.unwrap() == PaymentType.STRIPE
+                !details.isEmpty() && details.get().paymentType.unwrap() == PaymentType.STRIPE
             }
             .map { pendingPayment ->
                 val details = pendingPayment.detailsOption
                 ConfirmPaymentIntentParams.createWithPaymentMethodCreateParams(
                         PaymentMethodCreateParams.createCard(CardDetails.toStripeCard(pendingPayment.card))
                                 .copy(billingDetails = PaymentMethod.BillingDetails(email = pendingPayment.email, name = pendingPayment.card.cardHolderName)),
-                        (if (details.c()) null else details.a().paymentType.label) ?: ""
+                        (if (details.isEmpty()) null else details.get().paymentType.label) ?: ""
                 ).apply { receiptEmail = pendingPayment.email }
             }
             .share()
@@ -140,7 +140,7 @@ class SummaryViewModel(private val uiScheduler: Scheduler,
     private val interswitchPayObservable = payObservable
             .filter {
                 val details = it.detailsOption
-                !details.c() && details.a().paymentType.unwrap() == PaymentType.INTERSWITCH
+                !details.isEmpty() && details.get().paymentType.unwrap() == PaymentType.INTERSWITCH
             }
             .flatMap { pendingPayment ->
                 transactionDao.pay(pendingPayment.paymentId, PaymentPay(pendingPayment.card.encrypt(), pendingPayment.email))
@@ -283,7 +283,7 @@ class SummaryViewModel(private val uiScheduler: Scheduler,
     fun isStripePayment() =
             dataObservable.map {
                 val details = it.detailsOption
-                !details.c() && details.a().paymentType.unwrap() == PaymentType.STRIPE
+                !details.isEmpty() && details.get().paymentType.unwrap() == PaymentType.STRIPE
             }
                     .blockingFirst()
 

@@ -7,11 +7,11 @@ import com.midara.kingsbusiness.model.Blasts.BlastOffer
 import com.midara.kingsbusiness.model.Blasts.BlastPayment
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function
-import m.c.b.a_2
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 
 private class BlastPaymentPairMapper(private val presenter: ChooseBlastRecipientsPresenter) :
-    Function<Pair<BlastPayment, BlastOffer>, SingleSource<out Either<DisplayableError, a_2<ChooseBlastRecipientsPresenter.BlastPaymentData>>>> {
+    Function<Pair<BlastPayment, BlastOffer>, SingleSource<out Either<DisplayableError, Option<ChooseBlastRecipientsPresenter.BlastPaymentData>>>> {
     /**
      * Reads the blast input once: take(1) followed by singleOrError() gives a Single that fails if
      * the source completes without emitting.
@@ -22,11 +22,11 @@ private class BlastPaymentPairMapper(private val presenter: ChooseBlastRecipient
                 presenter.blastDaos.createDaoCache.getFor(user).inputObservable()
             }
             .mapRight { blastInput ->
-                if (blastInput.c()) a_2.b
+                if (blastInput.isEmpty()) Option.None
                 else {
                     // The offer and payment come from the incoming pair, and blastInput.a() is
                     // read only when c() is false.
-                    a_2.c(ChooseBlastRecipientsPresenter.BlastPaymentData(blastInput.a(), offer, payment))
+                    Option.Some(ChooseBlastRecipientsPresenter.BlastPaymentData(blastInput.get(), offer, payment))
                 }
             }
             .take(1)

@@ -2,12 +2,12 @@ package com.midara.business.view.blast.create.choose
 
 import com.midara.kingsbusiness.model.api.Blasts.GetBlastOffersResponse
 import io.reactivex.functions.Function
-import m.c.b.a_2
+import org.funktionale.option.Option
 
 /**
  * The response is not read; apply always returns Unit.
  */
-internal object CacheInvalidationConsumer : Function<a_2<GetBlastOffersResponse>, Unit> {
-    override fun apply(response: a_2<GetBlastOffersResponse>) {
+internal object CacheInvalidationConsumer : Function<Option<GetBlastOffersResponse>, Unit> {
+    override fun apply(response: Option<GetBlastOffersResponse>) {
     }
 }

@@ -36,6 +36,8 @@ import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import java.math.BigDecimal
+import org.funktionale.option.Option
+import org.funktionale.option.getOrElse
 
 /**
  * Groups the list delegates for choosing blast recipients; each one claims rows by item type in
@@ -70,10 +72,10 @@ class ChooseBlastRecipientHolderManagers {
             override fun onBind(item: CurrencyItem) {
                 val currency = item.currencyWithAcceptedList.currency
                 // Name of the chosen currency, or an empty text when none is set
-                val currencyName: m.c.b.a_2<String> =
-                    if (currency.c()) m.c.b.a_2.b.b else m.c.b.a_2.c(currency.a().name)
+                val currencyName: Option<String> =
+                    if (currency.isEmpty()) Option.None else Option.Some(currency.get().name)
                 rootView.findViewById<TextView>(R.id.item_choose_recipients_change_currency_text).text =
-                    m.c.b.b.d(currencyName) { "" }
+                    currencyName.getOrElse { "" }
             }
         }
     }
@@ -173,10 +175,10 @@ class ChooseBlastRecipientHolderManagers {
                 // Label text comes from an optional string resource; empty when none is set
                 val labelTextResIdOption = item.blastOffer.offerLabelTextResIdOption
                 rootView.findViewById<TextView>(R.id.item_blast_offer_label_text).text =
-                    if (labelTextResIdOption.c()) "" else rootView.context.getString(labelTextResIdOption.a())
+                    if (labelTextResIdOption.isEmpty()) "" else rootView.context.getString(labelTextResIdOption.get())
                 // With no icon, 0 is passed; the visibility line below then hides the view.
-                rootView.findViewById<ImageView>(R.id.item_blast_offer_label_icon).setImageResource(m.c.b.b.d(item.blastOffer.offerLabelIconResIdOption) { 0 })
-                rootView.findViewById<ImageView>(R.id.item_blast_offer_label_icon).setVisibilityIf(item.blastOffer.offerLabelIconResIdOption.b())
+                rootView.findViewById<ImageView>(R.id.item_blast_offer_label_icon).setImageResource(item.blastOffer.offerLabelIconResIdOption.getOrElse { 0 })
+                rootView.findViewById<ImageView>(R.id.item_blast_offer_label_icon).setVisibilityIf(item.blastOffer.offerLabelIconResIdOption.isDefined())
                 // The label background is set on every bind, even when the label is hidden.
                 rootView.findViewById<LinearLayout>(R.id.item_blast_offer_label_container).setBackgroundResource(item.blastOffer.offerLabelBgResId)
                 rootView.findViewById<LinearLayout>(R.id.item_blast_offer_label_container).setVisibilityIf(item.blastOffer.isLabelVisible)

@@ -33,6 +33,7 @@ import io.reactivex.h0.a
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import org.funktionale.either.Either
+import org.funktionale.option.Option
 
 class ChooseBlastRecipientsPresenter(private val blastDaos: BlastDaos,
                                      private val currentLoggedInUserDao:
@@ -68,7 +69,7 @@ class ChooseBlastRecipientsPresenter(private val blastDaos: BlastDaos,
      * Defaults to USD so currency-dependent streams emit before the user picks a currency.
      */
     private val selectedCurrencySubject =
-        BehaviorSubject.createDefault<m.c.b.a_2<Currency>>(m.c.b.a_2.c(Currency.USD))
+        BehaviorSubject.createDefault<Option<Currency>>(Option.Some(Currency.USD))
     private val paymentStateSubject = PublishSubject.create<Unit>()
     private val refreshObservable = Observable
         .merge(retrySubject, refreshSubject)
@@ -346,7 +347,7 @@ class ChooseBlastRecipientsPresenter(private val blastDaos: BlastDaos,
     fun emitTransactionId(transactionIdOption: TransactionState) = transactionIdSubject
         .onNext(transactionIdOption)
     fun emitBlastCreated() = blastCreatedSubject.onNext(Unit)
-    fun setCurrency(currency: Currency) = selectedCurrencySubject.onNext(m.c.b.a_2.c(currency))
+    fun setCurrency(currency: Currency) = selectedCurrencySubject.onNext(Option.Some(currency))
     fun emitRetryPayment() = retryPaymentSubject.onNext(Unit)
 
     private

@@ -6,7 +6,7 @@ import com.midara.business.utils.flatMapRight
 import com.midara.kingsbusiness.model.Blasts.BlastPayment
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function
-import m.c.b.a_2
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 
 /**
@@ -27,7 +27,7 @@ private class CreateOrUpdateBlastMapper(private val presenter: ChooseBlastRecipi
                                 .createDaoCache
                                 .getFor(user)
                                 .updateBlast { blastInput ->
-                                    if (blastInput.c()) a_2.b else a_2.c(blastInput.a().copy(offer = blastOfferSelected))
+                                    if (blastInput.isEmpty()) Option.None else Option.Some(blastInput.get().copy(offer = blastOfferSelected))
                                 }
                                 .flatMap {
                                     // Payment creation waits for updateBlast's Single to succeed,

@@ -5,12 +5,12 @@ import com.midara.business.utils.Currency
 import com.midara.business.utils.CurrencyWithAcceptedList
 import com.midara.kingsbusiness.model.Blasts.BlastOffer
 import io.reactivex.functions.Function
-import m.c.b.a_2
-import m.c.b.d
+import org.funktionale.option.Option
+import org.funktionale.option.getOrElse
 import java.util.Locale
 
-internal object CurrencyFilterMapper : Function<Pair<List<BlastOffer>, a_2<Currency>>, Pair<List<BlastOffer>, CurrencyWithAcceptedList>> {
-    override fun apply(pair: Pair<List<BlastOffer>, a_2<Currency>>): Pair<List<BlastOffer>, CurrencyWithAcceptedList> {
+internal object CurrencyFilterMapper : Function<Pair<List<BlastOffer>, Option<Currency>>, Pair<List<BlastOffer>, CurrencyWithAcceptedList>> {
+    override fun apply(pair: Pair<List<BlastOffer>, Option<Currency>>): Pair<List<BlastOffer>, CurrencyWithAcceptedList> {
         val blastOffers = pair.first
         val currency = pair.second
 
@@ -20,11 +20,11 @@ internal object CurrencyFilterMapper : Function<Pair<List<BlastOffer>, a_2<Curre
         for (blastOffer in blastOffers) {
             // Offer codes are lowercased with the device default locale before comparing against
             // getLowerCaseName().
-            if (blastOffer.currencyCode.lowercase(Locale.getDefault()) == (if (currency.c()) {
-                    a_2.b
+            if (blastOffer.currencyCode.lowercase(Locale.getDefault()) == (if (currency.isEmpty()) {
+                    Option.None
                 } else {
-                    a_2.c(currency.a().getLowerCaseName())
-                }).d(EmptyCurrencyCodeSupplier)
+                    Option.Some(currency.get().getLowerCaseName())
+                }).isDefined(EmptyCurrencyCodeSupplier)
             ) {
                 filtered.add(blastOffer)
             }

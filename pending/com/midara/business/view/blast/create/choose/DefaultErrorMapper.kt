@@ -4,7 +4,7 @@ import com.midara.business.error.model.DefaultError
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.ForbiddenError
 import io.reactivex.functions.Function
-import m.c.b.a_2
+import org.funktionale.option.Option
 
 internal object DefaultErrorMapper : Function<Unit, a_2.c<DisplayableError>> {
 

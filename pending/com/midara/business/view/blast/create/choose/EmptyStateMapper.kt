@@ -1,13 +1,13 @@
 package com.midara.business.view.blast.create.choose
 
 import io.reactivex.functions.Function
-import m.c.b.a_2
+import org.funktionale.option.Option
 
-internal object EmptyStateMapper : Function<Unit, a_2.b> {
+internal object EmptyStateMapper : Function<Unit, Option.None> {
 
     /**
-     * Ignores the Unit signal and always emits the same a_2.b value.
+     * Ignores the Unit signal and always emits the same Option.None value.
      */
-    override fun apply(it: Unit): a_2.b = a_2.b
+    override fun apply(it: Unit): Option.None = Option.None
 
 }

@@ -3,11 +3,11 @@ package com.midara.business.view.blast.create.choose
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.GenericError
 import io.reactivex.functions.Predicate
-import m.c.b.a_2
+import org.funktionale.option.Option
 
 /**
  * Drops only GenericError values, and everything else passes, including a true c().
  */
-private object NonErrorFilter : Predicate<a_2<DisplayableError>> {
-    override fun test(t: a_2<DisplayableError>): Boolean = t.c() || t.a() !is GenericError
+private object NonErrorFilter : Predicate<Option<DisplayableError>> {
+    override fun test(t: Option<DisplayableError>): Boolean = t.isEmpty() || t.get() !is GenericError
 }

@@ -35,6 +35,8 @@ import com.midara.business.view.blast.create.handleScroll
 import com.midara.business.widget.InputView
 import io.reactivex.disposables.CompositeDisposable
 import rx_activity_result2.RxActivityResult
+import org.funktionale.option.Option
+import org.funktionale.option.toOption
 
 class InputBlastContentFragment : BaseFragment() {
     override fun create(
@@ -68,8 +70,8 @@ class InputBlastContentFragment : BaseFragment() {
             1 -> {
                 val imageUris = MediaPickerHelper.parseImageUris(data!!)
                 // c() is true when the picker returned nothing
-                if (!imageUris.c()) {
-                    component.presenter.addMediaFiles(imageUris.a())
+                if (!imageUris.isEmpty()) {
+                    component.presenter.addMediaFiles(imageUris.get())
                 }
             }
         }
@@ -142,19 +144,19 @@ class InputBlastContentFragment : BaseFragment() {
                             .startIntent(MediaPickerHelper.createPickIntent(true))
                 }.subscribe { activityResult ->
                     val imageUris = MediaPickerHelper.parseActivityResult(activityResult)
-                    if (!imageUris.c()) {
-                        component.presenter.addMediaFiles(imageUris.a())
+                    if (!imageUris.isEmpty()) {
+                        component.presenter.addMediaFiles(imageUris.get())
                     }
                 },
                 component.presenter.cameraPhotoPermissionObservable.switchMap {
                     // A new temp file is made for each capture request, with a "kb_img_" prefix
                     // and a jpg extension.
-                    val tempFile = m.c.b.b.f(component.chatHelper.createTempFile("kb_img_", "jpg", true))
+                    val tempFile = component.chatHelper.createTempFile("kb_img_", "jpg", true).toOption()
                     // No URI when the temp file could not be created
-                    val tempUri: m.c.b.a<Uri> = if (tempFile.c()) {
-                        m.c.b.a.b
+                    val tempUri: Option<Uri> = if (tempFile.isEmpty()) {
+                        Option.None
                     } else {
-                        m.c.b.a.c(component.chatHelper.getUriForFile(tempFile.a()))
+                        Option.Some(component.chatHelper.getUriForFile(tempFile.get()))
                     }
 
                     // The temp URI is paired with the result because the subscriber needs it to
@@ -164,21 +166,21 @@ class InputBlastContentFragment : BaseFragment() {
                             .map { tempUri to it }
                 }.subscribe { (tempUriOptional, activityResult) ->
                     if (activityResult.resultCode() == Activity.RESULT_OK) {
-                        if (!tempUriOptional.c()) {
+                        if (!tempUriOptional.isEmpty()) {
                             component.presenter.addMediaFiles(
-                                listOf(tempUriOptional.a())
+                                listOf(tempUriOptional.get())
                             )
                         }
                     }
                 },
                 component.presenter.cameraVideoPermissionObservable.switchMap {
                     // Same flow as photo capture, using a "kb_vid_" prefix and an mp4 extension.
-                    val tempFile = m.c.b.b.f(component.chatHelper.createTempFile("kb_vid_", "mp4", true))
+                    val tempFile = component.chatHelper.createTempFile("kb_vid_", "mp4", true).toOption()
                     // No URI when the temp file could not be created
-                    val tempUri: m.c.b.a<Uri> = if (tempFile.c()) {
-                        m.c.b.a.b
+                    val tempUri: Option<Uri> = if (tempFile.isEmpty()) {
+                        Option.None
                     } else {
-                        m.c.b.a.c(component.chatHelper.getUriForFile(tempFile.a()))
+                        Option.Some(component.chatHelper.getUriForFile(tempFile.get()))
                     }
 
                     RxActivityResult.on(requireActivity())
@@ -186,9 +188,9 @@ class InputBlastContentFragment : BaseFragment() {
                         .map { tempUri to it }
                 }.subscribe { (tempUriOptional, activityResult) ->
                     if (activityResult.resultCode() == Activity.RESULT_OK) {
-                        if (!tempUriOptional.c()) {
+                        if (!tempUriOptional.isEmpty()) {
                             component.presenter.addMediaFiles(
-                                listOf(tempUriOptional.a())
+                                listOf(tempUriOptional.get())
                             )
                         }
                     }
@@ -236,15 +238,15 @@ class InputBlastContentFragment : BaseFragment() {
                         .subscribe {
                             // A true flag sets the error text. Any other value clears the error.
                             requireView().findViewById<InputView>(R.id.fragment_input_blast_content_title_edit_text).error = when (it) {
-                                true -> m.c.b.a.c(getString(R.string.input_blast_error_title_invalid))
-                                else -> m.c.b.a.a.a()
+                                true -> Option.Some(getString(R.string.input_blast_error_title_invalid))
+                                else -> Option.empty()
                             }
                         },
                 component.presenter.messageEmptyObservable
                         .subscribe {
                             requireView().findViewById<InputView>(R.id.fragment_input_blast_content_message_edit_text).error = when (it) {
-                                true -> m.c.b.a.c(getString(R.string.input_blast_error_message_invalid))
-                                else -> m.c.b.a.a.a()
+                                true -> Option.Some(getString(R.string.input_blast_error_message_invalid))
+                                else -> Option.empty()
                             }
                         },
                 component.presenter.sizeErrorObservable

@@ -53,10 +53,10 @@ class MediaFileDelegate(private val picasso: Picasso, uiScheduler: Scheduler) : 
                     },
                     item.progressValues.subscribe {
                         // an empty value means there is no progress to show
-                        if (it.c()) {
+                        if (it.isEmpty()) {
                             view.widget_media_progress.a()
                         } else {
-                            val progress = it.a()
+                            val progress = it.get()
                             view.widget_media_progress.setVisible()
                             view.widget_media_progress.c()
                             view.widget_media_progress.progress = progress

@@ -23,8 +23,9 @@ import extensions.android.lifecycle.rx.toObservable
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.Scheduler
-import lib.functional.attempt.runTry
-import lib.functional.maybe.Maybe
+import org.funktionale.tries.Try as runTry
+import org.funktionale.tries.getOrElse
+import org.funktionale.option.Option as Maybe
 import org.funktionale.either.Either
 import java.io.File
 import java.util.UUID

@@ -18,7 +18,7 @@ import com.midara.business.view.blast.create.findCreateBlastParent
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.android.synthetic.main.fragment_preview_blast.*
 import kotlinx.android.synthetic.main.fragment_preview_blast.view.*
-import m.c.b.d
+import org.funktionale.option.getOrElse
 
 class PreviewBlastFragment : BaseFragment() {
     override fun create(
@@ -77,7 +77,7 @@ class PreviewBlastFragment : BaseFragment() {
                                     componentLazy.picasso,
                                     view.fragment_preview_blast_su_avatar,
                                     R.dimen.chat_avatar_size,
-                                    it.d { "" }
+                                    it.getOrElse { "" }
                             )
                         },
                         componentLazy.presenter.superUserName.subscribe {

@@ -19,8 +19,8 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.subjects.PublishSubject
-import m.c.b.a_2
-import m.c.b.d
+import org.funktionale.option.Option
+import org.funktionale.option.getOrElse
 import org.funktionale.either.Either
 
 class PreviewBlastPresenter(
@@ -42,12 +42,12 @@ class PreviewBlastPresenter(
             .refCount()
 
     /**
-     * Both the start value and every left result map to a_2.a(), so distinctUntilChanged drops the
+     * Both the start value and every left result map to Option.empty(), so distinctUntilChanged drops the
      * repeat.
      */
-    private val superUserAvatarObservable: Observable<a_2<String>> = superUserObservable
-            .map { it.fold({ a_2.a<String>() }, { it.avatarUrl.toOption() }) }
-            .startWith(a_2.a<String>())
+    private val superUserAvatarObservable: Observable<Option<String>> = superUserObservable
+            .map { it.fold({ Option.empty<String>() }, { it.avatarUrl.toOption() }) }
+            .startWith(Option.empty<String>())
             .distinctUntilChanged()
             .observeOn(uiScheduler)
 
@@ -61,17 +61,17 @@ class PreviewBlastPresenter(
             .observeOn(uiScheduler)
 
     // Only the first stored input of the create-blast screen is shown
-    private val initialBlastInputDataObservable: Observable<a_2<BlastInputData>> = currentLoggedInUserDao.authorizedDaoObservable()
+    private val initialBlastInputDataObservable: Observable<Option<BlastInputData>> = currentLoggedInUserDao.authorizedDaoObservable()
             .flatMapRight { blastDaos.createBlastDao.get(it).inputObservable() }
             .take(1)
-            .mapToRightOr(a_2.a<BlastInputData>())
+            .mapToRightOr(Option.empty<BlastInputData>())
             .share()
 
     /**
      * Falls back to an empty message when no input was stored.
      */
     private val blastMessageObservable: Observable<String> = initialBlastInputDataObservable
-            .map { (if (it.c()) a_2.b else a_2.c(it.a().message)).d { "" } }
+            .map { (if (it.isEmpty()) Option.None else Option.Some(it.get().message)).getOrElse { "" } }
             .distinctUntilChanged()
             .observeOn(uiScheduler)
 
@@ -81,7 +81,7 @@ class PreviewBlastPresenter(
      * was emitted.
      */
     private val blastMediaFilesObservable: Observable<List<MediaWithThumbnailUris>> = initialBlastInputDataObservable
-            .map { (if (it.c()) a_2.b else a_2.c(it.a().files)).d { emptyList<TempFileManager.TempFileWithThumb>() } }
+            .map { (if (it.isEmpty()) Option.None else Option.Some(it.get().files)).getOrElse { emptyList<TempFileManager.TempFileWithThumb>() } }
             .map { it.filter(TempFileManager.TempFileWithThumb::needsUpload) }
             .map { it.map { MediaWithThumbnailUris(it.tempFile.getFileUri(), it.tempFileThumbnail?.getFileUri() ?: Uri.EMPTY) } }
             .replay(1)
@@ -108,6 +108,6 @@ class PreviewBlastPresenter(
 
     fun getBlastMessage(): Observable<String> = blastMessageObservable
     fun getMediaClicked(): Observable<Pair<List<Uri>, Int>> = mediaClickedObservable
-    fun getSuperUserAvatar(): Observable<a_2<String>> = superUserAvatarObservable
+    fun getSuperUserAvatar(): Observable<Option<String>> = superUserAvatarObservable
     fun getSuperUserName(): Observable<String> = superUserNameObservable
 }
