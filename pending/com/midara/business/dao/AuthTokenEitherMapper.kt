@@ -1,7 +1,7 @@
 package com.midara.business.dao
 
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.utils.toFirstSingle
+import com.midara.business.chat.utils.extensions.toFirstSingle
 import io.reactivex.Single
 import org.funktionale.either.Either
 import kotlin.math.abs

@@ -2,8 +2,8 @@ package com.midara.business.dao
 
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.TimeoutError
-import com.midara.business.utils.flatMapRightWithEither
-import com.midara.business.utils.mapLeft
+import com.midara.business.chat.utils.extensions.flatMapRightWithEitherSingle as flatMapRightWithEither
+import com.midara.business.chat.utils.extensions.mapLeft
 import io.reactivex.Single
 import org.funktionale.either.Either
 

@@ -5,7 +5,7 @@ import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.NotFoundError
 import com.midara.business.model.BlastInputData
 import com.midara.business.model.getRecipientsCount
-import com.midara.business.utils.flatMapRight
+import com.midara.business.chat.utils.extensions.flatMapRightSingle as flatMapRight
 import com.midara.kingsbusiness.model.Blasts
 import com.midara.kingsbusiness.model.api.Blasts as ApiBlasts
 import io.reactivex.Single

@@ -11,10 +11,10 @@ import com.midara.business.chat.error.model.UnknownError
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.MaintenanceError
 import com.midara.business.utils.flatMapLeftWithEither
-import com.midara.business.utils.flatMapRight
-import com.midara.business.utils.flatMapRightWithEither
-import com.midara.business.utils.mapLeft
-import com.midara.business.utils.mapRight
+import com.midara.business.chat.utils.extensions.flatMapRightSingle as flatMapRight
+import com.midara.business.chat.utils.extensions.flatMapRightWithEitherSingle as flatMapRightWithEither
+import com.midara.business.chat.utils.extensions.mapLeft
+import com.midara.business.chat.utils.extensions.mapRightSingle as mapRight
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single

@@ -6,8 +6,8 @@ import com.midara.business.blast.api.PresignedUploadApi
 import com.midara.business.chat.utils.helpers.TempFileManager
 import com.midara.business.error.handleEitherRestErrors
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.utils.flatMapRight
-import com.midara.business.utils.mapRight
+import com.midara.business.chat.utils.extensions.flatMapRight
+import com.midara.business.chat.utils.extensions.mapRightSingle as mapRight
 import com.midara.business.utils.store.KeyedCache
 import com.midara.business.utils.store.StoreFactory
 import com.midara.kingsbusiness.model.api.Uploads

@@ -3,7 +3,7 @@ package com.midara.business.dao
 import com.midara.business.error.mapEitherKnownProtoError
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.toDefaultError
-import com.midara.business.utils.mapLeft
+import com.midara.business.chat.utils.extensions.mapLeft
 import com.obrenia.auth.model.Oauth
 import io.reactivex.Single
 import org.funktionale.either.Either

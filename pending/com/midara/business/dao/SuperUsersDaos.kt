@@ -5,7 +5,7 @@ import com.midara.business.blast.api.BlastApi
 import com.midara.business.error.handleEitherRestErrors
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.utils.ProtoSerializer
-import com.midara.business.utils.mapRight
+import com.midara.business.chat.utils.extensions.mapRightSingle as mapRight
 import com.midara.business.utils.store.Downloader
 import com.midara.business.utils.store.KeyedCache
 import com.midara.business.utils.store.StoreFactory

@@ -3,9 +3,9 @@ package com.midara.business.dao
 import com.midara.business.error.mapEitherKnownProtoError
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.toDefaultError
-import com.midara.business.utils.flatMapRight
-import com.midara.business.utils.flatMapRightWithEither
-import com.midara.business.utils.mapLeft
+import com.midara.business.chat.utils.extensions.flatMapRightSingle as flatMapRight
+import com.midara.business.chat.utils.extensions.flatMapRightWithEitherSingle as flatMapRightWithEither
+import com.midara.business.chat.utils.extensions.mapLeft
 import com.obrenia.auth.model.Oauth
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function

@@ -2,7 +2,7 @@ package com.midara.business.dao
 
 import com.midara.business.error.handleEitherRestErrors2
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.utils.flatMapRight
+import com.midara.business.chat.utils.extensions.flatMapRightSingle as flatMapRight
 import com.obrenia.auth.model.Oauth
 import io.reactivex.Single
 import kotlin.Pair

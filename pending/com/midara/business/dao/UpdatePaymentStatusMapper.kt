@@ -4,7 +4,7 @@ import com.midara.business.dao.BlastDaos.CreateBlastDao
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.NotFoundError
 import com.midara.business.model.BlastInputData
-import com.midara.business.utils.flatMapRight
+import com.midara.business.chat.utils.extensions.flatMapRightSingle as flatMapRight
 import com.midara.kingsbusiness.model.api.Blasts.UpdateBlastPaymentStatusResponse
 import io.reactivex.Single
 import io.reactivex.SingleSource

@@ -10,9 +10,9 @@ import com.midara.business.error.model.ServerError
 import com.midara.business.error.model.UnknownClientError
 import com.midara.business.error.model.UnknownServerError
 import com.midara.business.error.model.ValidationError
-import com.midara.business.utils.mapLeft
-import com.midara.business.utils.toEither
-import com.midara.business.utils.toTry
+import com.midara.business.chat.utils.extensions.mapLeft
+import com.midara.business.chat.utils.extensions.toEither
+import com.midara.business.chat.utils.extensions.toTry
 import io.reactivex.Single
 import okhttp3.ResponseBody
 import org.funktionale.either.Either

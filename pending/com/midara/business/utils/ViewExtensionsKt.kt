@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.jakewharton.rxbinding3.view.clicks
 import com.midara.business.R
+import com.midara.business.chat.utils.extensions.toUnit
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
@@ -31,13 +32,13 @@ fun View.setVisible() {
     visibility = View.VISIBLE
 }
 
-fun View.setIsVisible(condition: Boolean) {
+fun View.setVisibilityIf(condition: Boolean) {
     visibility = if (condition) View.VISIBLE else View.GONE
 }
 
-fun Context.drawable(@DrawableRes drawableRes: Int) = ContextCompat.getDrawable(this, drawableRes)
+fun Context.getDrawableCompat(@DrawableRes drawableRes: Int) = ContextCompat.getDrawable(this, drawableRes)
 
-fun Context.color(@ColorRes colorRes: Int) = ContextCompat.getColor(this, colorRes)
+fun Context.getColorCompat(@ColorRes colorRes: Int) = ContextCompat.getColor(this, colorRes)
 
 /**
  * Uses the system display density, not a given context's; at density 2.0, 24.dpToPx() gives 48,
@@ -45,7 +46,7 @@ fun Context.color(@ColorRes colorRes: Int) = ContextCompat.getColor(this, colorR
  */
 fun Int.dpToPx() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
-fun Snackbar.multiline(maxLines: Int = this.context.resources.getInteger(R.integer.snackbar_max_lines)): Snackbar {
+fun Snackbar.setMultiline(maxLines: Int = this.context.resources.getInteger(R.integer.snackbar_max_lines)): Snackbar {
     this.view.findViewById<TextView>(com.midara.business.R.id.snackbar_text)?.run {
         this.maxLines = maxLines
     }

@@ -14,10 +14,10 @@ import com.midara.business.dao.TokenSource
 import com.midara.business.dao.UploadState
 import com.midara.business.error.ErrorMessages
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.utils.flatMapRightWithEither
-import com.midara.business.utils.flatMapSingleRightWithEither
-import com.midara.business.utils.mapRight
-import com.midara.business.utils.toFirstSingle
+import com.midara.business.chat.utils.extensions.flatMapRightWithEither
+import com.midara.business.chat.utils.extensions.flatMapSingleRightWithEither
+import com.midara.business.chat.utils.extensions.mapRight
+import com.midara.business.chat.utils.extensions.toFirstSingleFromObservable as toFirstSingle
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
 import org.funktionale.option.Option as Maybe

@@ -1,6 +1,6 @@
 package com.midara.business.api.network
 
-import com.midara.business.utils.mapRight
+import com.midara.business.chat.utils.extensions.mapRightSingle as mapRight
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.processors.BehaviorProcessor

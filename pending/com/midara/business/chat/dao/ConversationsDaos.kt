@@ -28,7 +28,7 @@ import com.midara.business.chat.utils.extensions.flatMapDefinedSingle
 import com.midara.business.chat.utils.extensions.flatMapRightSingle
 import com.midara.business.chat.utils.extensions.flatMapRightWithEitherSingle
 import com.midara.business.chat.utils.extensions.mapRightSingle
-import com.midara.business.chat.utils.extensions.onNextSingle
+import com.midara.business.chat.utils.extensions.executeFromSingle as onNextSingle
 import com.midara.business.chat.utils.extensions.toEitherSingle
 import com.midara.business.chat.utils.extensions.toFirstSingleFromObservable
 import com.midara.business.chat.utils.workmanager.WorkEnqueuer

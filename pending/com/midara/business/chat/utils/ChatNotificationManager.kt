@@ -30,8 +30,8 @@ import com.midara.business.chat.db.model.MessageStatus
 import com.midara.business.chat.model.ChatNotification
 import com.midara.business.chat.utils.extensions.attributeColor
 import com.midara.business.chat.utils.extensions.attributeResourceId
-import com.midara.business.chat.utils.extensions.filterRight
-import com.midara.business.chat.utils.extensions.filterSome
+import com.midara.business.chat.utils.extensions.onlyRightObservable as filterRight
+import com.midara.business.chat.utils.extensions.flattenDefined as filterSome
 import com.midara.business.chat.utils.extensions.rightOption
 import com.midara.business.chat.utils.extensions.rightOrError
 import com.midara.business.chat.utils.helpers.ImageHelper

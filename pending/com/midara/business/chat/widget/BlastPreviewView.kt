@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.midara.business.chat.utils.MediaWithThumbnailUris
-import com.midara.business.chat.utils.extensions.gone
-import com.midara.business.chat.utils.extensions.visible
+import com.midara.business.chat.utils.extensions.setGone as gone
+import com.midara.business.chat.utils.extensions.setVisible as visible
 import com.midara.business.chat.utils.helpers.TempFileManager
 import com.midara.business.chat.utils.picasso.BlastMediaLoader
 import com.midara.business.resources.LayoutIds

@@ -3,8 +3,9 @@ package com.midara.business.utils.store
 import com.midara.business.api.network.NetworkObservableProvider
 import com.midara.business.api.network.NetworkObservableProvider.NetworkState
 import com.midara.business.utils.cacheWithTimeout
-import com.midara.business.utils.flatMapRight
-import com.midara.business.utils.mapRight
+import com.midara.business.chat.utils.extensions.flatMapRightSingle as flatMapRight
+import com.midara.business.chat.utils.extensions.mapRight
+import com.midara.business.chat.utils.extensions.mapRightSingle as mapRight
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.Observable

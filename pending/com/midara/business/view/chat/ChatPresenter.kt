@@ -4,11 +4,11 @@ import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.dao.SuperUsersDaos
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.LoggedOutError
-import com.midara.business.utils.mapRight
-import com.midara.business.utils.mapToLeftOption
-import com.midara.business.utils.mapToRightOr
-import com.midara.business.utils.switchMapRightWithEither
-import com.midara.business.utils.toStringOption
+import com.midara.business.chat.utils.extensions.mapRight
+import com.midara.business.chat.utils.extensions.mapToLeftOption
+import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
+import com.midara.business.chat.utils.extensions.switchMapRightWithEither
+import com.midara.business.utils.toOption as toStringOption
 import com.midara.kingsbusiness.model.Superusers
 import org.funktionale.option.Option
 import io.reactivex.Observable

@@ -2,8 +2,8 @@ package com.midara.business.view.launch
 
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.utils.onlyFalse
-import com.midara.business.utils.onlyTrue
-import com.midara.business.utils.toUnit
+import com.midara.business.chat.utils.extensions.onlyTrue
+import com.midara.business.chat.utils.extensions.toUnit
 import io.reactivex.Scheduler
 
 class LaunchViewModel(private val currentLoggedInUserDao: CurrentLoggedInUserDao, private val uiScheduler: Scheduler) {

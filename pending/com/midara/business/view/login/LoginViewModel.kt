@@ -3,9 +3,9 @@ package com.midara.business.view.login
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.LoggedOutError
-import com.midara.business.utils.mapToLeftOption
-import com.midara.business.utils.onlyRight
-import com.midara.business.utils.toUnit
+import com.midara.business.chat.utils.extensions.mapToLeftOption
+import com.midara.business.chat.utils.extensions.onlyRightObservable as onlyRight
+import com.midara.business.chat.utils.extensions.toUnit
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.Scheduler

@@ -5,9 +5,9 @@ import com.midara.business.dao.ProfileDaos
 import com.midara.business.dao.SuperUsersDaos
 import com.midara.business.error.model.LoggedOutError
 import com.midara.business.utils.LogoutHelper
-import com.midara.business.utils.mapRight
-import com.midara.business.utils.mapToRightOr
-import com.midara.business.utils.switchMapRightWithEither
+import com.midara.business.chat.utils.extensions.mapRight
+import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
+import com.midara.business.chat.utils.extensions.switchMapRightWithEither
 import com.midara.business.utils.toOption
 import com.midara.kingsbusiness.model.Superusers
 import io.reactivex.Scheduler

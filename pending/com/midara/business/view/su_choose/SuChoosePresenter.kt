@@ -7,13 +7,13 @@ import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.NotLoggedInError
 import com.midara.business.error.model.NotYetLoadedError
 import com.midara.business.utils.LogoutHelper
-import com.midara.business.utils.mapRight
-import com.midara.business.utils.mapToLeftOption
-import com.midara.business.utils.mapToRightOr
-import com.midara.business.utils.onlyRight
-import com.midara.business.utils.switchMapRightWithEither
+import com.midara.business.chat.utils.extensions.mapRight
+import com.midara.business.chat.utils.extensions.mapToLeftOption
+import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
+import com.midara.business.chat.utils.extensions.onlyRightObservable as onlyRight
+import com.midara.business.chat.utils.extensions.switchMapRightWithEither
 import com.midara.business.utils.toOption
-import com.midara.business.utils.toUnit
+import com.midara.business.chat.utils.extensions.toUnit
 import com.midara.business.utils.adapter.StableItem
 import com.midara.kingsbusiness.model.Superusers
 import io.reactivex.Observable

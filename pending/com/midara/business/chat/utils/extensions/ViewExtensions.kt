@@ -105,7 +105,7 @@ internal fun View.debouncedClicks(): Observable<Unit> {
     // Keeps the first click and drops any others in the next 500 ms, so a quick double tap acts
     // once.
     val clicks = clicks().throttleFirst(500, TimeUnit.MILLISECONDS)
-    return clicks.asUnit()
+    return clicks.toUnit()
 }
 
 private fun animateExpand(view: View) {
@@ -165,7 +165,7 @@ internal fun View.expandCollapse(): Consumer<in Boolean> {
  * The default line count comes from the maxLines resource; the same Snackbar is returned for
  * chaining.
  */
-internal fun Snackbar.multiline(lines: Int = context.resources.getInteger(IntegerIds.maxLines)): Snackbar {
+internal fun Snackbar.setMultiline(lines: Int = context.resources.getInteger(IntegerIds.maxLines)): Snackbar {
     val snackBarView = view.findViewById<TextView>(h.b.a.b.f_2.C)
     // If the text view is not found, the Snackbar is returned unchanged.
     snackBarView?.maxLines = lines
@@ -175,7 +175,7 @@ internal fun Snackbar.multiline(lines: Int = context.resources.getInteger(Intege
 internal fun View.setGone() {
     visibility = View.GONE
 }
-internal fun View.setIsVisible(visible: Boolean) {
+internal fun View.setVisibleOrGone(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 internal fun View.setVisible() {

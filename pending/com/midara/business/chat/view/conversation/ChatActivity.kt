@@ -36,7 +36,7 @@ import com.midara.business.chat.error.handler.ViewErrorHandler
 import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.utils.adapter.AdapterListObserver
 import com.midara.business.chat.utils.adapter.FakeItemDelegate
-import com.midara.business.chat.utils.extensions.clickEvents
+import com.midara.business.chat.utils.extensions.debouncedClicks as clickEvents
 import com.midara.business.chat.utils.extensions.expandCollapse
 import com.midara.business.chat.utils.extensions.setGone
 import com.midara.business.chat.utils.extensions.setMultiline

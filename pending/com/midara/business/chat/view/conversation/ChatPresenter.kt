@@ -16,7 +16,7 @@ import com.midara.business.chat.utils.adapter.ChatListItem
 import com.midara.business.chat.utils.adapter.NullItem
 import com.midara.business.chat.utils.extensions.executeFromSingle
 import com.midara.business.chat.utils.extensions.flattenDefined
-import com.midara.business.chat.utils.extensions.getOrNone
+import com.midara.business.chat.utils.extensions.getOption as getOrNone
 import com.midara.business.chat.utils.extensions.mapRight
 import com.midara.business.chat.utils.extensions.mapToLeftOption
 import com.midara.business.chat.utils.extensions.onlyRightObservable

@@ -3,11 +3,11 @@ package com.midara.business.view.blast.create
 import com.midara.business.dao.BlastDaos
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.utils.flatMapSingleRightWithEither
-import com.midara.business.utils.mapToLeftOption
-import com.midara.business.utils.onlyRight
-import com.midara.business.utils.onlyTrue
-import com.midara.business.utils.toUnit
+import com.midara.business.chat.utils.extensions.flatMapSingleRightWithEither
+import com.midara.business.chat.utils.extensions.mapToLeftOption
+import com.midara.business.chat.utils.extensions.onlyRightObservable as onlyRight
+import com.midara.business.chat.utils.extensions.onlyTrue
+import com.midara.business.chat.utils.extensions.toUnit
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.subjects.BehaviorSubject

@@ -7,10 +7,10 @@ import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.error.model.NotYetLoadedError
 import com.midara.business.model.formatDetailCreatedTime
 import com.midara.business.utils.flatMapSingleRight
-import com.midara.business.utils.mapRight
-import com.midara.business.utils.mapToLeftOption
-import com.midara.business.utils.mapToRightOr
-import com.midara.business.utils.switchMapRightWithEither
+import com.midara.business.chat.utils.extensions.mapRight
+import com.midara.business.chat.utils.extensions.mapToLeftOption
+import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
+import com.midara.business.chat.utils.extensions.switchMapRightWithEither
 import com.midara.kingsbusiness.model.Blasts
 import io.reactivex.Scheduler
 import io.reactivex.functions.BiFunction

@@ -6,6 +6,10 @@ import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.error.model.NotYetLoadedError
 import com.midara.business.model.BlastFilter
 import com.midara.business.utils.*
+import com.midara.business.chat.utils.extensions.mapToLeftOption
+import com.midara.business.chat.utils.extensions.onlyRightObservable as onlyRight
+import com.midara.business.chat.utils.extensions.switchMapRightWithEither
+import com.midara.business.chat.utils.extensions.takeLatestFrom
 import com.midara.business.utils.adapter.EmptyItem
 import com.midara.business.utils.adapter.StableItem
 import com.midara.kingsbusiness.model.Blasts

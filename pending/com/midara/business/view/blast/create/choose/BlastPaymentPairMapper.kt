@@ -1,8 +1,8 @@
 package com.midara.business.view.blast.create.choose
 
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.utils.flatMapRightValues
-import com.midara.business.utils.mapRight
+import com.midara.business.chat.utils.extensions.flatMapRight as flatMapRightValues
+import com.midara.business.chat.utils.extensions.mapRight
 import com.midara.kingsbusiness.model.Blasts.BlastOffer
 import com.midara.kingsbusiness.model.Blasts.BlastPayment
 import io.reactivex.SingleSource

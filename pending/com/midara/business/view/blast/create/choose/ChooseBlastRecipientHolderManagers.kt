@@ -28,7 +28,7 @@ import com.midara.business.utils.adapter.ViewTypeDelegate
 import com.midara.business.utils.debouncedClicks
 import com.midara.business.utils.dpToPx
 import com.midara.business.utils.formatAmount
-import com.midara.business.utils.getColor as getColorCompat
+import com.midara.business.utils.getColorCompat
 import com.midara.business.utils.setVisibilityIf
 import com.midara.kingsbusiness.model.Blasts.BlastOffer
 import com.midara.kingsbusiness.model.Blasts.BlastOffer.Status

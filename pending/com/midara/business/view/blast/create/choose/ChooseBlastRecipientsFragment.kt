@@ -32,7 +32,7 @@ import com.midara.business.utils.analytics.FlowEvent
 import com.midara.business.utils.debouncedClicks
 import com.midara.business.utils.helpers.ZenvoVexDonationData
 import com.midara.business.utils.helpers.ZenvoVexLauncher
-import com.midara.business.utils.onlyDefined
+import com.midara.business.chat.utils.extensions.flattenDefined as onlyDefined
 import com.midara.business.view.BaseFragment
 import com.midara.business.view.blast.create.findCreateBlastParent
 import com.midara.business.view.blast.create.handleRecyclerScroll

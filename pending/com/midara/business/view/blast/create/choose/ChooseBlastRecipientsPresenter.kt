@@ -13,16 +13,16 @@ import com.midara.business.utils.CurrencyWithAcceptedList
 import com.midara.business.utils.adapter.StableItem
 import com.midara.business.utils.helpers.ZenvoVexDonationData
 import com.midara.business.utils.helpers.ZenvoVexGSPaymentData
-import com.midara.business.utils.flatMapRightSingle
-import com.midara.business.utils.mapRight
-import com.midara.business.utils.mapRightSingle
+import com.midara.business.chat.utils.extensions.flatMapRightSingle
+import com.midara.business.chat.utils.extensions.mapRight
+import com.midara.business.chat.utils.extensions.executeFromSingle
 import com.midara.business.utils.mapRightWithEither
-import com.midara.business.utils.mapToLeftOption
-import com.midara.business.utils.onlyDefined
-import com.midara.business.utils.onlyRight
-import com.midara.business.utils.switchMapRightWithEither
-import com.midara.business.utils.takeLatestFrom
-import com.midara.business.utils.toFirstSingle
+import com.midara.business.chat.utils.extensions.mapToLeftOption
+import com.midara.business.chat.utils.extensions.flattenDefined as onlyDefined
+import com.midara.business.chat.utils.extensions.onlyRightObservable as onlyRight
+import com.midara.business.chat.utils.extensions.switchMapRightWithEither
+import com.midara.business.chat.utils.extensions.takeLatestFrom
+import com.midara.business.chat.utils.extensions.toFirstSingleFromObservable as toFirstSingle
 import com.midara.business.chat.utils.extensions.mapRightOrObservable
 import com.midara.kingsbusiness.model.Blasts.BlastOffer
 import com.midara.kingsbusiness.model.Blasts.BlastPayment
@@ -214,7 +214,7 @@ class ChooseBlastRecipientsPresenter(private val blastDaos: BlastDaos,
         .flatMapSingle { blastPayment ->
             invalidateBlastOffersCacheSingle
                 .flatMap {
-                    transactionIdSubject.mapRightSingle(TransactionState.Free)
+                    transactionIdSubject.executeFromSingle(TransactionState.Free)
                 }
                 .map { blastPayment }
         }

@@ -2,7 +2,7 @@ package com.midara.business.view.blast.create.choose
 
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.NotYetLoadedError
-import com.midara.business.utils.flatMapRight
+import com.midara.business.chat.utils.extensions.flatMapRight
 import com.midara.kingsbusiness.model.Blasts.BlastPayment
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function

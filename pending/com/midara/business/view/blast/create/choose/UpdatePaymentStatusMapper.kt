@@ -2,7 +2,7 @@ package com.midara.business.view.blast.create.choose
 
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.LoggedOutError
-import com.midara.business.utils.flatMapSingleRightWithEither
+import com.midara.business.chat.utils.extensions.flatMapSingleRightWithEither
 import com.midara.kingsbusiness.model.api.Blasts
 import io.reactivex.ObservableSource
 import io.reactivex.functions.Function

@@ -10,13 +10,13 @@ import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.UploadError
 import com.midara.business.model.BlastInputData
 import com.midara.business.utils.adapter.StableItem
-import com.midara.business.utils.flatMapRight
-import com.midara.business.utils.mapToRightOr
+import com.midara.business.chat.utils.extensions.flatMapRight
+import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
 import com.midara.business.utils.onlyFalse
-import com.midara.business.utils.onlyTrue
+import com.midara.business.chat.utils.extensions.onlyTrue
 import com.midara.business.utils.plusIf
-import com.midara.business.utils.takeLatestFrom
-import com.midara.business.utils.toUnit
+import com.midara.business.chat.utils.extensions.takeLatestFrom
+import com.midara.business.chat.utils.extensions.toUnit
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable

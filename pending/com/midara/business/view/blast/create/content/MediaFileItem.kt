@@ -16,7 +16,7 @@ import com.midara.business.error.model.FileError
 import com.midara.business.error.model.ValidationError
 import com.midara.business.utils.adapter.StableItem
 import com.midara.business.utils.adapter.StableValue
-import com.midara.business.utils.onlyDefined
+import com.midara.business.chat.utils.extensions.flattenDefined as onlyDefined
 import com.midara.business.utils.optionIf
 import com.midara.business.worker.UploadFileWorker
 import extensions.android.lifecycle.rx.toObservable

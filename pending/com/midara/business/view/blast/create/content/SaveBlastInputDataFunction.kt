@@ -1,8 +1,8 @@
 package com.midara.business.view.blast.create.content
 
 import com.midara.business.model.BlastInputData
-import com.midara.business.utils.flatMapRightWithEither
-import com.midara.business.utils.mapToRightOr
+import com.midara.business.chat.utils.extensions.flatMapRightWithEitherSingle as flatMapRightWithEither
+import com.midara.business.chat.utils.extensions.mapRightOrSingle as mapToRightOr
 import io.reactivex.SingleSource
 import org.funktionale.option.Option
 

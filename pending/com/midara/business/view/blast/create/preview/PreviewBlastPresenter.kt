@@ -9,10 +9,10 @@ import com.midara.business.dao.SuperUsersDaos
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.LoggedOutError
 import com.midara.business.model.BlastInputData
-import com.midara.business.utils.flatMapRight
-import com.midara.business.utils.mapRight
-import com.midara.business.utils.mapToRightOr
-import com.midara.business.utils.switchMapRightWithEither
+import com.midara.business.chat.utils.extensions.flatMapRight
+import com.midara.business.chat.utils.extensions.mapRight
+import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
+import com.midara.business.chat.utils.extensions.switchMapRightWithEither
 import com.midara.business.utils.toOption
 import com.midara.kingsbusiness.model.Superusers
 import io.reactivex.Observable
