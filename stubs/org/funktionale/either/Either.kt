@@ -23,6 +23,10 @@ sealed class Either<out L, out R> {
         is Right -> fr(r)
     }
 
+    inline fun <X> map(f: (R) -> X): Either<L, X> = right().map(f)
+
+    inline fun <X> flatMap(f: (R) -> Either<@UnsafeVariance L, X>): Either<L, X> = fold({ Left(it) }, f)
+
     fun left(): LeftProjection<L, R> = LeftProjection(this)
 
     fun right(): RightProjection<L, R> = RightProjection(this)

@@ -88,5 +88,5 @@ fun <T : Any> concatAllPagesAtOnce(
                 })
             }
 
-    return toFirstSingleFromObservable(resultsObservable)
+    return resultsObservable.toFirstSingleFromObservable()
 }

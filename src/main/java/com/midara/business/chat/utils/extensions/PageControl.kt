@@ -3,19 +3,19 @@ package com.midara.business.chat.utils.extensions
 /**
  * Tells whether or not more pages are expected.
  */
-internal sealed class PageState {
+internal sealed class PageControl {
     /**
      * No page has been requested yet.
      */
-    object FirstPage : PageState()
+    object FirstPage : PageControl()
 
     /**
-     * More data is available, starting at [nextToken].
+     * More data is available, starting at [token].
      */
-    data class NextPage(val nextToken: String) : PageState()
+    data class NextPage(val token: String) : PageControl()
 
     /**
      * All of the available data has been returned.
      */
-    object LastPage : PageState()
+    object LastPage : PageControl()
 }

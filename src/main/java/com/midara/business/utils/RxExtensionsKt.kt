@@ -3,15 +3,8 @@ package com.midara.business.utils
 import com.midara.business.chat.utils.extensions.mapRightWithEitherEager
 import io.reactivex.Flowable
 import io.reactivex.Observable
-import io.reactivex.Scheduler
 import io.reactivex.Single
 import org.funktionale.either.Either
-import java.util.concurrent.TimeUnit
-
-/**
- * How long cacheWithTimeout keeps the upstream connected after its last subscriber leaves.
- */
-private const val CACHE_TIMEOUT_SECONDS = 30L
 
 fun Observable<Boolean>.onlyFalse(): Observable<Boolean> =
     filter { !it }
@@ -47,10 +40,3 @@ fun <L : Any, R : Any, TR : Any> Flowable<Either<L, R>>.switchMapRight(function:
     switchMap { either ->
         either.fold({ left -> Flowable.just(Either.left<L, TR>(left)) }, function)
     }
-
-/**
- * Subscribers share one connection, and a late one first gets the latest item. The connection is
- * dropped CACHE_TIMEOUT_SECONDS after the last subscriber leaves, unless one returns in between.
- */
-fun <T> Flowable<T>.cacheWithTimeout(scheduler: Scheduler): Flowable<T> =
-    FlowableRefCountWithTimeout(replay(1), CACHE_TIMEOUT_SECONDS, TimeUnit.SECONDS, scheduler)
