@@ -21,7 +21,7 @@ unpack() { # aar, classes dir
 }
 for a in $T/aars/*.aar; do unpack "$a" $T/classes; done
 for a in $T/test-aars/*.aar; do [ -f "$a" ] && unpack "$a" $T/test-classes; done
-extra=$(IFS=:; echo "com.zenvovex.app:${packages[*]}")
+extra=$(IFS=:; echo "com.zenvovex.app:com.midara.business.error:${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I "$FRAMEWORK" --extra-packages "$extra" \

@@ -14,7 +14,7 @@ import com.midara.business.chat.utils.extensions.flatMapRightWithEitherSingle
 import com.midara.business.chat.utils.extensions.toFirstSingleFromObservable
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.dao.DeviceRegistrationRepository
-import com.midara.business.error.model.DefaultError
+import com.midara.business.error.model.DisplayableError as DefaultError
 import io.reactivex.Single
 import javax.inject.Provider
 

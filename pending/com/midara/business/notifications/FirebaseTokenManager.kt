@@ -8,7 +8,7 @@ import com.midara.business.chat.utils.extensions.toFirstSingle
 import com.midara.business.context.FcmPreferences
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.dao.TokenSource
-import com.midara.business.error.model.DefaultError
+import com.midara.business.error.model.DisplayableError as DefaultError
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single

@@ -1,6 +1,6 @@
 package com.midara.business.notifications
 
-import com.midara.business.error.model.DefaultError
+import com.midara.business.error.model.DisplayableError as DefaultError
 import io.reactivex.functions.Function
 import org.funktionale.either.Either
 

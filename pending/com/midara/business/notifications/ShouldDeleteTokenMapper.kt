@@ -1,7 +1,7 @@
 package com.midara.business.notifications
 
 import com.midara.business.dao.TokenSource
-import com.midara.business.error.model.DefaultError
+import com.midara.business.error.model.DisplayableError as DefaultError
 import com.midara.business.notifications.DeleteFirebaseTokenWorker.Companion.KEY_USER_ID
 import io.reactivex.functions.Function
 import org.funktionale.either.Either

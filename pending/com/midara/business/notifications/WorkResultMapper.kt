@@ -1,7 +1,7 @@
 package com.midara.business.notifications
 
 import androidx.work.ListenableWorker
-import com.midara.business.error.model.DefaultError
+import com.midara.business.error.model.DisplayableError as DefaultError
 import com.midara.business.error.model.ValidationError
 import io.reactivex.functions.Function
 import org.funktionale.either.Either

@@ -21,7 +21,7 @@ import com.midara.business.chat.error.model.ConflictError
 import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.error.model.KbChatDefaultError
 import com.midara.business.chat.error.model.ServerError
-import com.midara.business.chat.error.model.SyncStartedError
+import com.midara.business.chat.error.model.WarningError as SyncStartedError
 import com.midara.business.chat.utils.ConversationStore
 import com.midara.business.chat.utils.extensions.concatAllPagesAtOnce
 import com.midara.business.chat.utils.extensions.flatMapDefinedSingle

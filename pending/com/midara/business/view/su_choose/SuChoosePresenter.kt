@@ -4,8 +4,8 @@ import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.dao.ProfileDaos
 import com.midara.business.dao.SuperUsersDaos
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.error.model.NotLoggedInError
-import com.midara.business.error.model.NotYetLoadedError
+import com.midara.business.error.model.MaintenanceError as NotLoggedInError
+import com.midara.business.error.model.LoggedOutError as NotYetLoadedError
 import com.midara.business.utils.LogoutHelper
 import com.midara.business.chat.utils.extensions.mapRight
 import com.midara.business.chat.utils.extensions.mapToLeftOption

@@ -1,6 +1,6 @@
 package com.midara.business.chat.api.network
 
-import com.midara.business.chat.error.model.NoNetworkException
+import com.midara.business.error.model.NoNetworkException
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import javax.net.SocketFactory

@@ -20,7 +20,7 @@ class SnackbarErrorHandler<T : Any?>(
         private var snackbar: Snackbar? = null
 
         override fun matches(error: T): Boolean {
-            textErrorHandler.message(error)?.let {
+            textErrorHandler.getMessage(error)?.let {
                 // An open snackbar is reused and only its text changes. A new one is built after
                 // the previous one was dismissed.
                 if (snackbar == null) {
@@ -34,7 +34,7 @@ class SnackbarErrorHandler<T : Any?>(
                 }
 
                 showSnackbar(error)
-                snackbar!!.P()
+                snackbar!!.show()
                 return true
             }
             // There is no message for this error, so it reports no match.
@@ -44,7 +44,7 @@ class SnackbarErrorHandler<T : Any?>(
         private fun showSnackbar(error: T) {
             snackbar!!.setAction(ErrorStrings.dismiss) {
                 snackbar?.run {
-                    s()
+                    dismiss()
                     // Cleared so that the next matches call builds a fresh snackbar.
                     snackbar = null
                 }
@@ -53,7 +53,7 @@ class SnackbarErrorHandler<T : Any?>(
 
         override fun dismiss() {
             snackbar?.run {
-                s()
+                dismiss()
                 snackbar = null
             }
         }
@@ -74,5 +74,5 @@ class SnackbarErrorHandler<T : Any?>(
         return errorUpdates
     }
 
-    override fun canHandle(error: T): Boolean = textErrorHandler.message(error) != null
+    override fun canHandle(error: T): Boolean = textErrorHandler.getMessage(error) != null
 }

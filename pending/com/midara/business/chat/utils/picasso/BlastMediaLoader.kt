@@ -8,7 +8,7 @@ import com.midara.business.chat.dao.ChatLoader
 import com.midara.business.chat.dao.PresignedUrlDaos
 import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.error.model.LoadImageFailedError
-import com.midara.business.chat.error.model.NoNetworkException
+import com.midara.business.error.model.NoNetworkException
 import com.midara.business.chat.error.model.ValidationError
 import com.midara.business.chat.utils.extensions.flatMapRightWithEitherSingle
 import com.midara.business.chat.utils.extensions.mapRightOrSingle

@@ -5,7 +5,7 @@ import com.midara.business.chat.dao.SyncResult
 import com.midara.business.chat.db.model.ChatSnapshot
 import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.error.model.KbChatDefaultError
-import com.midara.business.chat.error.model.KbChatNotYetLoadedError
+import com.midara.business.chat.error.model.FatalError as KbChatNotYetLoadedError
 import com.midara.business.chat.utils.extensions.flatMapRightObservable
 import com.midara.business.chat.utils.extensions.mapRight
 import io.reactivex.Observable

@@ -3,7 +3,7 @@ package com.midara.business.chat.view.conversation
 import com.midara.business.chat.dao.SyncResult
 import com.midara.business.chat.db.model.ChatSnapshot
 import com.midara.business.chat.error.model.KbChatDefaultError
-import com.midara.business.chat.error.model.KbChatNotYetLoadedError
+import com.midara.business.chat.error.model.FatalError as KbChatNotYetLoadedError
 import com.midara.business.chat.utils.adapter.ChatListItem
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables

@@ -5,7 +5,7 @@ import com.midara.business.chat.dao.ConversationsDaos
 import com.midara.business.chat.dao.SyncResult
 import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.error.model.KbChatDefaultError
-import com.midara.business.chat.error.model.KbChatNotYetLoadedError
+import com.midara.business.chat.error.model.FatalError as KbChatNotYetLoadedError
 import com.midara.business.chat.utils.adapter.ChatListItem
 import com.midara.business.chat.utils.extensions.flatMapSingleRightWithEither
 import com.midara.business.chat.utils.extensions.mapRight

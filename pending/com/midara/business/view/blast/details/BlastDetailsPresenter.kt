@@ -4,7 +4,7 @@ import android.net.Uri
 import com.midara.business.chat.utils.MediaWithThumbnailUris
 import com.midara.business.dao.BlastDaos
 import com.midara.business.dao.CurrentLoggedInUserDao
-import com.midara.business.error.model.NotYetLoadedError
+import com.midara.business.error.model.LoggedOutError as NotYetLoadedError
 import com.midara.business.model.formatDetailCreatedTime
 import com.midara.business.utils.flatMapSingleRight
 import com.midara.business.chat.utils.extensions.mapRight

@@ -3,7 +3,7 @@ package com.midara.business.view.blast.list
 import android.net.Uri
 import com.midara.business.dao.BlastDaos
 import com.midara.business.dao.CurrentLoggedInUserDao
-import com.midara.business.error.model.NotYetLoadedError
+import com.midara.business.error.model.LoggedOutError as NotYetLoadedError
 import com.midara.business.model.BlastFilter
 import com.midara.business.utils.*
 import com.midara.business.chat.utils.extensions.mapToLeftOption

@@ -1,7 +1,7 @@
 package com.midara.business.view.blast.create.choose
 
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.error.model.NotYetLoadedError
+import com.midara.business.error.model.LoggedOutError as NotYetLoadedError
 import com.midara.business.chat.utils.extensions.flatMapRight
 import com.midara.kingsbusiness.model.Blasts.BlastPayment
 import io.reactivex.ObservableSource

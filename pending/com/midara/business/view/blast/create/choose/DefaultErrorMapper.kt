@@ -1,6 +1,6 @@
 package com.midara.business.view.blast.create.choose
 
-import com.midara.business.error.model.DefaultError
+import com.midara.business.error.model.DisplayableError as DefaultError
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.ForbiddenError
 import io.reactivex.functions.Function

@@ -11,7 +11,7 @@ import androidx.work.workDataOf
 import com.midara.business.chat.utils.helpers.TempFileManager
 import com.midara.business.chat.utils.helpers.fromStringArray
 import com.midara.business.chat.utils.helpers.toStringArray
-import com.midara.business.error.model.DefaultError
+import com.midara.business.error.model.DisplayableError as DefaultError
 import com.midara.business.error.model.FileError
 import com.midara.business.error.model.ValidationError
 import com.midara.business.utils.adapter.StableItem

@@ -1,6 +1,6 @@
 package com.midara.business.error.model
 
 /**
- * Being sealed, its subclasses must share this package and module, so exhaustive when checks work.
+ * Abstract rather than sealed, so the Java singleton LoggedOutError can extend it.
  */
-sealed class BaseError : DisplayableError
+abstract class BaseError : DisplayableError

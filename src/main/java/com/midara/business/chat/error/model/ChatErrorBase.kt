@@ -1,6 +1,6 @@
 package com.midara.business.chat.error.model
 
 /**
- * Sealed, so subclasses must be declared in this package and module.
+ * Abstract rather than sealed, so the Java singletons FatalError and WarningError can extend it.
  */
-sealed class ChatErrorBase : ErrorModel
+abstract class ChatErrorBase : ErrorModel

@@ -65,7 +65,7 @@ fun <L : Any, R : Any, TR : Any> Observable<Either<L, R>>.mapRight(function: (t:
 fun <L, R> Observable<Either<L, R>>.mapToRightOption(): Observable<Maybe<R>> =
     map { it.right().toOption() }
 
-fun <L : Any, R : Any, TL : Any> Single<Either<L, R>>.mapLeft(function: (l: L) -> TL): Single<Either<TL, R>> =
+fun <L, R, TL> Single<Either<L, R>>.mapLeft(function: (l: L) -> TL): Single<Either<TL, R>> =
     map {
         it.left().map(function)
     }

@@ -54,19 +54,19 @@ fun <T, E> Single<T>.mapEitherKnownProtoError(parser: Parser<E>)
     : Single<Either<E, T>> =
     mapEitherKnownError<T, E> {
         Try {
-            parser.b(it.bytes())
+            parser.parseFrom(it.bytes())
         }
     }
 
 
 private fun errorForCode(code: Int): DisplayableError = when {
-    code == 401 -> NotFoundError
-    code == 404 -> RateLimitError
-    code == 403 -> ServerError
+    code == 401 -> NotFoundError.INSTANCE
+    code == 404 -> RateLimitError.INSTANCE
+    code == 403 -> ServerError.INSTANCE
     // 5xx is tested before 4xx; codes in neither range, e.g. 302, give "Unknown code (302)" with
     // no code field.
-    code in 500..599 -> UnknownServerError("Code: $code", code = code)
-    code in 400..499 -> UnknownClientError("Wrong request ($code)", code = code)
+    code in 500..599 -> UnknownServerError("Code: $code", statusCode = code)
+    code in 400..499 -> UnknownClientError("Wrong request ($code)", statusCode = code)
     else -> UnknownClientError("Unknown code ($code)")
 }
 
@@ -75,7 +75,7 @@ private fun errorForCode(code: Int): DisplayableError = when {
  */
 fun Throwable.toDefaultError(): DisplayableError = when (this) {
     is HttpException -> errorForCode(code()).also { response()?.errorBody()?.close() }
-    is NoNetworkException -> ValidationError
+    is NoNetworkException -> ValidationError.INSTANCE
     is IOException -> NetworkError(this)
     is RuntimeException -> UnknownClientError("Fatal error ( ${this@toDefaultError.javaClass.name} )", this)
     else -> UnknownClientError("Fatal error ( ${this@toDefaultError.javaClass.name} )", this)

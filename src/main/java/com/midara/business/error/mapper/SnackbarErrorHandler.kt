@@ -24,7 +24,7 @@ class SnackbarErrorHandler<T>(private val textErrorHandler: ErrorMessageFormatte
             // Returns false when the error has no text, which makes ErrorDisplay dismiss this
             // display and build a new one.
             override fun accepts(error: T): Boolean {
-                val errorText = textErrorHandler.errorTextOrNull(error)
+                val errorText = textErrorHandler.toMessage(error)
                 if (errorText != null) {
                     if (snackbar == null) {
                         // LENGTH_INDEFINITE keeps it up until the dismiss action or dismiss() is
@@ -76,6 +76,6 @@ class SnackbarErrorHandler<T>(private val textErrorHandler: ErrorMessageFormatte
     }
 
     override fun shouldShow(error: T): Boolean {
-        return textErrorHandler.errorTextOrNull(error) != null
+        return textErrorHandler.toMessage(error) != null
     }
 }

@@ -4,7 +4,7 @@ import com.midara.business.chat.error.model.ConflictError
 import com.midara.business.chat.error.model.DismissedError
 import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.error.model.NetworkError2
-import com.midara.business.chat.error.model.NoNetworkException
+import com.midara.business.error.model.NoNetworkException
 import com.midara.business.chat.error.model.TimeoutError
 import com.midara.business.chat.error.model.UnknownClientError
 import com.midara.business.chat.error.model.UnknownServerError
@@ -13,7 +13,7 @@ import com.midara.business.chat.utils.extensions.mapLeft
 import com.midara.business.chat.utils.extensions.toEither
 import com.midara.business.chat.utils.extensions.toTry
 
-import io.reactivex.w
+import io.reactivex.Single
 
 import org.funktionale.either.Either
 
@@ -25,7 +25,7 @@ import java.io.IOException
  * Maps any failure to an ErrorModel on the Either's left side through toDefaultError. Successes
  * stay on the right as T1.
  */
-fun <T1> w<T1>.handleEitherRestErrors(): w<Either<ErrorModel, T1>> =
+fun <T1> Single<T1>.handleEitherRestErrors(): Single<Either<ErrorModel, T1>> =
         toTry()
                 .toEither()
                 .mapLeft { it.toDefaultError() }
@@ -38,11 +38,11 @@ fun <T1> w<T1>.handleEitherRestErrors(): w<Either<ErrorModel, T1>> =
 private fun fromHttpCode(httpCode: Int): ErrorModel =
         when (httpCode) {
             401 ->
-                DismissedError
+                DismissedError.INSTANCE
             404 ->
-                ConflictError
+                ConflictError.INSTANCE
             403 ->
-                TimeoutError
+                TimeoutError.INSTANCE
             in 500..599 ->
                 UnknownServerError("Code: $httpCode", statusCode = httpCode)
             in 400..499 ->
@@ -66,7 +66,7 @@ fun Throwable.toDefaultError(): ErrorModel = when (this) {
         }
     }
     is NoNetworkException -> {
-        ValidationError
+        ValidationError.INSTANCE
     }
     is IOException -> {
         NetworkError2(this)

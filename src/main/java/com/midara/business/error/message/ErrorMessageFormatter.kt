@@ -8,7 +8,7 @@ import com.midara.business.chat.error.model.ConflictError
 import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.error.model.FatalError
 import com.midara.business.chat.error.model.LoadImageFailedError
-import com.midara.business.chat.error.model.NetworkError
+import com.midara.business.chat.error.model.NetworkError2 as NetworkError
 import com.midara.business.chat.error.model.NoPermissionError
 import com.midara.business.chat.error.model.ServerError
 import com.midara.business.chat.error.model.TimeoutError
@@ -80,7 +80,7 @@ object ErrorMessageFormatter {
                 val message = error.message ?: error.javaClass.simpleName
                 return resources.getString(R.string.errorFileUnknownError, message)
             }
-            is LoadImageFailedError -> return resources.getString(R.string.errorLoadImageFailedError, error.exception?.message)
+            is LoadImageFailedError -> return resources.getString(R.string.errorLoadImageFailedError, error.e?.message)
             else -> return resources.getString(R.string.errorUnknownErrorWithClass, error.javaClass.simpleName)
         }
 

@@ -7,6 +7,6 @@ public final class WarningError extends ChatErrorBase {
     public static final WarningError INSTANCE = new WarningError();
 
     private WarningError() {
-        super(null);
+        super();
     }
 }

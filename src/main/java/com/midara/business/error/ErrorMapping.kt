@@ -11,15 +11,15 @@ import com.midara.business.error.model.*
 
 @Suppress("Detekt.LongMethod")
 fun DisplayableError.toChatDefaultError(): ErrorModel = when (this) {
-    is LoggedOutError -> FatalError
-    is TimeoutError -> com.midara.business.chat.error.model.ServerError
-    is MaintenanceError -> UnknownError
-    is ValidationError -> com.midara.business.chat.error.model.ValidationError
-    is NotFoundError -> DismissedError
-    is RateLimitError -> ConflictError
-    is com.midara.business.error.model.AuthError -> com.midara.business.chat.error.model.AuthError
-    is com.midara.business.error.model.GenericError -> com.midara.business.chat.error.model.NetworkError
-    is com.midara.business.error.model.ServerError -> com.midara.business.chat.error.model.TimeoutError
+    is LoggedOutError -> FatalError.INSTANCE
+    is TimeoutError -> com.midara.business.chat.error.model.ServerError.INSTANCE
+    is MaintenanceError -> UnknownError.INSTANCE
+    is ValidationError -> com.midara.business.chat.error.model.ValidationError.INSTANCE
+    is NotFoundError -> DismissedError.INSTANCE
+    is RateLimitError -> ConflictError.INSTANCE
+    is com.midara.business.error.model.AuthError -> com.midara.business.chat.error.model.AuthError.INSTANCE
+    is com.midara.business.error.model.GenericError -> com.midara.business.chat.error.model.NetworkError.INSTANCE
+    is com.midara.business.error.model.ServerError -> com.midara.business.chat.error.model.TimeoutError.INSTANCE
     is NoPermissionError -> com.midara.business.chat.error.model.NoPermissionError(missingPermissions)
     is NetworkError -> NetworkError2(exception)
     is UnknownClientError -> com.midara.business.chat.error.model.UnknownClientError(
@@ -49,15 +49,15 @@ fun DisplayableError.toChatDefaultError(): ErrorModel = when (this) {
  */
 @Suppress("Detekt.LongMethod")
 fun ErrorModel.toDefaultError(): DisplayableError = when (this) {
-    is FatalError -> LoggedOutError
-    is com.midara.business.chat.error.model.ServerError -> TimeoutError
-    is UnknownError -> MaintenanceError
-    is com.midara.business.chat.error.model.ValidationError -> ValidationError
-    is DismissedError -> NotFoundError
-    is ConflictError -> RateLimitError
-    is com.midara.business.chat.error.model.AuthError -> com.midara.business.error.model.AuthError
-    is com.midara.business.chat.error.model.NetworkError -> com.midara.business.error.model.GenericError
-    is com.midara.business.chat.error.model.TimeoutError -> com.midara.business.error.model.ServerError
+    is FatalError -> LoggedOutError.INSTANCE
+    is com.midara.business.chat.error.model.ServerError -> TimeoutError.INSTANCE
+    is UnknownError -> MaintenanceError.INSTANCE
+    is com.midara.business.chat.error.model.ValidationError -> ValidationError.INSTANCE
+    is DismissedError -> NotFoundError.INSTANCE
+    is ConflictError -> RateLimitError.INSTANCE
+    is com.midara.business.chat.error.model.AuthError -> com.midara.business.error.model.AuthError.INSTANCE
+    is com.midara.business.chat.error.model.NetworkError -> com.midara.business.error.model.GenericError.INSTANCE
+    is com.midara.business.chat.error.model.TimeoutError -> com.midara.business.error.model.ServerError.INSTANCE
     is com.midara.business.chat.error.model.NoPermissionError -> NoPermissionError(missingPermissions)
     is NetworkError2 -> NetworkError(exception)
     is com.midara.business.chat.error.model.UnknownClientError -> UnknownClientError(userMessage, info, statusCode)

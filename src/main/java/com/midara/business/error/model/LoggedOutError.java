@@ -5,7 +5,7 @@ package com.midara.business.error.model;
  */
 public final class LoggedOutError extends BaseError {
     private LoggedOutError() {
-        super(null);
+        super();
     }
 
     public static final LoggedOutError INSTANCE = new LoggedOutError();

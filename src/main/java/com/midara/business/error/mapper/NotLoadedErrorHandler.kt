@@ -11,7 +11,7 @@ import com.midara.business.error.model.BaseError
 import com.midara.business.error.model.Dismissable
 import com.midara.business.error.model.DisplayableError
 
-import g.u.q
+import androidx.transition.TransitionManager
 
 /**
  * Lays a "not loaded" view over viewGroup and dims the existing children while it is shown.
@@ -33,7 +33,7 @@ class NotLoadedErrorHandler(private val viewGroup: ViewGroup, private val withBa
             view.background = ColorDrawable(view.resources.getColor(R.color.background_color))
         }
 
-        q.a(viewGroup)
+        TransitionManager.beginDelayedTransition(viewGroup)
         // Dimming runs before the overlay is added, so the overlay keeps full opacity.
         for (i in 0 until viewGroup.childCount) {
             val child = viewGroup.getChildAt(i)
@@ -48,7 +48,7 @@ class NotLoadedErrorHandler(private val viewGroup: ViewGroup, private val withBa
             }
 
             override fun dismiss() {
-                q.a(viewGroup)
+                TransitionManager.beginDelayedTransition(viewGroup)
                 viewGroup.removeView(view)
                 // The overlay is removed first, so only the remaining children are reset to full
                 // opacity.

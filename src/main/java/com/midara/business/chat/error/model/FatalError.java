@@ -7,6 +7,6 @@ public final class FatalError extends ChatErrorBase {
     public static final FatalError INSTANCE = new FatalError();
 
     private FatalError() {
-        super(null);
+        super();
     }
 }
