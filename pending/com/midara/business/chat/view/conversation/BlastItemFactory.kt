@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.midara.business.R
 import com.midara.business.chat.utils.adapter.AdapterDelegate
-import com.midara.business.chat.utils.adapter.BaseAdapterItem
+import com.midara.business.chat.utils.adapter.ChatListItem as BaseAdapterItem
 import com.midara.business.chat.utils.adapter.DisposableViewHolder
 import com.midara.business.chat.utils.helpers.TempFileManager
 import com.midara.business.chat.utils.picasso.BlastMediaLoader

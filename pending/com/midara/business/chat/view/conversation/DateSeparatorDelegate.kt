@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.midara.business.chat.utils.adapter.AdapterDelegate
-import com.midara.business.chat.utils.adapter.BaseAdapterItem
+import com.midara.business.chat.utils.adapter.ChatListItem as BaseAdapterItem
 import com.midara.business.chat.utils.adapter.DisposableViewHolder
 import com.midara.business.chat.utils.helpers.ChatTimeFormatter
 import com.midara.business.resources.LayoutIds

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
 import com.midara.business.chat.utils.adapter.AdapterDelegate
-import com.midara.business.chat.utils.adapter.BaseAdapterItem
+import com.midara.business.chat.utils.adapter.ChatListItem as BaseAdapterItem
 import com.midara.business.chat.utils.adapter.DisposableViewHolder
 import com.midara.business.chat.utils.extensions.setGone
 import com.midara.business.chat.utils.extensions.setVisible

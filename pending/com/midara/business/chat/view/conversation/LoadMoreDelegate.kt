@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.midara.business.chat.utils.adapter.AdapterDelegate
-import com.midara.business.chat.utils.adapter.BaseAdapterItem
+import com.midara.business.chat.utils.adapter.ChatListItem as BaseAdapterItem
 import com.midara.business.chat.utils.adapter.DisposableViewHolder
 import com.midara.business.resources.LayoutIds
 import com.squareup.picasso.Picasso

@@ -1,7 +1,7 @@
 package com.midara.business.view.blast.details
 
 import android.net.Uri
-import com.midara.business.utils.adapter.BaseAdapterItem
+import com.midara.business.utils.adapter.StableItem as BaseAdapterItem
 import com.midara.business.utils.adapter.StableValue
 import io.reactivex.Observer
 

@@ -8,7 +8,7 @@ import androidx.core.widget.ContentLoadingProgressBar
 import com.midara.business.R
 import com.midara.business.chat.utils.helpers.TempFileManager
 import com.midara.business.chat.utils.picasso.BlastMediaLoader
-import com.midara.business.utils.adapter.BaseAdapterItem
+import com.midara.business.utils.adapter.StableItem as BaseAdapterItem
 import com.midara.business.utils.adapter.DisposingViewHolder
 import com.midara.business.utils.adapter.ViewTypeDelegate
 import com.midara.business.utils.debouncedClicks

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.midara.business.R
 import com.midara.business.model.BlastFilterType
-import com.midara.business.utils.adapter.BaseAdapterItem
+import com.midara.business.utils.adapter.StableItem as BaseAdapterItem
 import com.midara.business.utils.adapter.DisposingViewHolder
 import com.midara.business.utils.adapter.ViewTypeDelegate
 

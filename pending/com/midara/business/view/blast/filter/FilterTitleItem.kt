@@ -1,7 +1,7 @@
 package com.midara.business.view.blast.filter
 
 import com.midara.business.model.BlastFilterType
-import com.midara.business.utils.adapter.BaseAdapterItem
+import com.midara.business.utils.adapter.StableItem as BaseAdapterItem
 import com.midara.business.utils.adapter.StableValue
 
 data class FilterTitleItem(val filterType: BlastFilterType) : StableValue<Long> {

@@ -1,7 +1,7 @@
 package com.midara.business.view.blast.filter
 
 import com.midara.business.model.BlastFilter
-import com.midara.business.utils.adapter.BaseAdapterItem
+import com.midara.business.utils.adapter.StableItem as BaseAdapterItem
 import com.midara.business.utils.adapter.StableValue
 import io.reactivex.Observable
 import io.reactivex.Observer

@@ -1,6 +1,6 @@
 package com.midara.business.view.blast.filter
 
-import com.midara.business.utils.adapter.BaseAdapterItem
+import com.midara.business.utils.adapter.StableItem as BaseAdapterItem
 import com.midara.business.utils.adapter.StableValue
 
 object SeparatorItem : StableValue<Long> {

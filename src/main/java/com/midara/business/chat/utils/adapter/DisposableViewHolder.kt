@@ -7,19 +7,19 @@ import io.reactivex.disposables.Disposables
 
 abstract class DisposableViewHolder<in T : ChatListItem>(view: View) : AdapterViewHolder<T>(view) {
 
-    private val disposables = io.reactivex.disposables.d()
+    private val disposables = io.reactivex.disposables.SerialDisposable()
 
     /**
      * Final so every holder registers its subscription before onBind runs; subclasses override
      * createSubscription and onBind instead.
      */
     final override fun bind(item: T) {
-        disposables.a(createSubscription(item))
+        disposables.set(createSubscription(item))
         onBind(item)
     }
 
     final override fun unbind() {
-        disposables.a(Disposables.empty())
+        disposables.set(Disposables.empty())
     }
 
     /**

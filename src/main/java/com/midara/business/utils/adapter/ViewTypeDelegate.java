@@ -15,7 +15,7 @@ public interface ViewTypeDelegate {
 
     BaseViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater);
 
-    public abstract static class BaseViewHolder<T extends StableItem> extends RecyclerView.d0 {
+    public abstract static class BaseViewHolder<T extends StableItem> extends RecyclerView.ViewHolder {
 
         public BaseViewHolder(View itemView) {
             super(itemView);

@@ -1,6 +1,6 @@
 package com.midara.business.utils.adapter;
 
-public final class ListDifferFactory implements i.b.b<FakeItemManager> {
+public final class ListDifferFactory implements dagger.internal.Factory<FakeItemManager> {
     /**
      * Stateless singleton; get() still returns a new FakeItemManager every time.
      */

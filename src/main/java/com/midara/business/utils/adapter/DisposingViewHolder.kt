@@ -3,14 +3,14 @@ package com.midara.business.utils.adapter
 import android.view.View
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
-import io.reactivex.disposables.d
+import io.reactivex.disposables.SerialDisposable
 
 abstract class DisposingViewHolder<T : StableItem>(view: View) : ViewTypeDelegate.BaseViewHolder<T>(view) {
-    private val disposables = d()
+    private val disposables = SerialDisposable()
 
     final override fun bind(item: T) {
         // The item's disposable is handed over before onBind runs.
-        disposables.a(createDisposable(item))
+        disposables.set(createDisposable(item))
         onBind(item)
     }
 
@@ -20,7 +20,7 @@ abstract class DisposingViewHolder<T : StableItem>(view: View) : ViewTypeDelegat
      */
     final override fun onDetached() {
         // Detaching hands over an empty disposable in the same way that bind does.
-        disposables.a(Disposables.empty())
+        disposables.set(Disposables.empty())
     }
 
     /**
