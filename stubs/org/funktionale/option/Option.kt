@@ -3,9 +3,7 @@ package org.funktionale.option
 
 sealed class Option<out T> {
 
-    object None : Option<Nothing>() {
-        override fun toString() = "None"
-    }
+    object None : Option<Nothing>()
 
     data class Some<out T>(override val value: T) : Option<T>()
 
