@@ -25,7 +25,7 @@ for a in $T/aars/*.aar; do unpack "$a" $T/aar-classes; done
 # it cannot resolve nested classes there that a method returns (Data.Builder.putString, say).
 cp -r $T/aar-classes/. $T/classes/
 for a in $T/test-aars/*.aar; do [ -f "$a" ] && unpack "$a" $T/test-classes; done
-extra=$(IFS=:; echo "com.zenvovex.app:${packages[*]}")
+extra=$(IFS=:; echo "com.zenvovex.app:com.midara.business.error:${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I "$FRAMEWORK" --extra-packages "$extra" \

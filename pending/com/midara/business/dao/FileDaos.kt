@@ -6,8 +6,8 @@ import com.midara.business.blast.api.PresignedUploadApi
 import com.midara.business.chat.utils.helpers.TempFileManager
 import com.midara.business.error.handleEitherRestErrors
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.utils.flatMapRight
-import com.midara.business.utils.mapRight
+import com.midara.business.chat.utils.extensions.flatMapRight
+import com.midara.business.chat.utils.extensions.mapRightSingle as mapRight
 import com.midara.business.utils.store.KeyedCache
 import com.midara.business.utils.store.StoreFactory
 import com.midara.kingsbusiness.model.api.Uploads
@@ -27,6 +27,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import org.funktionale.either.Either
 import retrofit2.HttpException
 import retrofit2.Response
+import org.funktionale.option.Option
 
 class FileDaos(computationScheduler: Scheduler,
                private val networkScheduler: Scheduler,
@@ -113,7 +114,7 @@ class FileDaos(computationScheduler: Scheduler,
                         }
                         val uploadJustCompleted = uploadSingleOrError.handleEitherRestErrors()
                         uploadJustCompleted.mapRight {
-                            val uploadedPath = temporaryFile.copy(uploadedPath = m.c.b.a.c(it.objectPath))
+                            val uploadedPath = temporaryFile.copy(uploadedPath = Option.Some(it.objectPath))
                             UploadState.FinishedState(uploadedPath)
                         }.toObservable().mergeWith(
                                 publishSubject.map {

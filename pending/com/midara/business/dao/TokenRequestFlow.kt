@@ -3,17 +3,17 @@ package com.midara.business.dao
 import com.midara.business.error.mapEitherKnownProtoError
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.toDefaultError
-import com.midara.business.utils.flatMapRight
-import com.midara.business.utils.flatMapRightWithEither
-import com.midara.business.utils.mapLeft
+import com.midara.business.chat.utils.extensions.flatMapRightSingle as flatMapRight
+import com.midara.business.chat.utils.extensions.flatMapRightWithEitherSingle as flatMapRightWithEither
+import com.midara.business.chat.utils.extensions.mapLeft
 import com.obrenia.auth.model.Oauth
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function
-import m.c.b.a
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 
-internal class TokenRequestFlow(val dao: CurrentLoggedInUserDao, val code: String) : Function<Long, SingleSource<out Either<DisplayableError, a<CurrentLoggedInUserDao.UserData>>>> {
-    override fun apply(refreshingLocalTimeInMillis: Long): SingleSource<out Either<DisplayableError, a<CurrentLoggedInUserDao.UserData>>> {
+internal class TokenRequestFlow(val dao: CurrentLoggedInUserDao, val code: String) : Function<Long, SingleSource<out Either<DisplayableError, Option<CurrentLoggedInUserDao.UserData>>>> {
+    override fun apply(refreshingLocalTimeInMillis: Long): SingleSource<out Either<DisplayableError, Option<CurrentLoggedInUserDao.UserData>>> {
         val tokenStream = dao.midaRaService.get()
                 .requestToken(
                         Oauth.TokenRequest.newBuilder().apply {

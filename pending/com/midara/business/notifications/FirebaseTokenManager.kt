@@ -8,14 +8,14 @@ import com.midara.business.chat.utils.extensions.toFirstSingle
 import com.midara.business.context.FcmPreferences
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.dao.TokenSource
-import com.midara.business.error.model.DefaultError
+import com.midara.business.error.model.DisplayableError as DefaultError
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Predicate
 import io.reactivex.subjects.PublishSubject
-import optional.core.util.toOptional
+import org.funktionale.option.toOption as toOptional
 import org.funktionale.either.Either
 
 /**

@@ -5,7 +5,7 @@ import com.midara.business.chat.dao.SyncResult
 import com.midara.business.chat.db.model.ChatSnapshot
 import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.error.model.KbChatDefaultError
-import com.midara.business.chat.error.model.KbChatNotYetLoadedError
+import com.midara.business.chat.error.model.FatalError as KbChatNotYetLoadedError
 import com.midara.business.chat.utils.extensions.flatMapRightObservable
 import com.midara.business.chat.utils.extensions.mapRight
 import io.reactivex.Observable
@@ -22,10 +22,10 @@ class AuthorizedConversationDetailsMapper(private val presenter: ChatPresenter) 
                     // flowing downstream.
                     dao.conversationDetailsObservable(localConversationId).map {
                         // Missing details become the default error
-                        if (it.c()) {
+                        if (it.isEmpty()) {
                             Either.left(KbChatDefaultError)
                         } else {
-                            Either.right(it.a())
+                            Either.right(it.get())
                         }
                     }
                 }.mapRight {

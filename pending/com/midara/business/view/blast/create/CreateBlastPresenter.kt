@@ -3,15 +3,16 @@ package com.midara.business.view.blast.create
 import com.midara.business.dao.BlastDaos
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.utils.flatMapSingleRightWithEither
-import com.midara.business.utils.mapToLeftOption
-import com.midara.business.utils.onlyRight
-import com.midara.business.utils.onlyTrue
-import com.midara.business.utils.toUnit
+import com.midara.business.chat.utils.extensions.flatMapSingleRightWithEither
+import com.midara.business.chat.utils.extensions.mapToLeftOption
+import com.midara.business.chat.utils.extensions.onlyRightObservable as onlyRight
+import com.midara.business.chat.utils.extensions.onlyTrue
+import com.midara.business.chat.utils.extensions.toUnit
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
+import org.funktionale.option.Option
 
 /**
  * Emits the cached-blast reset result once, and tracks whether the user changed the blast data.
@@ -36,14 +37,14 @@ class CreateBlastPresenter(
                     .flatMapSingleRightWithEither { tokenSource ->
                         blastDaos
                                 .cacheCreate[tokenSource]
-                                .updateBlast { m.c.b.a.a() }
+                                .updateBlast { Option.empty() }
                                 .map {  }
                     }.take(1)
 
     /**
      * Emits only failures of the reset. take(1) above caps it at one emission.
      */
-    val blastErrors: Observable<m.c.b.a<DisplayableError>> =
+    val blastErrors: Observable<Option<DisplayableError>> =
             initNewBlastObservable
                     .mapToLeftOption()
                     .observeOn(uiScheduler)

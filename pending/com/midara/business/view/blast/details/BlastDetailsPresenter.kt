@@ -4,19 +4,19 @@ import android.net.Uri
 import com.midara.business.chat.utils.MediaWithThumbnailUris
 import com.midara.business.dao.BlastDaos
 import com.midara.business.dao.CurrentLoggedInUserDao
-import com.midara.business.error.model.NotYetLoadedError
+import com.midara.business.error.model.LoggedOutError as NotYetLoadedError
 import com.midara.business.model.formatDetailCreatedTime
 import com.midara.business.utils.flatMapSingleRight
-import com.midara.business.utils.mapRight
-import com.midara.business.utils.mapToLeftOption
-import com.midara.business.utils.mapToRightOr
-import com.midara.business.utils.switchMapRightWithEither
+import com.midara.business.chat.utils.extensions.mapRight
+import com.midara.business.chat.utils.extensions.mapToLeftOption
+import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
+import com.midara.business.chat.utils.extensions.switchMapRightWithEither
 import com.midara.kingsbusiness.model.Blasts
 import io.reactivex.Scheduler
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Predicate
 import io.reactivex.subjects.PublishSubject
-import optional.core.base.Maybe
+import org.funktionale.option.Option as Maybe
 import org.funktionale.either.Either
 
 /**
@@ -44,7 +44,7 @@ class BlastDetailsPresenter(
         details.source.dataFlowable.toObservable()
       }
       .mapRight { it.blast }
-      .takeUntil(Predicate { it.b() })
+      .takeUntil(Predicate { it.isLeft() })
       .repeatWhen { retrySubject }
       .startWith(Either.left(NotYetLoadedError))
       .replay(1)
@@ -77,7 +77,7 @@ class BlastDetailsPresenter(
       .observeOn(uiScheduler)
 
   val blastLoadedObservable = blastEitherObservable
-      .map { it.a() }
+      .map { it.isRight() }
       .observeOn(uiScheduler)
 
   /**

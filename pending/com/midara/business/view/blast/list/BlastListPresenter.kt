@@ -3,9 +3,13 @@ package com.midara.business.view.blast.list
 import android.net.Uri
 import com.midara.business.dao.BlastDaos
 import com.midara.business.dao.CurrentLoggedInUserDao
-import com.midara.business.error.model.NotYetLoadedError
+import com.midara.business.error.model.LoggedOutError as NotYetLoadedError
 import com.midara.business.model.BlastFilter
 import com.midara.business.utils.*
+import com.midara.business.chat.utils.extensions.mapToLeftOption
+import com.midara.business.chat.utils.extensions.onlyRightObservable as onlyRight
+import com.midara.business.chat.utils.extensions.switchMapRightWithEither
+import com.midara.business.chat.utils.extensions.takeLatestFrom
 import com.midara.business.utils.adapter.EmptyItem
 import com.midara.business.utils.adapter.StableItem
 import com.midara.kingsbusiness.model.Blasts

@@ -13,16 +13,16 @@ import com.midara.business.utils.CurrencyWithAcceptedList
 import com.midara.business.utils.adapter.StableItem
 import com.midara.business.utils.helpers.ZenvoVexDonationData
 import com.midara.business.utils.helpers.ZenvoVexGSPaymentData
-import com.midara.business.utils.flatMapRightSingle
-import com.midara.business.utils.mapRight
-import com.midara.business.utils.mapRightSingle
+import com.midara.business.chat.utils.extensions.flatMapRightSingle
+import com.midara.business.chat.utils.extensions.mapRight
+import com.midara.business.chat.utils.extensions.executeFromSingle
 import com.midara.business.utils.mapRightWithEither
-import com.midara.business.utils.mapToLeftOption
-import com.midara.business.utils.onlyDefined
-import com.midara.business.utils.onlyRight
-import com.midara.business.utils.switchMapRightWithEither
-import com.midara.business.utils.takeLatestFrom
-import com.midara.business.utils.toFirstSingle
+import com.midara.business.chat.utils.extensions.mapToLeftOption
+import com.midara.business.chat.utils.extensions.flattenDefined as onlyDefined
+import com.midara.business.chat.utils.extensions.onlyRightObservable as onlyRight
+import com.midara.business.chat.utils.extensions.switchMapRightWithEither
+import com.midara.business.chat.utils.extensions.takeLatestFrom
+import com.midara.business.chat.utils.extensions.toFirstSingleFromObservable as toFirstSingle
 import com.midara.business.chat.utils.extensions.mapRightOrObservable
 import com.midara.kingsbusiness.model.Blasts.BlastOffer
 import com.midara.kingsbusiness.model.Blasts.BlastPayment
@@ -33,6 +33,7 @@ import io.reactivex.h0.a
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import org.funktionale.either.Either
+import org.funktionale.option.Option
 
 class ChooseBlastRecipientsPresenter(private val blastDaos: BlastDaos,
                                      private val currentLoggedInUserDao:
@@ -68,7 +69,7 @@ class ChooseBlastRecipientsPresenter(private val blastDaos: BlastDaos,
      * Defaults to USD so currency-dependent streams emit before the user picks a currency.
      */
     private val selectedCurrencySubject =
-        BehaviorSubject.createDefault<m.c.b.a_2<Currency>>(m.c.b.a_2.c(Currency.USD))
+        BehaviorSubject.createDefault<Option<Currency>>(Option.Some(Currency.USD))
     private val paymentStateSubject = PublishSubject.create<Unit>()
     private val refreshObservable = Observable
         .merge(retrySubject, refreshSubject)
@@ -213,7 +214,7 @@ class ChooseBlastRecipientsPresenter(private val blastDaos: BlastDaos,
         .flatMapSingle { blastPayment ->
             invalidateBlastOffersCacheSingle
                 .flatMap {
-                    transactionIdSubject.mapRightSingle(TransactionState.Free)
+                    transactionIdSubject.executeFromSingle(TransactionState.Free)
                 }
                 .map { blastPayment }
         }
@@ -346,7 +347,7 @@ class ChooseBlastRecipientsPresenter(private val blastDaos: BlastDaos,
     fun emitTransactionId(transactionIdOption: TransactionState) = transactionIdSubject
         .onNext(transactionIdOption)
     fun emitBlastCreated() = blastCreatedSubject.onNext(Unit)
-    fun setCurrency(currency: Currency) = selectedCurrencySubject.onNext(m.c.b.a_2.c(currency))
+    fun setCurrency(currency: Currency) = selectedCurrencySubject.onNext(Option.Some(currency))
     fun emitRetryPayment() = retryPaymentSubject.onNext(Unit)
 
     private

@@ -11,20 +11,21 @@ import androidx.work.workDataOf
 import com.midara.business.chat.utils.helpers.TempFileManager
 import com.midara.business.chat.utils.helpers.fromStringArray
 import com.midara.business.chat.utils.helpers.toStringArray
-import com.midara.business.error.model.DefaultError
+import com.midara.business.error.model.DisplayableError as DefaultError
 import com.midara.business.error.model.FileError
 import com.midara.business.error.model.ValidationError
 import com.midara.business.utils.adapter.StableItem
 import com.midara.business.utils.adapter.StableValue
-import com.midara.business.utils.onlyDefined
+import com.midara.business.chat.utils.extensions.flattenDefined as onlyDefined
 import com.midara.business.utils.optionIf
 import com.midara.business.worker.UploadFileWorker
 import extensions.android.lifecycle.rx.toObservable
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.Scheduler
-import lib.functional.attempt.runTry
-import lib.functional.maybe.Maybe
+import org.funktionale.tries.Try as runTry
+import org.funktionale.tries.getOrElse
+import org.funktionale.option.Option as Maybe
 import org.funktionale.either.Either
 import java.io.File
 import java.util.UUID
