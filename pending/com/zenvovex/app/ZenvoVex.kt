@@ -29,11 +29,11 @@ object ZenvoVex {
 
         component =
             DaggerAppComponent.builder()
-                .appModule(AppModule(applicationContext))
+                .setModule(AppModule(applicationContext))
                 .build()
     }
     fun paymentIntent(context: Context, clientId: String, paymentId: String): Intent {
-        return TransactionFlowActivity.newIntent(context, clientId, paymentId);
+        return TransactionFlowActivity.createIntent(context, clientId, paymentId);
     }
     object Result {
         const val EXTRA_PAYMENT_ID = "extra_payment_id"
