@@ -1,6 +1,6 @@
 package com.zenvovex.gs.error2
 
 /**
- * Sealed, so no subclass can be declared outside this module.
+ * Abstract rather than sealed, so that the Java EmptyResult can extend it.
  */
-internal sealed class SealedPaymentError : ScopeState
+internal abstract class SealedPaymentError : ScopeState

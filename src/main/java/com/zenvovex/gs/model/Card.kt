@@ -35,6 +35,9 @@ internal data class Card(
     val expirationYearAsInt: Int
         get() = cardExpirationYear.toIntOrNull() ?: INVALID
 
+    val cvv: String
+        get() = cardCVV
+
     @Throws(InvalidKeyException::class, NoSuchAlgorithmException::class, InvalidKeySpecException::class,
             BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class)
     fun encrypt(): String {
@@ -49,6 +52,8 @@ internal data class Card(
          * Placeholder with every field empty, so both expiry getters return -1.
          */
         val EMPTY: Card = Card("", "", "", "", "", null)
+
+        fun toStripeCard(card: Card): CardParams = card.toStripeCardParams()
 
         fun fromStripeCard(card: StripeCard): Card {
             val cardHolderName: String = card.name ?: ""

@@ -9,4 +9,7 @@ internal data class PaymentType(
     @SerializedName("international_client_secret") val clientSecret: String?,
     @SerializedName("international_publishable_key") val publishableKey: String?,
     @SerializedName("type") val provider: PaymentProvider?
-)
+) {
+    /** The provider the payment goes through (the summary's name for it). */
+    fun unwrap(): PaymentProvider? = provider
+}

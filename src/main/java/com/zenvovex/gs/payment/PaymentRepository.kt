@@ -38,6 +38,9 @@ internal class PaymentRepository(
 
     val transactions: Observable<Transaction> = transactionSubject
 
+    /** transactions, as the summary asks for it. */
+    fun transactionObservable(): Observable<Transaction> = transactions
+
     private fun emitPaymentDetails(details: PaymentDetails): Single<Unit> {
         // Keeps all other fields of the current transaction and replaces only paymentId and
         // details.
@@ -63,6 +66,9 @@ internal class PaymentRepository(
                 // Replaces only the pin and keeps the other card fields.
                 Single.fromCallable { transactionSubject.onNext(it.copy(card = it.card.copy(pin = pin))) }
             }
+
+    /** updatePin, as the summary asks for it. */
+    fun updateCardPinSingle(pin: String): Single<Unit> = updatePin(pin)
 
     fun updateEmail(email: String): Single<Unit> = transactionSubject.firstOrError()
             .flatMap {

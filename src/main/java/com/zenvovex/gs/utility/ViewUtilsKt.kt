@@ -51,3 +51,5 @@ fun TextInputLayout.endIconClicks(): Observable<Unit> {
 fun Context.drawable(@DrawableRes drawableId: Int): Drawable? {
   return ContextCompat.getDrawable(this, drawableId)
 }
+
+fun getDrawable(context: Context, @DrawableRes drawableId: Int): Drawable? = context.drawable(drawableId)

@@ -6,7 +6,7 @@ import com.zenvovex.gs.error2.ScopeHandle;
  * Chooses scopes by runtime type. Instances of the given class or its subclasses are accepted, and
  * null never is.
  */
-public class ClassScopeBinder implements ScopeBinder {
+public class ClassScopeBinder<T> implements ScopeBinder<T> {
 
     private final BindingFactory bindingFactory;
     private final Class type;
@@ -47,5 +47,9 @@ public class ClassScopeBinder implements ScopeBinder {
 
     public interface BindingFactory<T> {
         Releasable createBinding(final T target);
+    }
+
+    /** A BindingFactory, as the email step names it. */
+    public interface Binder<T> extends BindingFactory<T> {
     }
 }
