@@ -8,6 +8,7 @@ import android.net.NetworkInfo
 import android.net.NetworkRequest
 import android.os.Build
 import android.telephony.TelephonyManager
+import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.processors.BehaviorProcessor
 import java.util.concurrent.Callable
@@ -59,6 +60,8 @@ class NetworkObservableProviderImpl(private val context: Context) :
 
         Single.fromCallable(Callable { computeStatus() })
     }
+
+    override fun getStateFlowable(): Flowable<NetworkObservableProvider.NetworkStatus> = statusProcessor
 
     /**
      * Any telephony type not listed, including unknown, maps to CELLULAR_UNKNOWN.

@@ -1,7 +1,9 @@
 package com.midara.business.utils.store
 
-import com.midara.business.api.network.NetworkObservableProvider
-import com.midara.business.api.network.NetworkObservableProvider.NetworkState
+import com.midara.business.chat.api.network.NetworkObservableProvider
+import com.midara.business.chat.api.network.NetworkObservableProvider.NetworkStatus as NetworkState
+import com.midara.business.chat.utils.store.ValueAndTime
+import com.midara.business.utils.store.TimeoutCalculator.computeDelay as computeDelayMillis
 import com.midara.business.utils.cacheWithTimeout
 import com.midara.business.chat.utils.extensions.flatMapRightSingle as flatMapRight
 import com.midara.business.chat.utils.extensions.mapRight
@@ -41,14 +43,14 @@ class Downloader<L : Any, R: Any>(
         Single.fromCallable { keyValueStore.observe { it } }.subscribeOn(computationScheduler).
                 toFlowable().
                 flatMap { dataAndTime ->
-                    val delay = if (dataAndTime.isEmpty()) 0L else computeDelayMillis(computationScheduler, dataAndTime.get().timeMillis, TimeUnit.MILLISECONDS, expiryMillis, timeUnit)
+                    val delay = if (dataAndTime.isEmpty()) 0L else computeDelayMillis(computationScheduler, dataAndTime.get().downloadedTimeMillis, TimeUnit.MILLISECONDS, expiryMillis, timeUnit)
                     // Downloads on every interval tick and on every invalidation, once the network state allows it
                     val flowable = Flowable.merge(
                             Flowable.interval(expiryMillis, timeUnit, computationScheduler).startWith(0L).delay(delay, TimeUnit.MILLISECONDS, computationScheduler),
-                            invalidationProcessor).f0 {
+                            invalidationProcessor).switchMap {
                         // distinctUntilChanged keeps a repeated identical network state from
                         // counting as a new one.
-                        networkObservableProvider.getStateFlowable().distinctUntilChanged().j0 { it is NetworkState.Connected }.f0 { downloadAndStore().toFlowable(BackpressureStrategy.BUFFER) }
+                        networkObservableProvider.getStateFlowable().distinctUntilChanged().filter { it is NetworkState.Connected }.switchMap { downloadAndStore().toFlowable(BackpressureStrategy.BUFFER) }
                     }.let {
                         // Unless dataAndTime.c() holds, the stored value is emitted ahead of any
                         // download, so subscribers do not wait for the network.
@@ -59,7 +61,7 @@ class Downloader<L : Any, R: Any>(
                 }.
                 // Keeps the latest error and the latest data side by side
                 scan(ApiResponse<L, R>()) { response, either -> either.fold({ response.copy(error = Option.Some(it)) }, { response.copy(data = Option.Some(it)) }) }.
-                f0 { response ->
+                switchMap { response ->
                     when {
                         response.error.isEmpty() -> Flowable.empty<Either<L, R>>()
                         else -> Flowable.just<Either<L, R>>(Either.left(response.error.get()))
@@ -109,7 +111,7 @@ class Downloader<L : Any, R: Any>(
             Single.fromCallable<Option<R>> {
                 val result = keyValueStore.observe(update)
                 if (result is Option.Some) {
-                    updateProcessor.onNext(Either.right(result.toOption()))
+                    updateProcessor.onNext(Either.right(result.get()))
                 } else if (result is Option.None) {
                     // invalidationProcessor is merged into the download triggers, so this branch
                     // starts a new download once the network state allows it.

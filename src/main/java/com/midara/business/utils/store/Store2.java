@@ -2,6 +2,7 @@ package com.midara.business.utils.store;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import com.midara.business.chat.utils.store.ValueAndTime;
 import kotlin.jvm.functions.Function1;
 import org.funktionale.option.Option;
 

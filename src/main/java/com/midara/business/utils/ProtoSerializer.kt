@@ -4,6 +4,7 @@ import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
 import com.midara.business.utils.store.StoreFactory
 import okio.ByteString
+import okio.ByteString.Companion.toByteString
 
 /**
  * Exceptions thrown by parser.parseFrom propagate out of deserialize, since nothing here catches
@@ -14,6 +15,6 @@ class ProtoSerializer<T : MessageLite>(private val parser: Parser<T>) : StoreFac
 
     override fun serialize(convert: T): ByteString {
         val bs = convert.toByteArray()
-        return ByteString.f(bs, 0, bs.size)
+        return bs.toByteString(0, bs.size)
     }
 }

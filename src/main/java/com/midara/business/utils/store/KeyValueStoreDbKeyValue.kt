@@ -1,12 +1,14 @@
 package com.midara.business.utils.store
 
+import com.appunite.keyvalue.KeyValue
 import com.google.protobuf.ByteString
+import com.midara.business.chat.utils.store.ValueAndTime
 import com.midara.kingsbusiness.chat.KeyValueMessages
 import org.funktionale.option.Option
 import org.funktionale.tries.Try
 
-class KeyValueStoreDbKeyValue(private val keyValue: com.appunite.keyvalue.b) : StoreFactory {
-    override fun <T : Any> create(key: String, parser: StoreFactory.Serializer<T>): Store2<T> = object : Store2<T> {
+class KeyValueStoreDbKeyValue(private val keyValue: KeyValue) : StoreFactory {
+    override fun <T : Any> createStore(key: String, parser: StoreFactory.Serializer<T>): Store2<T> = object : Store2<T> {
 
         private val keyBytes = ByteString.copyFromUtf8(key)
 
@@ -21,7 +23,7 @@ class KeyValueStoreDbKeyValue(private val keyValue: com.appunite.keyvalue.b) : S
 
         fun updateInternal(update: (Option<ValueAndTime<T>>) -> Option<ValueAndTime<T>>): Option<ValueAndTime<T>> {
             // A missing or unreadable entry is treated as empty.
-            val data = Try { keyValue.b(keyBytes) }.a(
+            val data = Try { keyValue.getBytes(keyBytes) }.fold(
                     { it },
                     { ByteString.EMPTY })
 
@@ -29,7 +31,7 @@ class KeyValueStoreDbKeyValue(private val keyValue: com.appunite.keyvalue.b) : S
             val newValue = update(oldValue)
             // An update returning an equal value skips the write entirely.
             if (oldValue != newValue) {
-                keyValue.a(keyBytes, serializeByteString(newValue))
+                keyValue.put(keyBytes, serializeByteString(newValue))
             }
             return newValue
 
@@ -45,8 +47,8 @@ class KeyValueStoreDbKeyValue(private val keyValue: com.appunite.keyvalue.b) : S
                             Option.None
                         } else {
                             Option.Some(ValueAndTime(
-                                    item = it.value.toOkioByteString(),
-                                    timeMillis = it.downloadedTimeMillis))
+                                    value = it.value.toOkioByteString(),
+                                    downloadedTimeMillis = it.downloadedTimeMillis))
                         }
                     }
             return if (valueAndTime.isEmpty()) {
@@ -69,8 +71,8 @@ class KeyValueStoreDbKeyValue(private val keyValue: com.appunite.keyvalue.b) : S
                             .apply {
                                 // An entry saved with timeMillis 0 reads back as empty on the next
                                 // load.
-                                downloadedTimeMillis = it.timeMillis
-                                value = it.item.toProtoByteString()
+                                downloadedTimeMillis = it.downloadedTimeMillis
+                                value = it.value.toProtoByteString()
                             }
                             .build()
                             .toByteString()

@@ -1,7 +1,7 @@
 package com.midara.business.utils;
 
 import io.reactivex.internal.subscriptions.SubscriptionHelper;
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -15,17 +15,17 @@ import java.util.concurrent.locks.ReentrantLock;
  * for the timeout.
  */
 public final class FlowableRefCountWithTimeout<T> extends AbstractSourceFlowable<T, T> {
-    final io.reactivex.c0.a_2<T> source;
+    final io.reactivex.flowables.ConnectableFlowable<T> source;
 
     private final long timeout;
     private final TimeUnit unit;
-    private final v scheduler;
+    private final Scheduler scheduler;
 
     /**
      * Marks the live connection by identity. It is replaced on disconnect, so timeouts and
      * terminal events from older connections match nothing.
      */
-    volatile io.reactivex.disposables.a_2 current = new io.reactivex.disposables.a_2();
+    volatile io.reactivex.disposables.CompositeDisposable current = new io.reactivex.disposables.CompositeDisposable();
     /**
      * Counts subscribers since the last connect. It resets to zero on a terminal event and drops
      * by one per expired timeout.
@@ -33,7 +33,7 @@ public final class FlowableRefCountWithTimeout<T> extends AbstractSourceFlowable
     final AtomicInteger subscriptionCount = new AtomicInteger();
     final ReentrantLock lock = new ReentrantLock();
 
-    public FlowableRefCountWithTimeout(io.reactivex.c0.a_2<T> source, long timeout, TimeUnit unit, v scheduler) {
+    public FlowableRefCountWithTimeout(io.reactivex.flowables.ConnectableFlowable<T> source, long timeout, TimeUnit unit, Scheduler scheduler) {
         super(source);
         this.source = source;
         this.timeout = timeout;
@@ -45,22 +45,22 @@ public final class FlowableRefCountWithTimeout<T> extends AbstractSourceFlowable
      * The runnable does not disconnect itself. It only schedules a TimeoutRunnable on scheduler
      * after timeout in unit.
      */
-    private io.reactivex.disposables.b scheduleTimeout(final io.reactivex.disposables.a_2 baseDisposable) {
-        return io.reactivex.disposables.c.d(new Runnable() {
+    private io.reactivex.disposables.Disposable scheduleTimeout(final io.reactivex.disposables.CompositeDisposable baseDisposable) {
+        return io.reactivex.disposables.Disposables.fromRunnable(new Runnable() {
 
             @Override
             public void run() {
-                scheduler.d(new TimeoutRunnable(baseDisposable), timeout, unit);
+                scheduler.scheduleDirect(new TimeoutRunnable(baseDisposable), timeout, unit);
             }
         });
     }
 
-    private io.reactivex.d0.g_2<io.reactivex.disposables.b> createConsumer(m.d.b<? super T> downstream, AtomicBoolean connected) {
+    private io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> createConsumer(org.reactivestreams.Subscriber<? super T> downstream, AtomicBoolean connected) {
         return new ConnectionConsumer(downstream, connected);
     }
 
     @Override
-    public void c0(m.d.b<? super T> downstream) {
+    public void subscribeActual(org.reactivestreams.Subscriber<? super T> downstream) {
         // For the first subscriber the lock stays held until the consumer releases it, so later
         // subscribers wait until current holds the connection.
         lock.lock();
@@ -69,7 +69,7 @@ public final class FlowableRefCountWithTimeout<T> extends AbstractSourceFlowable
             AtomicBoolean connected = new AtomicBoolean(true);
 
             try {
-                source.o0(createConsumer(downstream, connected));
+                source.connect(createConsumer(downstream, connected));
             } finally {
                 // Unlock here only if the consumer never ran. It already unlocked, and a second
                 // unlock would throw IllegalMonitorStateException.
@@ -91,8 +91,8 @@ public final class FlowableRefCountWithTimeout<T> extends AbstractSourceFlowable
         }
     }
 
-    void subscribeDownstream(m.d.b<? super T> downstream, io.reactivex.disposables.a_2 baseDisposable) {
-        io.reactivex.disposables.b resource = scheduleTimeout(baseDisposable);
+    void subscribeDownstream(org.reactivestreams.Subscriber<? super T> downstream, io.reactivex.disposables.CompositeDisposable baseDisposable) {
+        io.reactivex.disposables.Disposable resource = scheduleTimeout(baseDisposable);
 
         ConnectionSubscriber subscriber = new ConnectionSubscriber(downstream, baseDisposable, resource);
 
@@ -100,23 +100,23 @@ public final class FlowableRefCountWithTimeout<T> extends AbstractSourceFlowable
         // and forwarded once the upstream subscription arrives.
         downstream.onSubscribe(subscriber);
 
-        source.b0(subscriber);
+        source.subscribe(subscriber);
     }
 
-    final class ConnectionConsumer implements io.reactivex.d0.g_2<io.reactivex.disposables.b> {
-        private final m.d.b<? super T> subscriber;
+    final class ConnectionConsumer implements io.reactivex.functions.Consumer<io.reactivex.disposables.Disposable> {
+        private final org.reactivestreams.Subscriber<? super T> subscriber;
         private final AtomicBoolean connected;
 
-        ConnectionConsumer(m.d.b<? super T> subscriber, AtomicBoolean connected) {
+        ConnectionConsumer(org.reactivestreams.Subscriber<? super T> subscriber, AtomicBoolean connected) {
             this.subscriber = subscriber;
             this.connected = connected;
         }
 
         @Override
-        public void a(io.reactivex.disposables.b disposable) {
+        public void accept(io.reactivex.disposables.Disposable disposable) {
             try {
                 // Store the connection first, so cleanup and timeouts can dispose it.
-                current.b(disposable);
+                current.add(disposable);
 
                 subscribeDownstream(subscriber, current);
             } finally {
@@ -129,17 +129,17 @@ public final class FlowableRefCountWithTimeout<T> extends AbstractSourceFlowable
     /**
      * The inherited reference slot holds the upstream subscription, set at most once.
      */
-    final class ConnectionSubscriber extends AtomicReference<m.d.c> implements io.reactivex.h_2<T>, m.d.c {
+    final class ConnectionSubscriber extends AtomicReference<org.reactivestreams.Subscription> implements io.reactivex.FlowableSubscriber<T>, org.reactivestreams.Subscription {
 
         private static final long serialVersionUID = 152064694420235350L;
-        final m.d.b<? super T> subscriber;
-        final io.reactivex.disposables.a_2 currentBase;
-        final io.reactivex.disposables.b resource;
+        final org.reactivestreams.Subscriber<? super T> subscriber;
+        final io.reactivex.disposables.CompositeDisposable currentBase;
+        final io.reactivex.disposables.Disposable resource;
 
         final AtomicLong requested;
 
-        ConnectionSubscriber(m.d.b<? super T> subscriber, io.reactivex.disposables.a_2 currentBase,
-                io.reactivex.disposables.b resource) {
+        ConnectionSubscriber(org.reactivestreams.Subscriber<? super T> subscriber, io.reactivex.disposables.CompositeDisposable currentBase,
+                io.reactivex.disposables.Disposable resource) {
             this.subscriber = subscriber;
             this.currentBase = currentBase;
             this.resource = resource;
@@ -147,7 +147,7 @@ public final class FlowableRefCountWithTimeout<T> extends AbstractSourceFlowable
         }
 
         @Override
-        public void onSubscribe(m.d.c subscription) {
+        public void onSubscribe(org.reactivestreams.Subscription subscription) {
             SubscriptionHelper.deferredSetOnce(this, requested, subscription);
         }
 
@@ -176,11 +176,11 @@ public final class FlowableRefCountWithTimeout<T> extends AbstractSourceFlowable
                 // Only this subscriber's own connection is torn down. A zero count makes the next
                 // subscription reconnect.
                 if (current == currentBase) {
-                    if (source instanceof io.reactivex.disposables.b) {
-                        ((io.reactivex.disposables.b) source).dispose();
+                    if (source instanceof io.reactivex.disposables.Disposable) {
+                        ((io.reactivex.disposables.Disposable) source).dispose();
                     }
                     current.dispose();
-                    current = new io.reactivex.disposables.a_2();
+                    current = new io.reactivex.disposables.CompositeDisposable();
                     subscriptionCount.set(0);
                 }
             } finally {
@@ -204,9 +204,9 @@ public final class FlowableRefCountWithTimeout<T> extends AbstractSourceFlowable
 
     // Runs after the delay: decrements the subscriber count and disconnects when it reaches zero.
     final class TimeoutRunnable implements Runnable {
-        private final io.reactivex.disposables.a_2 baseDisposable;
+        private final io.reactivex.disposables.CompositeDisposable baseDisposable;
 
-        TimeoutRunnable(io.reactivex.disposables.a_2 baseDisposable) {
+        TimeoutRunnable(io.reactivex.disposables.CompositeDisposable baseDisposable) {
             this.baseDisposable = baseDisposable;
         }
 
@@ -220,12 +220,12 @@ public final class FlowableRefCountWithTimeout<T> extends AbstractSourceFlowable
                     // Example: three subscribers, two cancel; after both timeouts the count is 1
                     // and the connection stays open.
                     if (subscriptionCount.decrementAndGet() == 0) {
-                        if (source instanceof io.reactivex.disposables.b) {
-                            ((io.reactivex.disposables.b) source).dispose();
+                        if (source instanceof io.reactivex.disposables.Disposable) {
+                            ((io.reactivex.disposables.Disposable) source).dispose();
                         }
 
                         current.dispose();
-                        current = new io.reactivex.disposables.a_2();
+                        current = new io.reactivex.disposables.CompositeDisposable();
                     }
                 }
             } finally {

@@ -1,11 +1,14 @@
 package com.midara.business.utils.store
 
+import com.appunite.keyvalue.KeyValue
+import com.appunite.keyvalue.driver.level.KeyValueLevel
+import com.midara.business.chat.utils.store.NonUiKeyValue
 import java.io.File
 import org.funktionale.tries.Try
 import org.funktionale.tries.rescue
 
-private fun openDb(path: File): Try<com.appunite.keyvalue.b> =
-        Try { com.appunite.keyvalue.c.a.a_2.c(path) }
+private fun openDb(path: File): Try<KeyValue> =
+        Try { KeyValueLevel.create(path) }
 
 /**
  * Children go first because a directory must be empty before File.delete can remove it.
@@ -20,7 +23,7 @@ private fun deleteRecursively(file: File) {
 }
 
 // Opens the database on first use; if opening fails, deletes it and opens a fresh one.
-fun createKeyValueLevelOrDeleteAndRecreate(path: File): com.appunite.keyvalue.b = LazyKeyValue(
+fun createKeyValueLevelOrDeleteAndRecreate(path: File): KeyValue = LazyKeyValue(
         lazy {
             openDb(path)
                     .rescue {
@@ -32,5 +35,5 @@ fun createKeyValueLevelOrDeleteAndRecreate(path: File): com.appunite.keyvalue.b 
                     .get()
         })
 
-fun createKeyValue(path: File): com.appunite.keyvalue.b = NonUiKeyValue(
-        keyValue = createKeyValueLevelOrDeleteAndRecreate(path))
+fun File.createKeyValue(): KeyValue = NonUiKeyValue(
+        keyValue = createKeyValueLevelOrDeleteAndRecreate(this))
