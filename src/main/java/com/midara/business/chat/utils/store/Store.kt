@@ -2,6 +2,7 @@ package com.midara.business.chat.utils.store
 
 import com.midara.business.chat.error.model.ConflictError
 import com.midara.business.chat.error.model.ErrorModel
+import com.midara.business.utils.store.Store2 as KeyValueStore
 import org.funktionale.option.Option as Maybe
 import org.funktionale.option.Option.Some as some
 import io.reactivex.Observable
@@ -28,12 +29,12 @@ class Store<T>(
         // a newer change arrives.
         return changesObservable
                 .startWith(Unit)
-                .switchMap { Observable.fromCallable { keyValueStore.query { it } } }
+                .switchMap { Observable.fromCallable { keyValueStore.observe { it } } }
                 .subscribeOn(computationScheduler)
                 .map<Either<ErrorModel, T>> {
                     // An empty stored value is reported as ConflictError rather than an error
                     // signal.
-                    if (it.isEmpty()) Either.left(ConflictError) else Either.right(it.get().value)
+                    if (it.isEmpty()) Either.left(ConflictError.INSTANCE) else Either.right(it.get().value)
                 }
                 .replay(1)
                 .refCount()
@@ -44,7 +45,7 @@ class Store<T>(
             some(ValueAndTime(data, computationScheduler.now(TimeUnit.MILLISECONDS)))
         }
                 .map<Either<ErrorModel, ValueAndTime<T>>> {
-                    if (it.isEmpty()) Either.left(ConflictError) else Either.right(it.get())
+                    if (it.isEmpty()) Either.left(ConflictError.INSTANCE) else Either.right(it.get())
                 }
     }
 
@@ -57,7 +58,7 @@ class Store<T>(
                    Maybe<ValueAndTime<T>>):
             Single<Maybe<ValueAndTime<T>>> {
         return Single.fromCallable {
-            keyValueStore.query(data).also {
+            keyValueStore.observe(data).also {
                 if (changeChannel) {
                     // Signals only after query returns, so re-reads see the written value.
                     changes.onNext(Unit)

@@ -1,14 +1,16 @@
 package com.midara.business.chat.utils.store
 
-import com.appunite.keyvalue.b
+import com.appunite.keyvalue.KeyValue as b
 import com.google.protobuf.ByteString
+import com.midara.business.utils.store.Store2 as StoreBackend
+import com.midara.business.utils.store.StoreFactory
 import com.midara.kingsbusiness.chat.KeyValueMessages.ValueAndTimeEntry
 import org.funktionale.tries.Try as Attempt
 import org.funktionale.option.Option as Maybe
 
 class KeyValueStoreDbKeyValue(private val keyValue: b) : ConversationStore {
 
-    override fun <T> create(key: String, parser: ConversationStore.MessageSerializer<T>): StoreBackend<T> {
+    override fun <T> createStore(key: String, parser: StoreFactory.Serializer<T>): StoreBackend<T> {
         return object : StoreBackend<T> {
             private val keyBytes = ByteString.copyFromUtf8(key)
 
@@ -17,7 +19,7 @@ class KeyValueStoreDbKeyValue(private val keyValue: b) : ConversationStore {
              * callers sharing it; two create calls for the same key get separate locks.
              */
             @Synchronized
-            override fun update(update: (Maybe<ValueAndTime<T>>) -> Maybe<ValueAndTime<T>>): Maybe<ValueAndTime<T>> {
+            override fun observe(update: (Maybe<ValueAndTime<T>>) -> Maybe<ValueAndTime<T>>): Maybe<ValueAndTime<T>> {
                 return updateInternal(update)
             }
 
@@ -48,13 +50,13 @@ class KeyValueStoreDbKeyValue(private val keyValue: b) : ConversationStore {
 
             fun updateInternal(update: (Maybe<ValueAndTime<T>>) -> Maybe<ValueAndTime<T>>): Maybe<ValueAndTime<T>> {
                 // A missing or unreadable entry is read as empty
-                val bytes = Attempt { keyValue.b(keyBytes) }.fold({it},{ByteString.EMPTY})
+                val bytes = Attempt { keyValue.getBytes(keyBytes) }.fold({it},{ByteString.EMPTY})
                 val data = deserializeByteString(bytes)
                 val newData = update(data)
                 // The write is skipped when the update returns an equal value, so this relies on
                 // the equality of Maybe and ValueAndTime.
                 if (data != newData) {
-                    keyValue.a(keyBytes, serializeByteString(newData))
+                    keyValue.put(keyBytes, serializeByteString(newData))
                 }
                 // The new value is returned whether or not it was written.
                 return newData

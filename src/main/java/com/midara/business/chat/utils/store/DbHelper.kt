@@ -1,11 +1,13 @@
 package com.midara.business.chat.utils.store
 
+import com.appunite.keyvalue.KeyValue
+import com.appunite.keyvalue.driver.level.KeyValueLevel
 import java.io.File
 import org.funktionale.tries.Try
 import org.funktionale.tries.rescue
 
 // Opens the store lazily; if opening fails, the files are deleted and opening is tried once more.
-fun createKeyValueLevelOrDeleteAndRecreate(path: File): com.appunite.keyvalue.b {
+fun createKeyValueLevelOrDeleteAndRecreate(path: File): KeyValue {
   // Nothing is opened until the store is first used.
   return LazyKeyValue(lazy {
     openDb(path)
@@ -17,7 +19,7 @@ fun createKeyValueLevelOrDeleteAndRecreate(path: File): com.appunite.keyvalue.b 
   })
 }
 
-fun createKeyValueStore(path: File): com.appunite.keyvalue.b {
+fun openDatabase(path: File): KeyValue {
   val keyValue = createKeyValueLevelOrDeleteAndRecreate(path)
   return NonUiKeyValue(keyValue)
 }
@@ -34,8 +36,8 @@ private fun deleteRecursively(rootPath: File) {
   rootPath.delete()
 }
 
-private fun openDb(path: File): Try<com.appunite.keyvalue.b> {
+private fun openDb(path: File): Try<KeyValue> {
   return Try {
-    com.appunite.keyvalue.c.a.a_2.c(path)
+    KeyValueLevel.create(path)
   }
 }
