@@ -3,15 +3,14 @@
 package kotlinx.android.synthetic.main.item_blast.view
 
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.midara.business.R
+import com.midara.business.widget.BlastStateView
 
 val View.item_blast_root: LinearLayout get() = findViewById<LinearLayout>(R.id.item_blast_root)!!
 val View.ivBlastImage: ImageView get() = findViewById<ImageView>(R.id.ivBlastImage)!!
 val View.item_blast_name: TextView get() = findViewById<TextView>(R.id.item_blast_name)!!
 val View.item_blast_created: TextView get() = findViewById<TextView>(R.id.item_blast_created)!!
-// A widget.BlastStateView; typed by its superclass while that class waits in pending/.
-val View.vBlastState: FrameLayout get() = findViewById<FrameLayout>(R.id.vBlastState)!!
+val View.vBlastState: BlastStateView get() = findViewById<BlastStateView>(R.id.vBlastState)!!

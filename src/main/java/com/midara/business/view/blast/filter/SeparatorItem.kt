@@ -7,9 +7,9 @@ object SeparatorItem : StableValue<Long> {
     /**
      * A singleton has one fixed hashCode, so every separator in a list shares this id.
      */
-    override fun getLongValue(): Long = hashCode().toLong()
+    override val value: Long get() = hashCode().toLong()
 
     override fun isSameItem(item: BaseAdapterItem): Boolean = item is SeparatorItem
 
-    override fun isSameContent(item: BaseAdapterItem): Boolean = equals(item)
+    override fun hasSameContents(item: BaseAdapterItem): Boolean = equals(item)
 }

@@ -131,7 +131,7 @@ val Blasts.BlastOffer.discountDouble:BigDecimal get(){
  * divisor.
  */
 val Blasts.BlastOffer.pricePerFollower:BigDecimal get(){
-    return divideAmount(totalPriceDouble, BigDecimal.valueOf(recipientsCount))
+    return totalPriceDouble.divideAmount(BigDecimal.valueOf(recipientsCount))
 }
 
 val Blasts.BlastOffer.currency:Currency get(){

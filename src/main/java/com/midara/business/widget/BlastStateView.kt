@@ -9,11 +9,11 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 import com.midara.business.R
-import com.midara.business.model.formatSentTime
-import com.midara.business.model.getStatusBgDrawableId
-import com.midara.business.model.getStatusIconResId
-import com.midara.business.model.getStatusTextColorId
-import com.midara.business.model.getStatusTextResId
+import com.midara.business.model.sentTimeString
+import com.midara.business.model.bgDrawableId
+import com.midara.business.model.icResId
+import com.midara.business.model.textColorId
+import com.midara.business.model.textResId
 import com.midara.business.utils.getColorCompat
 import com.midara.business.utils.getDrawableCompat
 import com.midara.business.utils.setVisibilityIf
@@ -37,13 +37,13 @@ class BlastStateView @JvmOverloads constructor(
     fun updateStatus(status: BlastStatus, totalSegments: Long) {
         findViewById<ImageView>(R.id.bs_icon).setImageDrawable(
             context.getDrawableCompat(
-                status.getStatusIconResId()
+                status.icResId
             )
         )
-        findViewById<LinearLayout>(R.id.bs_container).setBackgroundResource(status.getStatusBgDrawableId())
+        findViewById<LinearLayout>(R.id.bs_container).setBackgroundResource(status.bgDrawableId)
         findViewById<TextView>(R.id.bs_text1).apply {
-            setText(status.getStatusTextResId())
-            setTextColor(this@BlastStateView.context.getColorCompat(status.getStatusTextColorId()))
+            setText(status.textResId)
+            setTextColor(this@BlastStateView.context.getColorCompat(status.textColorId))
         }
 
         // The progress views show only while sending and the sent date only once sent. Every other
@@ -67,7 +67,7 @@ class BlastStateView @JvmOverloads constructor(
             }
             // Other cases leave the texts unchanged, because they are already hidden above.
             BlastStatus.TypeCase.SENT ->
-                findViewById<TextView>(R.id.blast_status_sent_date).text = status.sent.formatSentTime()
+                findViewById<TextView>(R.id.blast_status_sent_date).text = status.sent.sentTimeString
             else -> {
             }
         }

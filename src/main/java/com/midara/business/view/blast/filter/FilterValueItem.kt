@@ -16,7 +16,7 @@ data class FilterValueItem<T : BlastFilter>(
      * The hash covers filterValue, both streams and the observer, while isSameItem compares
      * filterValue alone.
      */
-    override fun getLongValue(): Long = hashCode().toLong()
+    override val value: Long get() = hashCode().toLong()
 
     fun emitSelection() {
         filterSelectedObserver.onNext(filterValue)
@@ -29,5 +29,5 @@ data class FilterValueItem<T : BlastFilter>(
     override fun isSameItem(item: BaseAdapterItem) = item is FilterValueItem<*> &&
             filterValue == item.filterValue
 
-    override fun isSameContent(item: BaseAdapterItem): Boolean = equals(item)
+    override fun hasSameContents(item: BaseAdapterItem): Boolean = equals(item)
 }

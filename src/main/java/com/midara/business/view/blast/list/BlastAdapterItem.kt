@@ -21,7 +21,7 @@ data class BlastAdapterItem(
         return item is BlastAdapterItem && blast.id == item.blast.id
     }
 
-    override fun isSameContent(item: StableItem): Boolean {
+    override fun hasSameContents(item: StableItem): Boolean {
         // Data-class equality also compares selectedObserver, so a different observer counts as
         // changed content.
         return this == item

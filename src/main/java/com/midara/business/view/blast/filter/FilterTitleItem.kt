@@ -9,7 +9,7 @@ data class FilterTitleItem(val filterType: BlastFilterType) : StableValue<Long> 
     /**
      * filterType is the only constructor field, so each filter type maps to exactly one id.
      */
-    override fun getLongValue(): Long = hashCode().toLong()
+    override val value: Long get() = hashCode().toLong()
 
     /**
      * Identity is the filter type. Since that is the only field, the same item also means the same
@@ -20,5 +20,5 @@ data class FilterTitleItem(val filterType: BlastFilterType) : StableValue<Long> 
                 filterType == item.filterType
     }
 
-    override fun isSameContent(item: BaseAdapterItem): Boolean = equals(item)
+    override fun hasSameContents(item: BaseAdapterItem): Boolean = equals(item)
 }

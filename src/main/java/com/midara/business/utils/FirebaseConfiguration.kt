@@ -8,12 +8,12 @@ import java.util.concurrent.TimeUnit
 object FirebaseConfiguration {
     private val remoteConfig: FirebaseRemoteConfig =
         FirebaseRemoteConfig.getInstance().apply {
-            p(
-                com.google.firebase.remoteconfig.g_2.b()
-                    .apply { e(TimeUnit.HOURS.toSeconds(1)) }
-                    .d()
+            setConfigSettingsAsync(
+                com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder()
+                    .apply { setMinimumFetchIntervalInSeconds(TimeUnit.HOURS.toSeconds(1)) }
+                    .build()
             )
-            d().e(FetchCompleteListener)
+            fetchAndActivate().addOnSuccessListener(FetchCompleteListener)
         }
 
     private val listeners = mutableListOf<() -> Unit>()
@@ -29,14 +29,14 @@ object FirebaseConfiguration {
      * The default is returned unless the key has a remote value.
      */
     private fun getBoolean(key: String, default: Boolean): Boolean =
-        if (hasRemoteValue(key)) remoteConfig.e(key) else default
+        if (hasRemoteValue(key)) remoteConfig.getBoolean(key) else default
 
     private fun getString(key: String, default: String): String =
         if (hasRemoteValue(key)) remoteConfig.getString(key) else default
 
     // Source 0 is the static default value, i.e. nothing was set remotely for the key
     private fun hasRemoteValue(key: String): Boolean =
-        remoteConfig.getValue(key).j() != 0
+        remoteConfig.getValue(key).source != 0
 
     /**
      * Emits the current value at once, then a fresh read on every FetchCompleteListener callback;
