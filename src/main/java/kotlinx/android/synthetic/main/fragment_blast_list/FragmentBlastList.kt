@@ -13,13 +13,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.chip.ChipGroup
 import com.midara.business.R
+import com.midara.business.widget.EnhancementButton
 
 val Fragment.fragment_blast_list_root: CoordinatorLayout get() = requireView().findViewById<CoordinatorLayout>(R.id.fragment_blast_list_root)!!
 val Fragment.fragment_blast_list_appbar: AppBarLayout get() = requireView().findViewById<AppBarLayout>(R.id.fragment_blast_list_appbar)!!
 val Fragment.fragment_blast_list_toolbar: Toolbar get() = requireView().findViewById<Toolbar>(R.id.fragment_blast_list_toolbar)!!
-// The gift and place-ad buttons are widget.EnhancementButton, a FrameLayout.
-val Fragment.fragment_blast_list_gift: FrameLayout get() = requireView().findViewById<FrameLayout>(R.id.fragment_blast_list_gift)!!
-val Fragment.fragment_blast_list_place_ad: FrameLayout get() = requireView().findViewById<FrameLayout>(R.id.fragment_blast_list_place_ad)!!
+val Fragment.fragment_blast_list_gift: EnhancementButton get() = requireView().findViewById<EnhancementButton>(R.id.fragment_blast_list_gift)!!
+val Fragment.fragment_blast_list_place_ad: EnhancementButton get() = requireView().findViewById<EnhancementButton>(R.id.fragment_blast_list_place_ad)!!
 val Fragment.fragment_blast_list_filter_layout: FrameLayout get() = requireView().findViewById<FrameLayout>(R.id.fragment_blast_list_filter_layout)!!
 val Fragment.fragment_blast_list_filter_chip_group: ChipGroup get() = requireView().findViewById<ChipGroup>(R.id.fragment_blast_list_filter_chip_group)!!
 val Fragment.fragment_blast_list_swipe_refresh_layout: SwipeRefreshLayout get() = requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_blast_list_swipe_refresh_layout)!!

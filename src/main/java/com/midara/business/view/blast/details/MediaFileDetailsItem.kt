@@ -16,7 +16,7 @@ data class MediaFileDetailsItem(
     /**
      * The stable id follows the URI string's hash, while isSameItem follows temporaryId.
      */
-    override fun getLongValue(): Long = uri.toString().hashCode().toLong()
+    override val value: Long get() = uri.toString().hashCode().toLong()
 
     fun emitClick() {
         clickObserver.onNext(temporaryId)
@@ -28,5 +28,5 @@ data class MediaFileDetailsItem(
     /**
      * Data-class equals compares all three fields, including clickObserver.
      */
-    override fun isSameContent(item: BaseAdapterItem): Boolean = equals(item)
+    override fun hasSameContents(item: BaseAdapterItem): Boolean = equals(item)
 }
