@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.midara.business.R
-import com.midara.business.model.formatBlastCreatedTime
+import com.midara.business.model.createdTimeString
 import com.midara.business.utils.debouncedClicks
 import com.midara.business.utils.adapter.DisposingViewHolder
 import com.midara.business.utils.adapter.StableItem
@@ -68,7 +68,7 @@ class BlastItemDelegate(
             )
             view.item_blast_name.text = item.blast.title
             view.item_blast_created.text = view.resources
-                .getString(R.string.blast_created_time, item.blast.formatBlastCreatedTime())
+                .getString(R.string.blast_created_time, item.blast.createdTimeString)
             // The state view gets the recipient count as well as the status.
             view.vBlastState.updateStatus(item.blast.blastStatus, item.blast.recipientsCount)
         }
