@@ -2,16 +2,16 @@ package com.midara.business.utils.helpers
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import io.reactivex.d0.q
+import io.reactivex.functions.Predicate as q
 
 object LoadMoreFilter {
     // Near the end once no more than two screens plus five items remain after the last visible one
     private fun isNearEnd(manager: LinearLayoutManager, adapter: RecyclerView.Adapter<*>): Boolean {
-        val firstVisible = manager.k2()
+        val firstVisible = manager.findFirstVisibleItemPosition()
         // With no position the distance to the end is unknown, so no load is requested.
         if (firstVisible == RecyclerView.NO_POSITION) return false
 
-        val lastVisible = manager.o2()
+        val lastVisible = manager.findLastVisibleItemPosition()
         if (lastVisible == RecyclerView.NO_POSITION) return false
 
         val screenSize = lastVisible - firstVisible
