@@ -1,6 +1,6 @@
 package com.midara.business.api.network
 
-import com.midara.business.chat.utils.extensions.mapRightSingle as mapRight
+import com.midara.business.utils.mapRight
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.processors.BehaviorProcessor
@@ -44,7 +44,7 @@ private fun <L, R> Single<Either<L, R>>.cachedRequest(): CachedRequest<L, R> {
                     }.cache()
                     LoadState.Loading(single) to single
                 }
-                is LoadState.Loaded -> (st to Single.just(Either.right(st.data) as Either<L, R>))
+                is LoadState.Loaded -> (st to Single.just(Either.right<L, R>(st.data)))
             }
         }
     })

@@ -92,7 +92,7 @@ private class SystemSocketFactory : TaggingSocketFactory() {
         // tagSocket applies the calling thread's current stats tag, so that tag is set first.
         TrafficStats.setThreadStatsTag(0)
         TrafficStats.tagSocket(this)
-        return super.configureSocket()
+        return this
     }
 
 }

@@ -19,7 +19,7 @@ object ApiRetrofitFactory {
 
     private val gson = GsonBuilder()
             .setFieldNamingStrategy(SnakeCaseNamingPolicy())
-            .b()
+            .create()
 
     /**
      * UnitConverterFactory is registered first, so Retrofit asks it before any later converter;
