@@ -6,7 +6,7 @@ import com.midara.kingsbusiness.model.api.Superusers;
 import com.midara.kingsbusiness.model.api.Uploads;
 import com.midara.kingsbusiness.model.api.Users;
 
-import io.reactivex.w;
+import io.reactivex.Single;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public interface BlastApi {
 
     @POST("generate_upload_url")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Uploads.GeneratePresignedUploadUrlResponse> generatePresignedUploadUrl(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Body Uploads.GeneratePresignedUploadUrlRequest request);
+    Single<Uploads.GeneratePresignedUploadUrlResponse> generatePresignedUploadUrl(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Body Uploads.GeneratePresignedUploadUrlRequest request);
 
     /**
      * Retrofit URL-encodes blastId into the path and throws IllegalArgumentException when it is
@@ -36,7 +36,7 @@ public interface BlastApi {
      */
     @PUT("blasts/{blast_id}")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Blasts.UpdateBlastResponse> updateBlast(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Path("blast_id") String blastId, @Body Blasts.UpdateBlastRequest request);
+    Single<Blasts.UpdateBlastResponse> updateBlast(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Path("blast_id") String blastId, @Body Blasts.UpdateBlastRequest request);
 
     /**
      * Only Accept is declared here, so the request's Content-Type comes from the converter that
@@ -44,47 +44,47 @@ public interface BlastApi {
      */
     @POST("pushes/devices")
     @Headers({"Accept: application/x-protobuf"})
-    w<Unit> registerDevice(@Header("Authorization") String authorization, @Body Push.RegisterDeviceRequest request);
+    Single<Unit> registerDevice(@Header("Authorization") String authorization, @Body Push.RegisterDeviceRequest request);
 
     @PUT("blasts/{blast_id}/update_status")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Blasts.UpdateBlastPaymentStatusResponse> updateBlastPaymentStatus(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Path("blast_id") String blastId, @Body Blasts.UpdateBlastPaymentStatusRequest request);
+    Single<Blasts.UpdateBlastPaymentStatusResponse> updateBlastPaymentStatus(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Path("blast_id") String blastId, @Body Blasts.UpdateBlastPaymentStatusRequest request);
 
     @GET("blasts")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Blasts.GetBlastsResponse> getBlasts(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Query("next_token") String nextToken, @Query("status") String status, @Query("sort") String sort);
+    Single<Blasts.GetBlastsResponse> getBlasts(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Query("next_token") String nextToken, @Query("status") String status, @Query("sort") String sort);
 
     /**
      * iid is path-encoded like blastId. This call and registerDevice send no superuser header.
      */
     @DELETE("pushes/devices/{iid}")
     @Headers({"Accept: application/x-protobuf"})
-    w<Unit> unregisterDevice(@Header("Authorization") String authorization, @Path("iid") String iid);
+    Single<Unit> unregisterDevice(@Header("Authorization") String authorization, @Path("iid") String iid);
 
     @GET("superusers")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Superusers.GetSuperusersResponse> getSuperusers(@Header("Authorization") String authorization);
+    Single<Superusers.GetSuperusersResponse> getSuperusers(@Header("Authorization") String authorization);
 
     @GET("blasts/offers")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Blasts.GetBlastOffersResponse> getBlastOffers(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId);
+    Single<Blasts.GetBlastOffersResponse> getBlastOffers(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId);
 
     /**
      * blastId is path-encoded and must not be null.
      */
     @GET("blasts/{blast_id}")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Blasts.GetBlastDetailResponse> getBlastDetail(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Path("blast_id") String blastId);
+    Single<Blasts.GetBlastDetailResponse> getBlastDetail(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Path("blast_id") String blastId);
 
     @POST("blasts")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Blasts.CreateBlastResponse> createBlast(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Body Blasts.CreateBlastRequest request);
+    Single<Blasts.CreateBlastResponse> createBlast(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId, @Body Blasts.CreateBlastRequest request);
 
     @GET("superusers/profile")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Superusers.GetSuperuserProfileResponse> getSuperuserProfile(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId);
+    Single<Superusers.GetSuperuserProfileResponse> getSuperuserProfile(@Header("Authorization") String authorization, @Header("x-superuser-id") String superuserId);
 
     @GET("user")
     @Headers({"Accept: application/x-protobuf", "Content-Type: application/x-protobuf"})
-    w<Users.GetUserResponse> getUser(@Header("Authorization") String authorization);
+    Single<Users.GetUserResponse> getUser(@Header("Authorization") String authorization);
 }
