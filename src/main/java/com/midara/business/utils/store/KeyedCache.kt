@@ -25,7 +25,7 @@ class KeyedCache<K, V> private constructor(
      * The value is rechecked under the write lock, so concurrent callers load a key once. A null
      * result is not kept, so it reloads on the next call.
      */
-    fun get(key: K): V = slotFor(key).let {
+    operator fun get(key: K): V = slotFor(key).let {
         it.lock.readLock().withLock {
             it.value
         } ?: it.lock.writeLock().withLock {
