@@ -12,7 +12,7 @@ import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import com.midara.business.chat.error.model.ChatFileError
 import com.midara.business.chat.utils.extensions.getCompressionFormat
-import image.resize.model.Size
+import android.util.Size
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import org.funktionale.option.Option as Maybe
@@ -121,7 +121,7 @@ class TempFileManager(private val context: Context) {
         // A URI with no row reports size 0.
         val size = querySize(uri)
 
-        if (size > 5000000L) Either.left(ChatFileError.FileTooLargeError(name, size, 5000000L))
+        if (size > 5000000L) return Either.left(ChatFileError.FileTooLargeError(name, size, 5000000L))
 
         var file: File? = null
         return try {

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
-import imaging.model.size.Size
+import android.util.Size
 import java.io.File
 import java.io.IOException
 import kotlin.math.pow

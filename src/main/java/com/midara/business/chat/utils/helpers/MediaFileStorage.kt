@@ -4,14 +4,14 @@ import android.annotation.TargetApi
 import android.content.Context
 import android.os.Build
 import android.os.Environment
-import okhttp3.y
+import okhttp3.MediaType as y
 import java.io.File
 
 class MediaFileStorage(private val context: Context) {
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
     private fun directoryFor(mediaType: y?): String =
-        when (mediaType?.i()) {
+        when (mediaType?.type) {
             "audio" -> Environment.DIRECTORY_MUSIC
             "image" -> Environment.DIRECTORY_PICTURES
             "video" -> Environment.DIRECTORY_MOVIES

@@ -1,7 +1,7 @@
 package com.midara.business.chat.utils.helpers
 
 import com.midara.business.chat.utils.extensions.toOption
-import com.midara.business.chat.utils.helpers.TempFile
+import com.midara.business.chat.utils.helpers.TempFileManager.TempFile
 import org.funktionale.option.getOrElse
 
 /**
