@@ -1,7 +1,17 @@
 package com.midara.business.dao;
 
+import com.midara.business.error.model.DisplayableError;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import kotlin.Unit;
+import org.funktionale.either.Either;
+
 /**
- * Declares no members, so implementing it adds no methods to a class.
+ * The session as others read it: the authorised dao (or why there is none) and logging out.
  */
 public interface AnalyticsDao {
+    Observable<Either<DisplayableError, TokenSource>> authorizedDaoObservable();
+
+    Single<Unit> logoutSingle();
 }

@@ -5,6 +5,6 @@ import com.midara.business.error.model.DisplayableError
 /**
  * Identity mapping for callers whose error type is DisplayableError itself.
  */
-private object ErrorPassThrough : (DisplayableError) -> DisplayableError {
+internal object ErrorPassThrough : (DisplayableError) -> DisplayableError {
     override fun invoke(it: DisplayableError): DisplayableError = it
 }

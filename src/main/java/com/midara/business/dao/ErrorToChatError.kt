@@ -7,6 +7,6 @@ import com.midara.business.error.toChatDefaultError
 /**
  * Adapts DisplayableError to the chat ErrorModel through toChatDefaultError.
  */
-private object ErrorToChatError : (DisplayableError) -> ErrorModel {
+internal object ErrorToChatError : (DisplayableError) -> ErrorModel {
     override fun invoke(it: DisplayableError): ErrorModel = it.toChatDefaultError()
 }

@@ -12,7 +12,7 @@ fun Observable<Boolean>.onlyFalse(): Observable<Boolean> =
 /**
  * A Right passes through unchanged; only a Left calls function, whose Either replaces it.
  */
-fun <L : Any, R : Any> Single<Either<L, R>>.flatMapLeftWithEither(function: (l: L) -> Single<Either<L, R>>): Single<Either<L, R>> =
+fun <L, R> Single<Either<L, R>>.flatMapLeftWithEither(function: (l: L) -> Single<Either<L, R>>): Single<Either<L, R>> =
     flatMap { either ->
         either.fold(function, { Single.just(either) })
     }
