@@ -35,7 +35,7 @@ internal class CreateOrUpdateBlastSingleMapper(
                 val contentBuilder = ApiBlasts.ContentParams.newBuilder()
                 contentBuilder.title2 = inputBlastData.title
                 contentBuilder.body2 = inputBlastData.message
-                // Only files that no longer need an upload become attachments; every other file is left out
+                // Only files already uploaded become attachments; every other file is left out
                 // of the request.
                 contentBuilder.addAllAttachments2(
                     inputBlastData.files
