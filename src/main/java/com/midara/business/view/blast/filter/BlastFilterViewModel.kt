@@ -25,12 +25,12 @@ class BlastFilterViewModel(
      * sortSubject. Once every subscriber leaves, refCount drops the replayed value and the stored
      * filter is read again.
      */
-    private val sortByStream = blastDaos.currentSortFilter.take(1)
+    private val sortByStream = blastDaos.sortFilter.take(1)
         .switchMap { sortSubject.startWith(it) }
         .replay(1)
         .refCount()
 
-    private val statusStream = blastDaos.currentStatusFilter.take(1)
+    private val statusStream = blastDaos.statusFilter.take(1)
         .switchMap { statusSubject.startWith(it) }
         .replay(1)
         .refCount()
@@ -62,8 +62,8 @@ class BlastFilterViewModel(
             sortByStream,
             statusStream,
             BiFunction { sortBy: BlastFilter.SortBy, status: BlastFilter.Status ->
-                blastDaos.saveSortFilter(sortBy)
-                blastDaos.saveStatusFilter(status)
+                blastDaos.setSortFilter(sortBy)
+                blastDaos.setStatusFilter(status)
                 sortBy to status
             })
     }

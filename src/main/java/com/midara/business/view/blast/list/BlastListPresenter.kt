@@ -3,7 +3,7 @@ package com.midara.business.view.blast.list
 import android.net.Uri
 import com.midara.business.dao.BlastDaos
 import com.midara.business.dao.CurrentLoggedInUserDao
-import com.midara.business.error.model.LoggedOutError as NotYetLoadedError
+import com.midara.business.error.model.LoggedOutError.INSTANCE as NotYetLoadedError
 import com.midara.business.model.BlastFilter
 import com.midara.business.utils.*
 import com.midara.business.chat.utils.extensions.mapToLeftOption
@@ -18,7 +18,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import io.reactivex.h0.a
+import io.reactivex.rxkotlin.withLatestFrom as a
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.subjects.PublishSubject
 import org.funktionale.either.Either
@@ -39,7 +39,7 @@ class BlastListPresenter(
     private val refreshObservable = swipeRefreshSubject.flatMap {
         // Each swipe uses just the first authorized token source. A filter change cancels the
         // pending download, and NotYetLoadedError is emitted before the download result.
-        currentLoggedInUserDao.authorizedDaoObservable.take(1).a(blastDaos.currentFiltersObservable)
+        currentLoggedInUserDao.authorizedDaoObservable.take(1).a(blastDaos.filterObservable)
             .switchMapSingle { (unresolvedTokenSource, filter) ->
                 unresolvedTokenSource.fold({ error ->
                     Single.just(
@@ -51,7 +51,7 @@ class BlastListPresenter(
                         filter.second.apiValue,
                         filter.first.apiValue
                     )]
-                        .downloader.download()
+                        .downloader.refresh()
                 })
             }
             .startWith(Either.left(NotYetLoadedError))
@@ -66,14 +66,14 @@ class BlastListPresenter(
      * previous cache stream, and the replayed shared value reaches late subscribers.
      */
     private val itemsEitherObservable = Observables
-        .combineLatest(refreshSubject.startWith(Unit), blastDaos.currentFiltersObservable)
+        .combineLatest(refreshSubject.startWith(Unit), blastDaos.filterObservable)
         .switchMap { (_, filter) ->
             currentLoggedInUserDao.authorizedDaoObservable.switchMapRightWithEither { tokenSource ->
                 blastDaos.cache[BlastDaos.BlastsKey(
                     tokenSource,
                     filter.second.apiValue,
                     filter.first.apiValue
-                )].blastsObservable.startWith(Either.left(NotYetLoadedError))
+                )].dataMoreObservable.startWith(Either.left(NotYetLoadedError))
             }
         }
         // Right values are compared with their thumbnail URLs normalised
@@ -123,7 +123,7 @@ class BlastListPresenter(
      */
     private val loadMoreObservable = loadMoreSubject.takeLatestFrom(itemsEitherObservable).switchMapRightWithEither { response ->
         if (response.hasMore) {
-            response.loadMore
+            response.loadMoreObservable
                 .startWith(Either.left(NotYetLoadedError))
         } else {
             Observable.empty()
@@ -140,7 +140,7 @@ class BlastListPresenter(
         .observeOn(uiScheduler)
 
 
-    val currentFiltersObservable = blastDaos.currentFiltersObservable
+    val currentFiltersObservable = blastDaos.filterObservable
         .observeOn(uiScheduler)
         .replay(1)
         .refCount()
@@ -162,7 +162,7 @@ class BlastListPresenter(
     }
 
     val defaultFiltersObservable = currentFiltersObservable.map {
-        it.first.isDefault() && it.second.isDefault()
+        it.first.isDefault && it.second.isDefault
     }
         .observeOn(uiScheduler)
         .replay(1)

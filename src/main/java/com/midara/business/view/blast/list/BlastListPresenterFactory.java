@@ -4,7 +4,7 @@ import com.midara.business.dao.BlastDaos;
 import com.midara.business.dao.CurrentLoggedInUserDao;
 
 import dagger.internal.Factory;
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
@@ -16,10 +16,10 @@ public final class BlastListPresenterFactory implements Factory<BlastListPresent
 
   private final Provider<CurrentLoggedInUserDao> userDaoProvider;
 
-  private final Provider<v> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   public BlastListPresenterFactory(Provider<BlastDaos> daosProvider,
-      Provider<CurrentLoggedInUserDao> userDaoProvider, Provider<v> schedulerProvider) {
+      Provider<CurrentLoggedInUserDao> userDaoProvider, Provider<Scheduler> schedulerProvider) {
     this.daosProvider = daosProvider;
     this.userDaoProvider = userDaoProvider;
     this.schedulerProvider = schedulerProvider;
@@ -31,7 +31,7 @@ public final class BlastListPresenterFactory implements Factory<BlastListPresent
   }
 
   public static BlastListPresenterFactory create(Provider<BlastDaos> daosProvider,
-      Provider<CurrentLoggedInUserDao> userDaoProvider, Provider<v> schedulerProvider) {
+      Provider<CurrentLoggedInUserDao> userDaoProvider, Provider<Scheduler> schedulerProvider) {
     return new BlastListPresenterFactory(daosProvider, userDaoProvider, schedulerProvider);
   }
 }
