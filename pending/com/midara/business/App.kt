@@ -7,6 +7,7 @@ import androidx.emoji.text.EmojiCompat
 import androidx.emoji.text.FontRequestEmojiCompatConfig
 import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
@@ -45,7 +46,7 @@ class App : MultiDexApplication() {
                     it.fold(
                             { failed -> Pair(Maybe.none(), Maybe.none()) },
                             { loginInfo ->
-                                Pair(loginInfo.userId.toOption(), loginInfo.superuserId.toOption())
+                                Pair(loginInfo.accessToken.toOption(), loginInfo.refreshToken.toOption())
                             }
                     )
                 }
@@ -61,6 +62,8 @@ class App : MultiDexApplication() {
     override fun onCreate() {
         super.onCreate()
         MultiDex.install(this)
+        // The Firebase settings are the google_* string resources (no google-services config).
+        FirebaseApp.initializeApp(this)
         // The same subjects go to AppModule and KbChatSingleton, so both sides share one event
         // stream.
         val actionsDispatcher = PublishSubject.create<Long>()

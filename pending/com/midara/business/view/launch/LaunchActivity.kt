@@ -4,6 +4,10 @@ import android.os.Bundle
 import com.midara.business.App
 import com.midara.business.dagger.ActivityScopeProvider
 import com.midara.business.dagger.AppComponent
+import com.midara.business.dagger.AppComponent2
+import androidx.core.app.ActivityCompat
+import com.midara.business.view.launch.LaunchComponent as LaunchActivityComponent
+import com.midara.business.view.launch.LaunchComponentImpl as DaggerLaunchActivityComponent
 import com.midara.business.view.BaseActivity
 import com.midara.business.view.login.LoginActivity
 import com.midara.business.view.main.MainActivity
@@ -13,9 +17,9 @@ import io.reactivex.disposables.CompositeDisposable
 class LaunchActivity : BaseActivity() {
   private lateinit var component: LaunchActivityComponent
 
-  override fun create(savedInstanceState: Bundle?): AppComponent =
+  override fun create(savedInstanceState: Bundle?): AppComponent2 =
     DaggerLaunchActivityComponent.builder()
-      .activityScopeProvider(ActivityScopeProvider(this))
+      .appComponent(ActivityScopeProvider(this))
       .viewComponent(App.getComponent(application))
       .build()
 
@@ -27,17 +31,17 @@ class LaunchActivity : BaseActivity() {
 
     // Each route starts its target activity and then runs the same follow-up call on this
     // activity. All three subscriptions are bundled into one CompositeDisposable.
-    destroyDisposables.a(CompositeDisposable(component.presenter().navigateToLogin.subscribe {
+    destroyDisposables.add(CompositeDisposable(component.presenter().navigateToLogin.subscribe {
       startActivity(LoginActivity.createIntent(this))
-      androidx.core.app.a_2.m(this)
+      ActivityCompat.finishAffinity(this)
     },
       component.presenter().navigateToMain.subscribe {
         startActivity(MainActivity.createIntent(this))
-        androidx.core.app.a_2.m(this)
+        ActivityCompat.finishAffinity(this)
       },
       component.presenter().navigateToSuChoose.subscribe {
         startActivity(SuChooseActivity.createIntent(this))
-        androidx.core.app.a_2.m(this)
+        ActivityCompat.finishAffinity(this)
       }))
   }
 }

@@ -5,20 +5,24 @@ import com.midara.business.dagger.AppComponent;
 import com.midara.business.dagger.ConfigFactory;
 import com.midara.business.dao.BlastDaos;
 import com.midara.business.dao.CurrentLoggedInUserDao;
+import com.midara.business.dao.OAuthLauncher;
 import com.midara.business.dao.ProfileDaos;
 import com.midara.business.dao.SuperUsersDaos;
 import com.midara.business.utils.LogoutHelper;
 import com.midara.business.utils.analytics.AnalyticsListener;
 import com.squareup.picasso.Picasso;
 
-import h.e.a.b;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
-import io.reactivex.u;
-import io.reactivex.v;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import k.a.a_2;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
-import kotlin.n;
+import javax.inject.Provider;
+
+import kotlin.Unit;
 
 /**
  * Serves the launch screen. presenter() and getEventBus() come from providers set up in
@@ -27,13 +31,13 @@ import kotlin.n;
 public final class LaunchComponentImpl implements LaunchComponent {
   private final AppComponent appComponent;
 
-  private a_2<b> navigatorProvider;
+  private Provider<RxPermissions> navigatorProvider;
 
-  private a_2<CurrentLoggedInUserDao> userDaoProvider;
+  private Provider<CurrentLoggedInUserDao> userDaoProvider;
 
-  private a_2<v> schedulerProvider;
+  private Provider<Scheduler> schedulerProvider;
 
-  private a_2<LaunchViewModel> presenterProvider;
+  private Provider<LaunchViewModel> presenterProvider;
 
   /**
    * Only the AppComponent is kept as a field. The ActivityScopeProvider is used once, inside
@@ -56,10 +60,10 @@ public final class LaunchComponentImpl implements LaunchComponent {
   private void initialize(final ActivityScopeProvider appComponentParam, final AppComponent viewComponentParam) {
     // The event bus comes from the ActivityScopeProvider through ConfigFactory, not from the
     // AppComponent like the other getters.
-    this.navigatorProvider = i.b.a_2.b(ConfigFactory.create(appComponentParam));
+    this.navigatorProvider = DoubleCheck.provider(ConfigFactory.create(appComponentParam));
     this.userDaoProvider = new CurrentUserDaoProvider(viewComponentParam);
     this.schedulerProvider = new SchedulerProvider(viewComponentParam);
-    this.presenterProvider = i.b.a_2.b(LaunchPresenterFactory.create(userDaoProvider, schedulerProvider));
+    this.presenterProvider = DoubleCheck.provider(LaunchPresenterFactory.create(userDaoProvider, schedulerProvider));
   }
 
   @Override
@@ -75,68 +79,73 @@ public final class LaunchComponentImpl implements LaunchComponent {
     Picasso picasso = appComponent.getPicasso();
     // Each AppComponent value in this class passes through i.b.d.c with the same non-@Nullable
     // message before it is returned.
-    i.b.d.c(picasso, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(picasso, "Cannot return null from a non-@Nullable component method");
     return picasso;
   }
 
   @Override
-  public v getIoScheduler() {
-    v scheduler = appComponent.getScheduler();
-    i.b.d.c(scheduler, "Cannot return null from a non-@Nullable component method");
+  public Scheduler getIoScheduler() {
+    Scheduler scheduler = appComponent.getScheduler();
+    Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
     return scheduler;
   }
 
   @Override
   public AnalyticsListener getAnalyticsTracker() {
     AnalyticsListener analytics = appComponent.getAnalytics();
-    i.b.d.c(analytics, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(analytics, "Cannot return null from a non-@Nullable component method");
     return analytics;
   }
 
   @Override
-  public u<n> getLogoutEvents() {
-    u<n> logoutEvents = appComponent.getLogoutSignal();
-    i.b.d.c(logoutEvents, "Cannot return null from a non-@Nullable component method");
+  public Observer<Unit> getLogoutEvents() {
+    Observer<Unit> logoutEvents = appComponent.getLogoutSignal();
+    Preconditions.checkNotNull(logoutEvents, "Cannot return null from a non-@Nullable component method");
     return logoutEvents;
   }
 
   @Override
   public LogoutHelper getLogoutHelper() {
     LogoutHelper logoutHelper = appComponent.getLogoutHelper();
-    i.b.d.c(logoutHelper, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(logoutHelper, "Cannot return null from a non-@Nullable component method");
     return logoutHelper;
   }
 
   @Override
   public SuperUsersDaos getSuperUsersDaos() {
     SuperUsersDaos superUsersDaos = appComponent.getSuperUsersDaos();
-    i.b.d.c(superUsersDaos, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(superUsersDaos, "Cannot return null from a non-@Nullable component method");
     return superUsersDaos;
+  }
+
+  @Override
+  public OAuthLauncher getDaoAggregate() {
+    return appComponent.getDaoAggregate();
   }
 
   @Override
   public BlastDaos getBlastDaos() {
     BlastDaos blastDaos = appComponent.getBlastDaos();
-    i.b.d.c(blastDaos, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(blastDaos, "Cannot return null from a non-@Nullable component method");
     return blastDaos;
   }
 
   @Override
-  public b getEventBus() {
+  public RxPermissions getEventBus() {
     return navigatorProvider.get();
   }
 
   @Override
   public CurrentLoggedInUserDao getCurrentLoggedInUserDao() {
     CurrentLoggedInUserDao userDao = appComponent.getCurrentLoggedInUserDao();
-    i.b.d.c(userDao, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(userDao, "Cannot return null from a non-@Nullable component method");
     return userDao;
   }
 
   @Override
   public ProfileDaos getProfileDaos() {
     ProfileDaos profileDaos = appComponent.getProfileDaos();
-    i.b.d.c(profileDaos, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(profileDaos, "Cannot return null from a non-@Nullable component method");
     return profileDaos;
   }
 
@@ -153,13 +162,13 @@ public final class LaunchComponentImpl implements LaunchComponent {
     }
 
     public Builder appComponent(ActivityScopeProvider appComponent) {
-      i.b.d.b(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
 
     public Builder viewComponent(AppComponent viewComponent) {
-      i.b.d.b(viewComponent);
+      Preconditions.checkNotNull(viewComponent);
       this.viewComponent = viewComponent;
       return this;
     }
@@ -167,8 +176,8 @@ public final class LaunchComponentImpl implements LaunchComponent {
     public LaunchComponent build() {
       // A field is still null if its setter was never called. build() hands each field to i.b.d.a
       // with its expected type before constructing.
-      i.b.d.a(appComponent, ActivityScopeProvider.class);
-      i.b.d.a(viewComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, ActivityScopeProvider.class);
+      Preconditions.checkBuilderRequirement(viewComponent, AppComponent.class);
       return new LaunchComponentImpl(appComponent, viewComponent);
     }
   }
@@ -177,7 +186,7 @@ public final class LaunchComponentImpl implements LaunchComponent {
    * Asks the AppComponent again on every get() and caches nothing, so each LaunchViewModel gets
    * whatever getCurrentLoggedInUserDao() returns at that moment.
    */
-  private static class CurrentUserDaoProvider implements a_2<CurrentLoggedInUserDao> {
+  private static class CurrentUserDaoProvider implements Provider<CurrentLoggedInUserDao> {
     private final AppComponent appComponent;
 
     CurrentUserDaoProvider(AppComponent appComponent) {
@@ -187,7 +196,7 @@ public final class LaunchComponentImpl implements LaunchComponent {
     @Override
     public CurrentLoggedInUserDao get() {
       CurrentLoggedInUserDao userDao = appComponent.getCurrentLoggedInUserDao();
-      i.b.d.c(userDao, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(userDao, "Cannot return null from a non-@Nullable component method");
       return userDao;
     }
   }
@@ -195,7 +204,7 @@ public final class LaunchComponentImpl implements LaunchComponent {
   /**
    * Like CurrentUserDaoProvider, this reads getScheduler() afresh on every get().
    */
-  private static class SchedulerProvider implements a_2<v> {
+  private static class SchedulerProvider implements Provider<Scheduler> {
     private final AppComponent appComponent;
 
     SchedulerProvider(AppComponent appComponent) {
@@ -203,9 +212,9 @@ public final class LaunchComponentImpl implements LaunchComponent {
     }
 
     @Override
-    public v get() {
-      v scheduler = appComponent.getScheduler();
-      i.b.d.c(scheduler, "Cannot return null from a non-@Nullable component method");
+    public Scheduler get() {
+      Scheduler scheduler = appComponent.getScheduler();
+      Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
       return scheduler;
     }
   }

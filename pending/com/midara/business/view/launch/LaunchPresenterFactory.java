@@ -2,30 +2,30 @@ package com.midara.business.view.launch;
 
 import com.midara.business.dao.CurrentLoggedInUserDao;
 
-import i.b.b;
+import dagger.internal.Factory;
 
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 
-import k.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Both providers are read only when get() runs, never at construction. Each LaunchViewModel
  * therefore takes the dao and scheduler current at that call.
  */
-public final class LaunchPresenterFactory implements b<LaunchViewModel> {
-  private final a_2<CurrentLoggedInUserDao> userDaoProvider;
+public final class LaunchPresenterFactory implements Factory<LaunchViewModel> {
+  private final Provider<CurrentLoggedInUserDao> userDaoProvider;
 
-  private final a_2<v> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  public LaunchPresenterFactory(a_2<CurrentLoggedInUserDao> userDaoProvider,
-      a_2<v> schedulerProvider) {
+  public LaunchPresenterFactory(Provider<CurrentLoggedInUserDao> userDaoProvider,
+      Provider<Scheduler> schedulerProvider) {
     this.userDaoProvider = userDaoProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   public static LaunchPresenterFactory create(
-      a_2<CurrentLoggedInUserDao> userDaoProvider,
-      a_2<v> schedulerProvider) {
+      Provider<CurrentLoggedInUserDao> userDaoProvider,
+      Provider<Scheduler> schedulerProvider) {
     return new LaunchPresenterFactory(userDaoProvider, schedulerProvider);
   }
 

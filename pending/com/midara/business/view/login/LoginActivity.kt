@@ -11,6 +11,10 @@ import com.midara.business.App
 import com.midara.business.R
 import com.midara.business.dagger.ActivityScopeProvider
 import com.midara.business.dagger.AppComponent
+import com.midara.business.dagger.AppComponent2
+import androidx.core.app.ActivityCompat
+import com.midara.business.view.login.LoginComponent as LoginActivityComponent
+import com.midara.business.view.login.LoginComponentImpl as DaggerLoginActivityComponent
 import com.midara.business.error.ErrorDisplay
 import com.midara.business.error.ErrorMessages
 import com.midara.business.error.mapper.ErrorMessageFormatter
@@ -28,9 +32,9 @@ import org.funktionale.option.Option
 class LoginActivity : BaseActivity() {
   private lateinit var component: LoginActivityComponent
 
-  override fun create(savedInstanceState: Bundle?): AppComponent =
+  override fun create(savedInstanceState: Bundle?): AppComponent2 =
     DaggerLoginActivityComponent.builder()
-      .activityScopeProvider(ActivityScopeProvider(this))
+      .appComponent(ActivityScopeProvider(this))
       .viewComponent(App.getComponent(application))
       .build()
 
@@ -79,17 +83,17 @@ class LoginActivity : BaseActivity() {
 
     // Disposing the publish connection together with the subscriptions also tears down any login
     // request still running.
-    destroyDisposables.a(CompositeDisposable(component.presenter().connection,
+    destroyDisposables.add(CompositeDisposable(component.presenter().connection,
       component.presenter().loginResults.subscribe(LoginResultConsumer(errorManager)),
       component.presenter().loginSuccesses.subscribe {
         startActivity(SuChooseActivity.createIntent(this))
-        androidx.core.app.a_2.n(this)
+        ActivityCompat.finishAfterTransition(this)
       },
       findViewById<MaterialButton>(R.id.activity_login_with_kc_button).debouncedClicks().subscribe {
-        if (component.loginHelper().isLoginAppInstalled()) {
-          val intent = component.loginHelper().createLoginIntent()
+        if (component.getDaoAggregate().isInstalled()) {
+          val intent = component.getDaoAggregate().createOAuthIntent()
 
-          if (component.loginHelper().canHandleIntent(intent)) {
+          if (component.getDaoAggregate().canResolve(intent)) {
             startActivityForResult(intent, 1)
           } else {
             Snackbar.make(findViewById<CoordinatorLayout>(R.id.activity_login_root),
@@ -99,7 +103,7 @@ class LoginActivity : BaseActivity() {
             }
           }
         } else {
-          component.loginHelper().promptInstall(this)
+          component.getDaoAggregate().openStore(this)
         }
       }))
   }

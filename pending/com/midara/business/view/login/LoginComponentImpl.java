@@ -12,14 +12,17 @@ import com.midara.business.utils.LogoutHelper;
 import com.midara.business.utils.analytics.AnalyticsListener;
 import com.squareup.picasso.Picasso;
 
-import h.e.a.b;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
-import io.reactivex.u;
-import io.reactivex.v;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import k.a.a_2;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
-import kotlin.n;
+import javax.inject.Provider;
+
+import kotlin.Unit;
 
 /**
  * Serves the login screen. presenter() and getEventBus() come from providers built in initialize,
@@ -28,13 +31,13 @@ import kotlin.n;
 public final class LoginComponentImpl implements LoginComponent {
   private final AppComponent appComponent;
 
-  private a_2<b> navigatorProvider;
+  private Provider<RxPermissions> navigatorProvider;
 
-  private a_2<CurrentLoggedInUserDao> userDaoProvider;
+  private Provider<CurrentLoggedInUserDao> userDaoProvider;
 
-  private a_2<v> schedulerProvider;
+  private Provider<Scheduler> schedulerProvider;
 
-  private a_2<LoginViewModel> presenterProvider;
+  private Provider<LoginViewModel> presenterProvider;
 
   /**
    * The AppComponent is stored as a field. The ActivityScopeProvider is consumed by initialize and
@@ -56,10 +59,10 @@ public final class LoginComponentImpl implements LoginComponent {
   private void initialize(final ActivityScopeProvider appComponentParam, final AppComponent viewComponentParam) {
     // The event bus is the one value taken from the ActivityScopeProvider rather than the
     // AppComponent.
-    this.navigatorProvider = i.b.a_2.b(ConfigFactory.create(appComponentParam));
+    this.navigatorProvider = DoubleCheck.provider(ConfigFactory.create(appComponentParam));
     this.userDaoProvider = new CurrentUserDaoProvider(viewComponentParam);
     this.schedulerProvider = new SchedulerProvider(viewComponentParam);
-    this.presenterProvider = i.b.a_2.b(LoginPresenterFactory.create(userDaoProvider, schedulerProvider));
+    this.presenterProvider = DoubleCheck.provider(LoginPresenterFactory.create(userDaoProvider, schedulerProvider));
   }
 
   @Override
@@ -72,79 +75,79 @@ public final class LoginComponentImpl implements LoginComponent {
   @Override
   public Picasso getPicasso() {
     Picasso picasso = appComponent.getPicasso();
-    i.b.d.c(picasso, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(picasso, "Cannot return null from a non-@Nullable component method");
     return picasso;
   }
 
   @Override
-  public v getIoScheduler() {
-    v scheduler = appComponent.getScheduler();
-    i.b.d.c(scheduler, "Cannot return null from a non-@Nullable component method");
+  public Scheduler getIoScheduler() {
+    Scheduler scheduler = appComponent.getScheduler();
+    Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
     return scheduler;
   }
 
   @Override
   public AnalyticsListener getAnalyticsTracker() {
     AnalyticsListener analytics = appComponent.getAnalytics();
-    i.b.d.c(analytics, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(analytics, "Cannot return null from a non-@Nullable component method");
     return analytics;
   }
 
   @Override
-  public u<n> getLogoutEvents() {
-    u<n> logoutEvents = appComponent.getLogoutSignal();
-    i.b.d.c(logoutEvents, "Cannot return null from a non-@Nullable component method");
+  public Observer<Unit> getLogoutEvents() {
+    Observer<Unit> logoutEvents = appComponent.getLogoutSignal();
+    Preconditions.checkNotNull(logoutEvents, "Cannot return null from a non-@Nullable component method");
     return logoutEvents;
   }
 
   @Override
   public LogoutHelper getLogoutHelper() {
     LogoutHelper logoutHelper = appComponent.getLogoutHelper();
-    i.b.d.c(logoutHelper, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(logoutHelper, "Cannot return null from a non-@Nullable component method");
     return logoutHelper;
   }
 
   @Override
   public SuperUsersDaos getSuperUsersDaos() {
     SuperUsersDaos superUsersDaos = appComponent.getSuperUsersDaos();
-    i.b.d.c(superUsersDaos, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(superUsersDaos, "Cannot return null from a non-@Nullable component method");
     return superUsersDaos;
   }
 
   /**
-   * Unlike the launch and main components, login also exposes the OAuthLauncher returned by
+   * Like the launch and main components, login exposes the OAuthLauncher returned by
    * appComponent.getDaoAggregate().
    */
   @Override
   public OAuthLauncher getDaoAggregate() {
     OAuthLauncher daoAggregate = appComponent.getDaoAggregate();
-    i.b.d.c(daoAggregate, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(daoAggregate, "Cannot return null from a non-@Nullable component method");
     return daoAggregate;
   }
 
   @Override
   public BlastDaos getBlastDaos() {
     BlastDaos blastDaos = appComponent.getBlastDaos();
-    i.b.d.c(blastDaos, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(blastDaos, "Cannot return null from a non-@Nullable component method");
     return blastDaos;
   }
 
   @Override
-  public b getEventBus() {
+  public RxPermissions getEventBus() {
     return navigatorProvider.get();
   }
 
   @Override
   public CurrentLoggedInUserDao getCurrentLoggedInUserDao() {
     CurrentLoggedInUserDao userDao = appComponent.getCurrentLoggedInUserDao();
-    i.b.d.c(userDao, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(userDao, "Cannot return null from a non-@Nullable component method");
     return userDao;
   }
 
   @Override
   public ProfileDaos getProfileDaos() {
     ProfileDaos profileDaos = appComponent.getProfileDaos();
-    i.b.d.c(profileDaos, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(profileDaos, "Cannot return null from a non-@Nullable component method");
     return profileDaos;
   }
 
@@ -161,13 +164,13 @@ public final class LoginComponentImpl implements LoginComponent {
     }
 
     public Builder appComponent(ActivityScopeProvider appComponent) {
-      i.b.d.b(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
 
     public Builder viewComponent(AppComponent viewComponent) {
-      i.b.d.b(viewComponent);
+      Preconditions.checkNotNull(viewComponent);
       this.viewComponent = viewComponent;
       return this;
     }
@@ -175,8 +178,8 @@ public final class LoginComponentImpl implements LoginComponent {
     public LoginComponent build() {
       // An unset field is still null here. Each field goes to i.b.d.a with its expected type
       // before the component is built.
-      i.b.d.a(appComponent, ActivityScopeProvider.class);
-      i.b.d.a(viewComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, ActivityScopeProvider.class);
+      Preconditions.checkBuilderRequirement(viewComponent, AppComponent.class);
       return new LoginComponentImpl(appComponent, viewComponent);
     }
   }
@@ -184,7 +187,7 @@ public final class LoginComponentImpl implements LoginComponent {
   /**
    * Reads the AppComponent on every get() and keeps nothing between calls.
    */
-  private static class CurrentUserDaoProvider implements a_2<CurrentLoggedInUserDao> {
+  private static class CurrentUserDaoProvider implements Provider<CurrentLoggedInUserDao> {
     private final AppComponent appComponent;
 
     CurrentUserDaoProvider(AppComponent appComponent) {
@@ -194,7 +197,7 @@ public final class LoginComponentImpl implements LoginComponent {
     @Override
     public CurrentLoggedInUserDao get() {
       CurrentLoggedInUserDao userDao = appComponent.getCurrentLoggedInUserDao();
-      i.b.d.c(userDao, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(userDao, "Cannot return null from a non-@Nullable component method");
       return userDao;
     }
   }
@@ -202,7 +205,7 @@ public final class LoginComponentImpl implements LoginComponent {
   /**
    * Also uncached: each get() calls getScheduler() again.
    */
-  private static class SchedulerProvider implements a_2<v> {
+  private static class SchedulerProvider implements Provider<Scheduler> {
     private final AppComponent appComponent;
 
     SchedulerProvider(AppComponent appComponent) {
@@ -210,9 +213,9 @@ public final class LoginComponentImpl implements LoginComponent {
     }
 
     @Override
-    public v get() {
-      v scheduler = appComponent.getScheduler();
-      i.b.d.c(scheduler, "Cannot return null from a non-@Nullable component method");
+    public Scheduler get() {
+      Scheduler scheduler = appComponent.getScheduler();
+      Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
       return scheduler;
     }
   }

@@ -2,30 +2,30 @@ package com.midara.business.view.login;
 
 import com.midara.business.dao.CurrentLoggedInUserDao;
 
-import i.b.b;
+import dagger.internal.Factory;
 
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 
-import k.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Neither provider is read until get(), so a LoginViewModel sees the values the AppComponent
  * returns at that call.
  */
-public final class LoginPresenterFactory implements b<LoginViewModel> {
-  private final a_2<CurrentLoggedInUserDao> userDaoProvider;
+public final class LoginPresenterFactory implements Factory<LoginViewModel> {
+  private final Provider<CurrentLoggedInUserDao> userDaoProvider;
 
-  private final a_2<v> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  public LoginPresenterFactory(a_2<CurrentLoggedInUserDao> userDaoProvider,
-      a_2<v> schedulerProvider) {
+  public LoginPresenterFactory(Provider<CurrentLoggedInUserDao> userDaoProvider,
+      Provider<Scheduler> schedulerProvider) {
     this.userDaoProvider = userDaoProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   public static LoginPresenterFactory create(
-      a_2<CurrentLoggedInUserDao> userDaoProvider,
-      a_2<v> schedulerProvider) {
+      Provider<CurrentLoggedInUserDao> userDaoProvider,
+      Provider<Scheduler> schedulerProvider) {
     return new LoginPresenterFactory(userDaoProvider, schedulerProvider);
   }
 

@@ -45,7 +45,7 @@ class LoginViewModel(currentLoggedInUserDao: CurrentLoggedInUserDao, uiScheduler
   private class LoginCodeMapper(private val dao: CurrentLoggedInUserDao) :
     Function<String, ObservableSource<Either<DisplayableError, Option<CurrentLoggedInUserDao.UserData>>>> {
     override fun apply(code: String) =
-      dao.loginSingleOrError(code).z()
+      dao.loginSingleOrError(code).toObservable()
         .startWith(Either.left(LoggedOutError))!!
   }
 }

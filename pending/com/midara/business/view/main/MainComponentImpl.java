@@ -5,19 +5,23 @@ import com.midara.business.dagger.AppComponent;
 import com.midara.business.dagger.ConfigFactory;
 import com.midara.business.dao.BlastDaos;
 import com.midara.business.dao.CurrentLoggedInUserDao;
+import com.midara.business.dao.OAuthLauncher;
 import com.midara.business.dao.ProfileDaos;
 import com.midara.business.dao.SuperUsersDaos;
 import com.midara.business.utils.LogoutHelper;
 import com.midara.business.utils.analytics.AnalyticsListener;
 import com.squareup.picasso.Picasso;
 
-import h.e.a.b;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
-import io.reactivex.n;
-import io.reactivex.u;
-import io.reactivex.v;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import k.a.a_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+
+import javax.inject.Provider;
 
 /**
  * Serves the main screen. Beyond launch and login, its presenter also takes the super-users daos
@@ -26,17 +30,17 @@ import k.a.a_2;
 public final class MainComponentImpl implements MainComponent {
   private final AppComponent appComponent;
 
-  private a_2<b> navigatorProvider;
+  private Provider<RxPermissions> navigatorProvider;
 
-  private a_2<CurrentLoggedInUserDao> userDaoProvider;
+  private Provider<CurrentLoggedInUserDao> userDaoProvider;
 
-  private a_2<SuperUsersDaos> superUsersDaosProvider;
+  private Provider<SuperUsersDaos> superUsersDaosProvider;
 
-  private a_2<v> schedulerProvider;
+  private Provider<Scheduler> schedulerProvider;
 
-  private a_2<n<Long>> timerProvider;
+  private Provider<Observable<Long>> timerProvider;
 
-  private a_2<MainPresenter> presenterProvider;
+  private Provider<MainPresenter> presenterProvider;
 
   /**
    * Keeps the AppComponent for the direct getters. The ActivityScopeProvider is used only to build
@@ -57,12 +61,12 @@ public final class MainComponentImpl implements MainComponent {
    */
   private void initialize(final ActivityScopeProvider appComponentParam, final AppComponent viewComponentParam) {
     // Only the event bus draws on the ActivityScopeProvider.
-    this.navigatorProvider = i.b.a_2.b(ConfigFactory.create(appComponentParam));
+    this.navigatorProvider = DoubleCheck.provider(ConfigFactory.create(appComponentParam));
     this.userDaoProvider = new CurrentUserDaoProvider(viewComponentParam);
     this.superUsersDaosProvider = new SuperUsersDaosProvider(viewComponentParam);
     this.schedulerProvider = new SchedulerProvider(viewComponentParam);
     this.timerProvider = new TimerProvider(viewComponentParam);
-    this.presenterProvider = i.b.a_2.b(MainPresenterFactory.create(userDaoProvider, superUsersDaosProvider, schedulerProvider, timerProvider));
+    this.presenterProvider = DoubleCheck.provider(MainPresenterFactory.create(userDaoProvider, superUsersDaosProvider, schedulerProvider, timerProvider));
   }
 
   @Override
@@ -75,21 +79,21 @@ public final class MainComponentImpl implements MainComponent {
   @Override
   public Picasso getPicasso() {
     Picasso picasso = appComponent.getPicasso();
-    i.b.d.c(picasso, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(picasso, "Cannot return null from a non-@Nullable component method");
     return picasso;
   }
 
   @Override
-  public v getIoScheduler() {
-    v scheduler = appComponent.getScheduler();
-    i.b.d.c(scheduler, "Cannot return null from a non-@Nullable component method");
+  public Scheduler getIoScheduler() {
+    Scheduler scheduler = appComponent.getScheduler();
+    Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
     return scheduler;
   }
 
   @Override
   public AnalyticsListener getAnalyticsTracker() {
     AnalyticsListener analytics = appComponent.getAnalytics();
-    i.b.d.c(analytics, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(analytics, "Cannot return null from a non-@Nullable component method");
     return analytics;
   }
 
@@ -98,16 +102,16 @@ public final class MainComponentImpl implements MainComponent {
    * n in this file.
    */
   @Override
-  public u<kotlin.n> getLogoutEvents() {
-    u<kotlin.n> logoutEvents = appComponent.getLogoutSignal();
-    i.b.d.c(logoutEvents, "Cannot return null from a non-@Nullable component method");
+  public Observer<kotlin.Unit> getLogoutEvents() {
+    Observer<kotlin.Unit> logoutEvents = appComponent.getLogoutSignal();
+    Preconditions.checkNotNull(logoutEvents, "Cannot return null from a non-@Nullable component method");
     return logoutEvents;
   }
 
   @Override
   public LogoutHelper getLogoutHelper() {
     LogoutHelper logoutHelper = appComponent.getLogoutHelper();
-    i.b.d.c(logoutHelper, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(logoutHelper, "Cannot return null from a non-@Nullable component method");
     return logoutHelper;
   }
 
@@ -116,33 +120,38 @@ public final class MainComponentImpl implements MainComponent {
     // This calls the AppComponent directly instead of going through superUsersDaosProvider, though
     // both end at getSuperUsersDaos().
     SuperUsersDaos superUsersDaos = appComponent.getSuperUsersDaos();
-    i.b.d.c(superUsersDaos, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(superUsersDaos, "Cannot return null from a non-@Nullable component method");
     return superUsersDaos;
+  }
+
+  @Override
+  public OAuthLauncher getDaoAggregate() {
+    return appComponent.getDaoAggregate();
   }
 
   @Override
   public BlastDaos getBlastDaos() {
     BlastDaos blastDaos = appComponent.getBlastDaos();
-    i.b.d.c(blastDaos, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(blastDaos, "Cannot return null from a non-@Nullable component method");
     return blastDaos;
   }
 
   @Override
-  public b getEventBus() {
+  public RxPermissions getEventBus() {
     return navigatorProvider.get();
   }
 
   @Override
   public CurrentLoggedInUserDao getCurrentLoggedInUserDao() {
     CurrentLoggedInUserDao userDao = appComponent.getCurrentLoggedInUserDao();
-    i.b.d.c(userDao, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(userDao, "Cannot return null from a non-@Nullable component method");
     return userDao;
   }
 
   @Override
   public ProfileDaos getProfileDaos() {
     ProfileDaos profileDaos = appComponent.getProfileDaos();
-    i.b.d.c(profileDaos, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(profileDaos, "Cannot return null from a non-@Nullable component method");
     return profileDaos;
   }
 
@@ -155,13 +164,13 @@ public final class MainComponentImpl implements MainComponent {
     }
 
     public Builder appComponent(ActivityScopeProvider appComponent) {
-      i.b.d.b(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }
 
     public Builder viewComponent(AppComponent viewComponent) {
-      i.b.d.b(viewComponent);
+      Preconditions.checkNotNull(viewComponent);
       this.viewComponent = viewComponent;
       return this;
     }
@@ -169,8 +178,8 @@ public final class MainComponentImpl implements MainComponent {
     public MainComponent build() {
       // A setter that was never called leaves its field null. Each field is passed to i.b.d.a with
       // its type before construction.
-      i.b.d.a(appComponent, ActivityScopeProvider.class);
-      i.b.d.a(viewComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(appComponent, ActivityScopeProvider.class);
+      Preconditions.checkBuilderRequirement(viewComponent, AppComponent.class);
       return new MainComponentImpl(appComponent, viewComponent);
     }
   }
@@ -179,7 +188,7 @@ public final class MainComponentImpl implements MainComponent {
    * Like the other nested providers, this re-reads the AppComponent on every get() without
    * caching.
    */
-  private static class CurrentUserDaoProvider implements a_2<CurrentLoggedInUserDao> {
+  private static class CurrentUserDaoProvider implements Provider<CurrentLoggedInUserDao> {
     private final AppComponent appComponent;
 
     CurrentUserDaoProvider(AppComponent appComponent) {
@@ -189,12 +198,12 @@ public final class MainComponentImpl implements MainComponent {
     @Override
     public CurrentLoggedInUserDao get() {
       CurrentLoggedInUserDao userDao = appComponent.getCurrentLoggedInUserDao();
-      i.b.d.c(userDao, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(userDao, "Cannot return null from a non-@Nullable component method");
       return userDao;
     }
   }
 
-  private static class SuperUsersDaosProvider implements a_2<SuperUsersDaos> {
+  private static class SuperUsersDaosProvider implements Provider<SuperUsersDaos> {
     private final AppComponent appComponent;
 
     SuperUsersDaosProvider(AppComponent appComponent) {
@@ -204,12 +213,12 @@ public final class MainComponentImpl implements MainComponent {
     @Override
     public SuperUsersDaos get() {
       SuperUsersDaos superUsersDaos = appComponent.getSuperUsersDaos();
-      i.b.d.c(superUsersDaos, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(superUsersDaos, "Cannot return null from a non-@Nullable component method");
       return superUsersDaos;
     }
   }
 
-  private static class SchedulerProvider implements a_2<v> {
+  private static class SchedulerProvider implements Provider<Scheduler> {
     private final AppComponent appComponent;
 
     SchedulerProvider(AppComponent appComponent) {
@@ -217,9 +226,9 @@ public final class MainComponentImpl implements MainComponent {
     }
 
     @Override
-    public v get() {
-      v scheduler = appComponent.getScheduler();
-      i.b.d.c(scheduler, "Cannot return null from a non-@Nullable component method");
+    public Scheduler get() {
+      Scheduler scheduler = appComponent.getScheduler();
+      Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
       return scheduler;
     }
   }
@@ -228,7 +237,7 @@ public final class MainComponentImpl implements MainComponent {
    * Calls getElapsedTicks() on each get(), so every MainPresenter receives the value current at
    * its creation.
    */
-  private static class TimerProvider implements a_2<n<Long>> {
+  private static class TimerProvider implements Provider<Observable<Long>> {
     private final AppComponent appComponent;
 
     TimerProvider(AppComponent appComponent) {
@@ -236,9 +245,9 @@ public final class MainComponentImpl implements MainComponent {
     }
 
     @Override
-    public n<Long> get() {
-      n<Long> ticks = appComponent.getElapsedTicks();
-      i.b.d.c(ticks, "Cannot return null from a non-@Nullable component method");
+    public Observable<Long> get() {
+      Observable<Long> ticks = appComponent.getElapsedTicks();
+      Preconditions.checkNotNull(ticks, "Cannot return null from a non-@Nullable component method");
       return ticks;
     }
   }

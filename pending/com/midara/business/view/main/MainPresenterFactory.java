@@ -3,38 +3,38 @@ package com.midara.business.view.main;
 import com.midara.business.dao.CurrentLoggedInUserDao;
 import com.midara.business.dao.SuperUsersDaos;
 
-import i.b.b;
+import dagger.internal.Factory;
 
-import io.reactivex.n;
-import io.reactivex.v;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
-import k.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds four providers and reads none of them until get(). Each MainPresenter therefore gets the
  * dao, super-users daos, scheduler and n<Long> the AppComponent returns at that moment.
  */
-public final class MainPresenterFactory implements b<MainPresenter> {
-  private final a_2<CurrentLoggedInUserDao> userDaoProvider;
+public final class MainPresenterFactory implements Factory<MainPresenter> {
+  private final Provider<CurrentLoggedInUserDao> userDaoProvider;
 
-  private final a_2<SuperUsersDaos> superUsersDaosProvider;
+  private final Provider<SuperUsersDaos> superUsersDaosProvider;
 
-  private final a_2<v> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  private final a_2<n<Long>> timerProvider;
+  private final Provider<Observable<Long>> timerProvider;
 
-  public MainPresenterFactory(a_2<CurrentLoggedInUserDao> userDaoProvider,
-      a_2<SuperUsersDaos> superUsersDaosProvider, a_2<v> schedulerProvider,
-      a_2<n<Long>> timerProvider) {
+  public MainPresenterFactory(Provider<CurrentLoggedInUserDao> userDaoProvider,
+      Provider<SuperUsersDaos> superUsersDaosProvider, Provider<Scheduler> schedulerProvider,
+      Provider<Observable<Long>> timerProvider) {
     this.userDaoProvider = userDaoProvider;
     this.superUsersDaosProvider = superUsersDaosProvider;
     this.schedulerProvider = schedulerProvider;
     this.timerProvider = timerProvider;
   }
 
-  public static MainPresenterFactory create(a_2<CurrentLoggedInUserDao> userDaoProvider,
-      a_2<SuperUsersDaos> superUsersDaosProvider, a_2<v> schedulerProvider,
-      a_2<n<Long>> timerProvider) {
+  public static MainPresenterFactory create(Provider<CurrentLoggedInUserDao> userDaoProvider,
+      Provider<SuperUsersDaos> superUsersDaosProvider, Provider<Scheduler> schedulerProvider,
+      Provider<Observable<Long>> timerProvider) {
     return new MainPresenterFactory(userDaoProvider, superUsersDaosProvider, schedulerProvider, timerProvider);
   }
 

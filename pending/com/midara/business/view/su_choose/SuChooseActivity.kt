@@ -8,8 +8,8 @@ import androidx.core.app.ActivityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.midara.business.App
 import com.midara.business.R
-import com.midara.business.dagger.ActivityModule
-import com.midara.business.dagger.BaseComponent
+import com.midara.business.dagger.ActivityScopeProvider as ActivityModule
+import com.midara.business.dagger.AppComponent2 as BaseComponent
 import com.midara.business.error.ErrorDisplay
 import com.midara.business.error.ErrorMessages
 import com.midara.business.error.mapper.ButtonErrorHandler
@@ -27,11 +27,34 @@ import com.midara.business.view.blast.create.choose.InfoBottomSheet
 import com.midara.business.view.login.LoginActivity
 import com.midara.business.view.main.MainActivity
 import com.midara.business.view.under_dev.UnderDevelopmentActivity
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import dagger.Module
 import dagger.Provides
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.android.synthetic.main.activity_su_choose.*
 import org.funktionale.option.getOrElse
+import com.midara.business.view.su_choose.SuChooseComponent as SuChooseActivityComponent
+import com.midara.business.view.su_choose.SuChooseComponentImpl as DaggerSuChooseActivityComponent
+
+// The names this screen uses for its component's and presenter's members.
+private val SuChooseComponent.suChooseInteractor get() = presenter
+private fun SuChooseComponent.superUserAdapterDelegate() = interactor
+private fun SuChooseComponent.provideRequestManager() = picasso
+private fun SuChoosePresenter.start() = connect()
+private fun SuChoosePresenter.refresh() = requestRefresh()
+private fun SuChoosePresenter.retry() = requestRetry()
+private fun SuChoosePresenter.logout() = requestLogout()
+private fun SuChoosePresenter.loadErrors() = errorObservable
+private fun SuChoosePresenter.refreshErrors() = refreshResultObservable
+private fun SuChoosePresenter.itemsList() = superUsersItemsObservable
+private fun SuChoosePresenter.avatarUrl() = profileAvatarObservable
+private fun SuChoosePresenter.userName() = profileNameObservable
+private fun SuChoosePresenter.underDevEvents() = renewSuObservable
+private fun SuChoosePresenter.loginEvents() = notLoggedInObservable
+private fun SuChoosePresenter.selectErrors() = chooseSuErrorObservable
+private fun SuChoosePresenter.mainEvents() = chooseSuSuccessObservable
+private fun SuChoosePresenter.becomeSuVisible() = becomeSuVisibilityObservable
+private fun SuChoosePresenter.logoutVisible() = createNewSuVisibilityObservable
 
 class SuChooseActivity : BaseActivity() {
 
@@ -39,9 +62,9 @@ class SuChooseActivity : BaseActivity() {
 
     override fun create(bundle: Bundle?): BaseComponent =
         DaggerSuChooseActivityComponent.builder()
-            .activityModule(ActivityModule(this))
-            .suHolderModule(SuHolderModule(this))
-            .appComponent(App.component(application))
+            .setAppComponent(ActivityModule(this))
+            .setActivityModule(SuHolderModule(this))
+            .setViewComponent(App.getComponent(application))
             .build()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -82,9 +105,9 @@ class SuChooseActivity : BaseActivity() {
 
         // Every subscription goes into one CompositeDisposable handed to destroyDisposables, so
         // they are all released together rather than one by one.
-        destroyDisposables.a(CompositeDisposable(
+        destroyDisposables.add(CompositeDisposable(
             component.suChooseInteractor.start(),
-            h.c.a.b.a_2.b(activity_su_choose_toolbar).subscribe {
+            activity_su_choose_toolbar.navigationClicks().subscribe {
                 finish()
             },
             activity_su_choose_logout.debouncedClicks().subscribe {
@@ -93,12 +116,12 @@ class SuChooseActivity : BaseActivity() {
             component.suChooseInteractor
                 .loadErrors()
                 .subscribe(
-                    refreshErrorManager::showOptionError
+                    loadErrorManager::showError
                 ),
             component.suChooseInteractor
                 .refreshErrors()
                 .subscribe(
-                    loadErrorManager::showOptionError
+                    refreshErrorManager::showError
                 ),
             component.suChooseInteractor
                 .itemsList()
@@ -147,7 +170,7 @@ class SuChooseActivity : BaseActivity() {
             component
                 .suChooseInteractor
                 .selectErrors()
-                .subscribe(selectErrorManager::showOptionError),
+                .subscribe(selectErrorManager::showError),
             component
                 .suChooseInteractor
                 .mainEvents()
@@ -195,7 +218,7 @@ class SuChooseActivity : BaseActivity() {
             listOf(
                 SwipeRefreshErrorHandler(activity_su_choose_swipe_refresh_layout),
                 SnackbarErrorHandler(
-                    ErrorMessageFormatter<DisplayableError> { error -> ErrorMessages.getMessage(error, this) },
+                    ErrorMessageFormatter<DisplayableError> { error -> ErrorMessages.toMessage(error, this) },
                     activity_su_choose_root
                 )
             )
@@ -208,11 +231,11 @@ class SuChooseActivity : BaseActivity() {
                 NotLoadedErrorHandler(activity_su_choose_root),
                 ButtonErrorHandler(
                     ErrorMessageFormatter<DisplayableError> { error ->
-                        ErrorMessages.getMessage(error, this@SuChooseActivity)
+                        ErrorMessages.toMessage(error, this@SuChooseActivity)
                     },
                     activity_su_choose_error_layout,
                     true,
-                    onButtonClickAction = { component.suChooseInteractor.retry() }
+                    buttonClick = { component.suChooseInteractor.retry() }
                 )
             )
         )
@@ -223,7 +246,7 @@ class SuChooseActivity : BaseActivity() {
             listOf(
                 SwipeRefreshErrorHandler(activity_su_choose_swipe_refresh_layout),
                 SnackbarErrorHandler(
-                    ErrorMessageFormatter<DisplayableError> { error -> ErrorMessages.getMessage(error, this) },
+                    ErrorMessageFormatter<DisplayableError> { error -> ErrorMessages.toMessage(error, this) },
                     activity_su_choose_root
                 )
             )

@@ -5,6 +5,7 @@ import com.midara.business.dagger.AppComponent;
 import com.midara.business.dagger.ConfigFactory;
 import com.midara.business.dao.BlastDaos;
 import com.midara.business.dao.CurrentLoggedInUserDao;
+import com.midara.business.dao.OAuthLauncher;
 import com.midara.business.dao.ProfileDaos;
 import com.midara.business.dao.SuperUsersDaos;
 import com.midara.business.utils.LogoutHelper;
@@ -15,12 +16,12 @@ import com.squareup.picasso.Picasso;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import io.reactivex.u;
-import io.reactivex.v;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
-import kotlin.n;
+import kotlin.Unit;
 
 /**
  * Component built from three inputs: an ActivityScopeProvider for h.e.a.b, a SuHolderModule for
@@ -40,7 +41,7 @@ public final class SuChooseComponentImpl implements SuChooseComponent {
 
   private Provider<SuperUsersDaos> superUsersDaosProvider;
 
-  private Provider<v> schedulerProvider;
+  private Provider<Scheduler> schedulerProvider;
 
   private Provider<SuChoosePresenter> presenterProvider;
 
@@ -100,8 +101,8 @@ public final class SuChooseComponentImpl implements SuChooseComponent {
   }
 
   @Override
-  public v getIoScheduler() {
-    v scheduler = component.getIoScheduler();
+  public Scheduler getIoScheduler() {
+    Scheduler scheduler = component.getScheduler();
     if (scheduler == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }
@@ -110,7 +111,7 @@ public final class SuChooseComponentImpl implements SuChooseComponent {
 
   @Override
   public AnalyticsListener getAnalyticsTracker() {
-    AnalyticsListener analyticsListener = component.getAnalyticsTracker();
+    AnalyticsListener analyticsListener = component.getAnalytics();
     if (analyticsListener == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }
@@ -118,8 +119,8 @@ public final class SuChooseComponentImpl implements SuChooseComponent {
   }
 
   @Override
-  public u<n> getLogoutEvents() {
-    u<n> observable = component.getLogoutEvents();
+  public Observer<Unit> getLogoutEvents() {
+    Observer<Unit> observable = component.getLogoutSignal();
     if (observable == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }
@@ -142,6 +143,11 @@ public final class SuChooseComponentImpl implements SuChooseComponent {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }
     return superUsersDaos;
+  }
+
+  @Override
+  public OAuthLauncher getDaoAggregate() {
+    return component.getDaoAggregate();
   }
 
   @Override
@@ -287,7 +293,7 @@ public final class SuChooseComponentImpl implements SuChooseComponent {
     }
   }
 
-  private static class SchedulerProvider implements Provider<v> {
+  private static class SchedulerProvider implements Provider<Scheduler> {
     private final AppComponent component;
 
     SchedulerProvider(AppComponent component) {
@@ -295,8 +301,8 @@ public final class SuChooseComponentImpl implements SuChooseComponent {
     }
 
     @Override
-    public v get() {
-      v scheduler = component.getIoScheduler();
+    public Scheduler get() {
+      Scheduler scheduler = component.getScheduler();
       if (scheduler == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable component method");
       }

@@ -7,7 +7,7 @@ import com.midara.business.utils.LogoutHelper;
 
 import dagger.internal.Factory;
 
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
@@ -24,11 +24,11 @@ public final class SuChoosePresenterFactory implements Factory<SuChoosePresenter
 
   private final Provider<SuperUsersDaos> superUsersDaosProvider;
 
-  private final Provider<v> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   public SuChoosePresenterFactory(Provider<CurrentLoggedInUserDao> currentUserDaoProvider,
       Provider<ProfileDaos> profileDaosProvider, Provider<LogoutHelper> logoutHelperProvider,
-      Provider<SuperUsersDaos> superUsersDaosProvider, Provider<v> schedulerProvider) {
+      Provider<SuperUsersDaos> superUsersDaosProvider, Provider<Scheduler> schedulerProvider) {
     this.currentUserDaoProvider = currentUserDaoProvider;
     this.profileDaosProvider = profileDaosProvider;
     this.logoutHelperProvider = logoutHelperProvider;
@@ -49,7 +49,7 @@ public final class SuChoosePresenterFactory implements Factory<SuChoosePresenter
   public static SuChoosePresenterFactory create(
       Provider<CurrentLoggedInUserDao> currentUserDaoProvider,
       Provider<ProfileDaos> profileDaosProvider, Provider<LogoutHelper> logoutHelperProvider,
-      Provider<SuperUsersDaos> superUsersDaosProvider, Provider<v> schedulerProvider) {
+      Provider<SuperUsersDaos> superUsersDaosProvider, Provider<Scheduler> schedulerProvider) {
     return new SuChoosePresenterFactory(currentUserDaoProvider, profileDaosProvider, logoutHelperProvider, superUsersDaosProvider, schedulerProvider);
   }
 }
