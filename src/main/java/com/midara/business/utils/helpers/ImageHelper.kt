@@ -30,13 +30,13 @@ object ImageHelper {
         )
 
         builder.run {
-            this.i(placeholderResId)
-            this.d(placeholderResId)
+            this.placeholder(placeholderResId)
+            this.error(placeholderResId)
 
             // These calls run only for a non-null size, passing the same value for both arguments.
             if (size != null) {
-                this.k(size, size)
-                this.a()
+                this.resizeDimen(size, size)
+                this.centerCrop()
             }
 
             transformation?.let {
@@ -50,13 +50,13 @@ object ImageHelper {
 
             // Query parameters are stripped before keying, so URLs differing only in their query
             // string share one cached image.
-            val key = removeQueryParams(uri)
+            val key = uri.removeQueryParams()
                     .toString()
                     .toOption()
 
             // set the stable key only when one could be derived
-            if (!key.c()) {
-                this.stableKey(key.a())
+            if (!key.isEmpty()) {
+                this.stableKey(key.get())
             }
         }
 

@@ -22,7 +22,7 @@ class CircleTransformation(private val strokeColor: Int = Color.WHITE, private v
         if (squaredBitmap != source) {
             source.recycle()
         }
-        val bitmap = Bitmap.createBitmap(size, size, source.config)
+        val bitmap = Bitmap.createBitmap(size, size, source.config!!)
         val canvas = Canvas(bitmap)
         val avatar = Paint()
         avatar.isAntiAlias = true
