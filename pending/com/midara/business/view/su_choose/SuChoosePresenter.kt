@@ -54,8 +54,8 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
             .switchMap {
                 currentLoggedInUserDao.authorizedDaoObservable().switchMapRightWithEither { authorizedDao ->
                     Single.zip(
-                            profileDaos.cache[authorizedDao].downloader.toSingle(),
-                            superUsersDaos.superUsersDaoCache[authorizedDao].downloader.toSingle(),
+                            profileDaos.cache[authorizedDao].downloader.refresh(),
+                            superUsersDaos.superUsersDaoCache[authorizedDao].downloader.refresh(),
                             // merges both results into one Either holding the list of loaded values
                             BiFunction { profileEither, superUsersEither -> listOf(profileEither, superUsersEither).eitherSequential() })
                             .toObservable()
@@ -88,7 +88,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
             currentLoggedInUserDao.authorizedDaoObservable()
                               .switchMapRightWithEither { authorizedDao ->
                                   profileDaos.cache[authorizedDao].downloader
-                                          .dataFlowable
+                                          .observe()
                                           .toObservable()
                               }
                               .startWith(Either.left(NotYetLoadedError))
@@ -117,7 +117,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
                         currentLoggedInUserDao.authorizedDaoObservable()
                                 .switchMapRightWithEither { authorizedDao ->
                                     superUsersDaos.superUsersDaoCache[authorizedDao].downloader
-                                            .dataFlowable
+                                            .observe()
                                             .mapRight {
                                                 it.superusersList
                                             }
