@@ -8,6 +8,7 @@ import com.midara.business.error.model.MaintenanceError as NotLoggedInError
 import com.midara.business.error.model.LoggedOutError as NotYetLoadedError
 import com.midara.business.utils.LogoutHelper
 import com.midara.business.chat.utils.extensions.mapRight
+import com.midara.business.utils.mapRight
 import com.midara.business.chat.utils.extensions.mapToLeftOption
 import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
 import com.midara.business.chat.utils.extensions.onlyRightObservable as onlyRight
@@ -95,7 +96,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
                               .replay(1)
                               .refCount()
     val profileAvatarObservable: Observable<Option<String>> = profileObservable
-            .map { it.fold({ Option.empty() }, { toOption(it.avatarUrl) }) }
+            .map { it.fold({ Option.empty() }, { it.avatarUrl.toOption() }) }
             .startWith(Option.empty())
             .observeOn(uiScheduler)
     /**
