@@ -21,13 +21,13 @@ data class SuperUserAdapterItem(
      * Two rows count as the same item when the superuser id matches, so a changed superuser keeps
      * its row.
      */
-    override fun areItemsTheSame(otherItem: StableItem): Boolean =
+    override fun isSameItem(otherItem: StableItem): Boolean =
         otherItem is SuperUserAdapterItem && superUser.superuserId == otherItem.superUser.superuserId
 
     /**
      * Uses data-class equality, which compares the two observers as well as the superuser.
      */
-    override fun isSameContent(otherItem: StableItem): Boolean =
+    override fun hasSameContents(otherItem: StableItem): Boolean =
         this == otherItem
 
     fun emitRenew() {
