@@ -10,7 +10,7 @@ import com.midara.business.ResourceIds
 import com.midara.business.chat.widget.PlaceholderView
 import com.midara.business.error.model.Dismissable
 
-import g.u.q
+import androidx.transition.TransitionManager
 
 /**
  * Adds an error view with the error text and a button to container. buttonClick runs on every tap,
@@ -27,7 +27,7 @@ class ButtonErrorHandler<T>(
     override fun createDialog(error: T): Dismissable<T> {
         val errorView = LayoutInflater.from(container.context).inflate(R.layout.layout_error_with_button, container, false)
 
-        q.a(container)
+        TransitionManager.beginDelayedTransition(container)
         container.addView(errorView)
 
         if (withBackground) {
@@ -38,8 +38,8 @@ class ButtonErrorHandler<T>(
 
         // Not null when reached through ErrorDisplay, because shouldShow has already required
         // text.
-        val errorText = textErrorHandler.errorTextOrNull(error)
-        placeholderView.subtitleText = errorText
+        val errorText = textErrorHandler.toMessage(error)
+        placeholderView.setSubtitleText(errorText)
 
         val refreshButton =
             errorView.findViewById<MaterialButton>(ResourceIds.placeholder_button)
@@ -56,8 +56,8 @@ class ButtonErrorHandler<T>(
              */
             override fun accepts(error: T): Boolean {
                 val subtitleTV = errorView.findViewById<PlaceholderView>(ResourceIds.placeholder_view)
-                val errorText = textErrorHandler.errorTextOrNull(error)
-                subtitleTV.subtitleText = errorText
+                val errorText = textErrorHandler.toMessage(error)
+                subtitleTV.setSubtitleText(errorText)
 
                 return true
             }
@@ -66,13 +66,13 @@ class ButtonErrorHandler<T>(
              * Removes only this errorView. Other children of container are left untouched.
              */
             override fun dismiss() {
-                q.a(container)
+                TransitionManager.beginDelayedTransition(container)
                 container.removeView(errorView)
             }
         }
     }
 
     override fun shouldShow(error: T): Boolean {
-        return textErrorHandler.errorTextOrNull(error) != null
+        return textErrorHandler.toMessage(error) != null
     }
 }

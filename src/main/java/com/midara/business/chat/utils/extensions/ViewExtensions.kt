@@ -166,7 +166,7 @@ internal fun View.expandCollapse(): Consumer<in Boolean> {
  * chaining.
  */
 internal fun Snackbar.setMultiline(lines: Int = context.resources.getInteger(IntegerIds.maxLines)): Snackbar {
-    val snackBarView = view.findViewById<TextView>(h.b.a.b.f_2.C)
+    val snackBarView = view.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
     // If the text view is not found, the Snackbar is returned unchanged.
     snackBarView?.maxLines = lines
     return this
