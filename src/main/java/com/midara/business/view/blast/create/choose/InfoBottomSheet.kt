@@ -28,7 +28,7 @@ class InfoBottomSheet(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<MaterialButton>(ResourceIds.resR1).setOnClickListener {
-            e()
+            dismiss()
         }
         // Resolves the IDs given at construction into the two text views.
         view.findViewById<TextView>(ResourceIds.resLowerK1).setText(titleResId)
