@@ -5,9 +5,10 @@ import com.midara.business.dao.ProfileDaos
 import com.midara.business.dao.SuperUsersDaos
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.MaintenanceError as NotLoggedInError
-import com.midara.business.error.model.LoggedOutError as NotYetLoadedError
+import com.midara.business.error.model.LoggedOutError.INSTANCE as NotYetLoadedError
 import com.midara.business.utils.LogoutHelper
 import com.midara.business.chat.utils.extensions.mapRight
+import com.midara.business.utils.mapRight
 import com.midara.business.chat.utils.extensions.mapToLeftOption
 import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
 import com.midara.business.chat.utils.extensions.onlyRightObservable as onlyRight
@@ -54,8 +55,8 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
             .switchMap {
                 currentLoggedInUserDao.authorizedDaoObservable().switchMapRightWithEither { authorizedDao ->
                     Single.zip(
-                            profileDaos.cache[authorizedDao].downloader.toSingle(),
-                            superUsersDaos.superUsersDaoCache[authorizedDao].downloader.toSingle(),
+                            profileDaos.cache[authorizedDao].downloader.refresh(),
+                            superUsersDaos.superUsersDaoCache[authorizedDao].downloader.refresh(),
                             // merges both results into one Either holding the list of loaded values
                             BiFunction { profileEither, superUsersEither -> listOf(profileEither, superUsersEither).eitherSequential() })
                             .toObservable()
@@ -88,14 +89,14 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
             currentLoggedInUserDao.authorizedDaoObservable()
                               .switchMapRightWithEither { authorizedDao ->
                                   profileDaos.cache[authorizedDao].downloader
-                                          .dataFlowable
+                                          .observe()
                                           .toObservable()
                               }
                               .startWith(Either.left(NotYetLoadedError))
                               .replay(1)
                               .refCount()
     val profileAvatarObservable: Observable<Option<String>> = profileObservable
-            .map { it.fold({ Option.empty() }, { toOption(it.avatarUrl) }) }
+            .map { it.fold({ Option.empty() }, { it.avatarUrl.toOption() }) }
             .startWith(Option.empty())
             .observeOn(uiScheduler)
     /**
@@ -117,7 +118,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
                         currentLoggedInUserDao.authorizedDaoObservable()
                                 .switchMapRightWithEither { authorizedDao ->
                                     superUsersDaos.superUsersDaoCache[authorizedDao].downloader
-                                            .dataFlowable
+                                            .observe()
                                             .mapRight {
                                                 it.superusersList
                                             }
@@ -135,7 +136,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
      */
     val superUsersItemsObservable: Observable<List<StableItem>> = superUsersEitherObservable
             .onlyRight()
-            .map {superUsers ->
+            .map<List<StableItem>> {superUsers ->
                 superUsers.map {superUser ->
                     SuperUserAdapterItem(superUser,
                             renewSuSubject, chooseSuSubject)
