@@ -5,7 +5,7 @@ import io.reactivex.Single
 import org.funktionale.option.Option
 import org.funktionale.either.Either
 
-internal sealed class SyncResult {
+sealed class SyncResult {
     abstract val accessToken: String
 
     abstract val key: String

@@ -11,6 +11,8 @@ class KeyedCache<K, V> private constructor(
         fun load(key: K): V
     }
 
+    constructor(provider: (K) -> V) : this(ProviderLoader(provider))
+
     companion object Factory {
         fun <K, V> create(provider: (K) -> V): KeyedCache<K, V> = KeyedCache(
                 ProviderLoader(
@@ -25,7 +27,7 @@ class KeyedCache<K, V> private constructor(
      * The value is rechecked under the write lock, so concurrent callers load a key once. A null
      * result is not kept, so it reloads on the next call.
      */
-    fun get(key: K): V = slotFor(key).let {
+    operator fun get(key: K): V = slotFor(key).let {
         it.lock.readLock().withLock {
             it.value
         } ?: it.lock.writeLock().withLock {

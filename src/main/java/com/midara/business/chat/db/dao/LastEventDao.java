@@ -13,4 +13,13 @@ public abstract class LastEventDao extends UpsertDao<LastEventEntity> {
     public abstract List<LastEventEntity> findLatestByLocalId(long id);
 
     public abstract Flowable<List<LastEventEntity>> observeLatestByUserId(String str);
+
+    /** The last event of the local conversation, if any. */
+    public List<LastEventEntity> findByRowId(long localConversationId) {
+        return findLatestByLocalId(localConversationId);
+    }
+
+    public void upsertByKey(LastEventEntity entity) {
+        upsert(entity);
+    }
 }

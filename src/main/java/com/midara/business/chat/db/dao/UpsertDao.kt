@@ -5,7 +5,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Transaction
 import androidx.room.Update
 
-internal abstract class UpsertDao<T> {
+abstract class UpsertDao<T> {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     abstract fun insert(t: T): Long
 
@@ -16,7 +16,7 @@ internal abstract class UpsertDao<T> {
     abstract fun update(t: T)
 
     @Update
-    abstract fun updateAll(t: List<T>)
+    open fun updateAll(t: List<T>) = updateEach(t)
 
     @Transaction
     open fun upsert(item: T) {

@@ -2,6 +2,8 @@
 
 package com.midara.business.chat.utils.extensions
 
+import com.midara.business.chat.error.helper.handleEitherRestErrors
+import com.midara.business.chat.error.model.ErrorModel
 import io.reactivex.Flowable
 import io.reactivex.Observable
 import io.reactivex.Observer
@@ -221,3 +223,7 @@ fun <T> Single<Try<T>>.toEither(): Single<Either<Throwable, T>> =
  */
 fun <T> Single<T>.toTry(): Single<Try<T>> =
 	map<Try<T>> { Try.Success(it) }.onErrorReturn { Try.Failure(it) }
+
+/** The first item, or the error it fails with as a Left. */
+fun <T> Flowable<T>.toEitherSingle(): Single<Either<ErrorModel, T>> =
+        toFirstSingle().handleEitherRestErrors()

@@ -1,0 +1,106 @@
+package com.midara.business.chat.db.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+import com.midara.business.chat.db.model.MessageDetailsEntity
+import com.midara.business.chat.db.model.MessageEntity
+import com.midara.business.chat.db.model.MessageStatus
+import io.reactivex.Flowable
+import org.funktionale.option.Option
+import org.funktionale.option.firstOption
+
+@Dao
+abstract class MessageUpsertDao : UpsertDao<MessageEntity>() {
+
+    @Transaction
+    @Query("SELECT * FROM Message WHERE id = :rowId ORDER BY created_at")
+    abstract fun findByRowId(rowId: Long): List<MessageEntity>
+
+    @Transaction
+    @Query("SELECT * FROM Message WHERE remote_id = :remoteId ORDER BY created_at")
+    abstract fun findByRemoteId(remoteId: String): List<MessageEntity>
+
+    @Query("SELECT * FROM Message WHERE conversation_id = :conversationRowId ORDER BY created_at")
+    abstract fun observeByConversationRowId(conversationRowId: Long): Flowable<List<MessageEntity>>
+
+    @Transaction
+    @Query("SELECT * FROM Message WHERE id = :rowId ORDER BY created_at")
+    abstract fun findSummariesByRowId(rowId: Long): List<MessageDetailsEntity>
+
+    @Query("SELECT * FROM Message WHERE id = :rowId ORDER BY created_at")
+    abstract fun observeAllByRowId(rowId: Long): Flowable<List<MessageEntity>>
+
+    @Query("SELECT * FROM Message WHERE id = :rowId AND remote_id = :key ORDER BY created_at")
+    abstract fun observeByRowIdAndKey(rowId: Long, key: String): Flowable<List<MessageEntity>>
+
+    @Query("SELECT * FROM Message WHERE remote_id = :key AND conversation_id = :conversationId AND status != :status ORDER BY created_at")
+    abstract fun observeByKeyAndStatus(key: String, conversationId: String, status: MessageStatus): Flowable<List<MessageEntity>>
+
+    /**
+     * The subquery matches Conversation.remote_id against the same :key that the message's
+     * remote_id must equal.
+     */
+    @Query("SELECT * FROM Message WHERE id = :rowId AND remote_id = :key AND status != :status AND conversation_id = (SELECT id FROM Conversation WHERE remote_id = :key)")
+    abstract fun observeByRowIdAndStatus(rowId:Long, key: String, status: MessageStatus): Flowable<List<MessageDetailsEntity>>
+
+    /**
+     * Only messages whose status differs from :status are emitted, and only for the conversation
+     * whose remote_id is conversationId.
+     */
+    @Query("SELECT * FROM Message INNER JOIN Conversation ON Message.conversation_id = Conversation.id WHERE Conversation.remote_id = :conversationId AND status != :status")
+    abstract fun observeByConversationAndStatus(conversationId:String, status: MessageStatus): Flowable<List<MessageDetailsEntity>>
+
+    /**
+     * The row must match rowId and key, must not already have the new status or any status in
+     * statuses, and must have created_at between fromTime and toTime, both ends included.
+     */
+    @Query("UPDATE Message SET status = :status WHERE remote_id = :key AND status != :status AND status NOT IN (:statuses) AND created_at BETWEEN :fromTime AND :toTime AND id = :rowId")
+    abstract fun updateStatus(status: MessageStatus, rowId: Long, key: String, statuses: List<MessageStatus>, fromTime:Long, toTime:Long)
+
+    // Items without a local row but with a remote key are matched to stored rows by that key;
+    // matches are updated with the stored row id, the rest are inserted, all others go through the plain upsert
+    @Transaction
+     override fun upsertAll(items: List<MessageEntity>) {
+        // Items with localMessageId 0 and non-empty text are looked up through findByRemoteId using the
+        // text; all other items take the inherited upsertAll.
+        val (remoteFirst, localFirst) = items.partition { it.localMessageId == 0L && it.text.isNotEmpty() }
+        val partitioned = remoteFirst to localFirst
+        // When c() holds, the item is paired with Option.None; otherwise it is paired with localMessageId
+        // from found.a().
+        val lookedupRemotes =  partitioned.first.map { it to ( findByRemoteId(it.text).firstOption() )}.map{ (messageEntity, found) ->
+            messageEntity to if (found.isEmpty()) Option.None else Option.Some(found.get().localMessageId)
+        }
+        // Matched items take localMessageId from the stored row; unmatched items stay
+        // unchanged.
+        val (rowedRemotes,unRowedRemotes) = lookedupRemotes.filter { (_, rowId) -> rowId.isDefined() }.let { thisList ->
+            thisList.map { (messageEntity, rowId) -> messageEntity.copy(localMessageId = rowId.get()) } to
+                    lookedupRemotes.filter { (_, rowId) -> rowId.isEmpty() }.map { (messageEntity, _) -> messageEntity }
+        }
+        // The update runs first, then the insert of unmatched items, then the inherited upsert,
+        // all inside one transaction.
+        updateEach(rowedRemotes)
+        // insertAll uses IGNORE and its returned ids are discarded, so any conflicting item is
+        // skipped.
+        insertAll(unRowedRemotes)
+        super.upsertAll(partitioned.second)
+    }
+
+
+    @Transaction
+    open fun upsertByKey(item: MessageEntity) {
+        // A single item gets the same key test; when found.c() holds it is inserted, otherwise it
+        // is updated with the stored localMessageId.
+        if (item.localMessageId == 0L && item.text.isNotEmpty()) {
+            val found = findByRemoteId(item.text).firstOption()
+            if (found.isEmpty()) insert(item)
+            else {  update(item.copy(localMessageId = found.get().localMessageId)) }
+        } else super.upsert(item)
+    }
+
+    /** The stored message with its conversation. */
+    open fun findDetailsByRowId(rowId: Long): List<MessageDetailsEntity> = findSummariesByRowId(rowId)
+
+    open fun upsertAllByKey(items: List<MessageEntity>) = upsertAll(items)
+
+}

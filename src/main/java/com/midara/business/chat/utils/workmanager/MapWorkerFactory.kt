@@ -1,0 +1,21 @@
+package com.midara.business.chat.utils.workmanager
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import javax.inject.Provider as a_2
+
+class MapWorkerFactory(private val workerFactories: Map<Class<out ListenableWorker>, @JvmSuppressWildcards a_2<ChatWorkerFactory>>) : WorkerFactory() {
+
+    override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? {
+        // The first entry whose key is the named class or a subclass wins. Class.forName throws if
+        // the name is unknown.
+        val foundEntry = workerFactories.entries.firstOrNull {
+            Class.forName(workerClassName).isAssignableFrom(it.key)
+        }
+
+        // Returns null when nothing matches, so WorkManager falls back to its default creation.
+        return foundEntry?.let { it.value.get().createWorker(appContext, workerParameters) }
+    }
+}
