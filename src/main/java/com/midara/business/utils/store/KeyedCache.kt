@@ -11,6 +11,8 @@ class KeyedCache<K, V> private constructor(
         fun load(key: K): V
     }
 
+    constructor(provider: (K) -> V) : this(ProviderLoader(provider))
+
     companion object Factory {
         fun <K, V> create(provider: (K) -> V): KeyedCache<K, V> = KeyedCache(
                 ProviderLoader(

@@ -2,15 +2,13 @@ package com.midara.business.chat.utils.store
 
 import com.appunite.keyvalue.KeyValue as b
 import com.google.protobuf.ByteString
-import com.midara.business.utils.store.Store2 as StoreBackend
-import com.midara.business.utils.store.StoreFactory
 import com.midara.kingsbusiness.chat.KeyValueMessages.ValueAndTimeEntry
 import org.funktionale.tries.Try as Attempt
 import org.funktionale.option.Option as Maybe
 
 class KeyValueStoreDbKeyValue(private val keyValue: b) : ConversationStore {
 
-    override fun <T> createStore(key: String, parser: StoreFactory.Serializer<T>): StoreBackend<T> {
+    override fun <T> create(key: String, parser: ConversationStore.MessageSerializer<T>): StoreBackend<T> {
         return object : StoreBackend<T> {
             private val keyBytes = ByteString.copyFromUtf8(key)
 
@@ -19,7 +17,7 @@ class KeyValueStoreDbKeyValue(private val keyValue: b) : ConversationStore {
              * callers sharing it; two create calls for the same key get separate locks.
              */
             @Synchronized
-            override fun observe(update: (Maybe<ValueAndTime<T>>) -> Maybe<ValueAndTime<T>>): Maybe<ValueAndTime<T>> {
+            override fun update(update: (Maybe<ValueAndTime<T>>) -> Maybe<ValueAndTime<T>>): Maybe<ValueAndTime<T>> {
                 return updateInternal(update)
             }
 

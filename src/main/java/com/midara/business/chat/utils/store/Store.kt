@@ -2,7 +2,6 @@ package com.midara.business.chat.utils.store
 
 import com.midara.business.chat.error.model.ConflictError
 import com.midara.business.chat.error.model.ErrorModel
-import com.midara.business.utils.store.Store2 as KeyValueStore
 import org.funktionale.option.Option as Maybe
 import org.funktionale.option.Option.Some as some
 import io.reactivex.Observable
@@ -29,7 +28,7 @@ class Store<T>(
         // a newer change arrives.
         return changesObservable
                 .startWith(Unit)
-                .switchMap { Observable.fromCallable { keyValueStore.observe { it } } }
+                .switchMap { Observable.fromCallable { keyValueStore.query { it } } }
                 .subscribeOn(computationScheduler)
                 .map<Either<ErrorModel, T>> {
                     // An empty stored value is reported as ConflictError rather than an error
@@ -58,7 +57,7 @@ class Store<T>(
                    Maybe<ValueAndTime<T>>):
             Single<Maybe<ValueAndTime<T>>> {
         return Single.fromCallable {
-            keyValueStore.observe(data).also {
+            keyValueStore.query(data).also {
                 if (changeChannel) {
                     // Signals only after query returns, so re-reads see the written value.
                     changes.onNext(Unit)
