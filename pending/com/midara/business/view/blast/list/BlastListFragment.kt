@@ -43,13 +43,14 @@ import com.midara.business.utils.getDrawableCompat
 import com.midara.business.utils.setVisibilityIf
 import com.midara.business.utils.adapter.FakeItemManager
 import com.midara.business.utils.adapter.ItemListConsumer
-import com.midara.business.utils.adapter.StableItem
+import com.midara.business.utils.adapter.ViewTypeDelegate
 import com.midara.business.utils.helpers.LoadMoreFilter
 import com.midara.business.view.BaseFragment
 import com.midara.business.view.blast.ClaimGiftActivity
 import com.midara.business.view.blast.create.CreateBlastActivity
 import com.midara.business.view.blast.details.BlastDetailsActivity
 import com.midara.business.view.blast.filter.BlastFilterActivity
+import com.midara.business.view.blast.list.BlastItemDelegate as BlastHolderManager
 
 import dagger.Component
 import dagger.Module
@@ -75,7 +76,7 @@ class BlastListFragment : BaseFragment() {
             blastHolderManager: BlastHolderManager,
             fakeItemHolderManager: FakeItemManager
         ) = ItemListConsumer(
-            emptyList<StableItem<*>>()
+            emptyList<ViewTypeDelegate>()
                 .plus(blastHolderManager)
                 .plus(fakeItemHolderManager)
         )
@@ -90,8 +91,8 @@ class BlastListFragment : BaseFragment() {
     }
 
     // Each remote flag is read once, on first access, and then kept for the fragment's lifetime.
-    private val showBlastGift by lazy { FirebaseConfiguration.instance.isBlastGiftEnabled() }
-    private val showPlaceAd by lazy { FirebaseConfiguration.instance.isPlaceAdEnabled() }
+    private val showBlastGift by lazy { FirebaseConfiguration.isBlastGiftEnabled() }
+    private val showPlaceAd by lazy { FirebaseConfiguration.isPlaceAdEnabled() }
 
     @Inject
     lateinit var presenter: BlastListPresenter
@@ -109,7 +110,7 @@ class BlastListFragment : BaseFragment() {
                     textErrorHandler = object : ErrorMessageFormatter<DisplayableError> {
                         override fun toMessage(error: DisplayableError): String = ErrorMessages.toMessage(error, requireContext())
                     },
-                    container = fragment_blast_list_root
+                    view = fragment_blast_list_root
                 )
             )
         )
@@ -134,10 +135,10 @@ class BlastListFragment : BaseFragment() {
     }
 
     override fun create(baseActivityComponent: BaseActivityComponent, savedInstanceState: Bundle?): SessionComponent =
-        DaggerBlastListFragment_BlastListComponent.builder()
-            .fragmentModule(FragmentModule(this))
-            .adapterFactory(AdapterFactory())
-            .baseActivityComponent(baseActivityComponent)
+        DaggerBlastListComponent.builder()
+            .withUnusedModule(FragmentModule(this))
+            .module(AdapterFactory())
+            .appComponent(baseActivityComponent)
             .build()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
@@ -207,11 +208,11 @@ class BlastListFragment : BaseFragment() {
                     requireContext().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 },
 
-                presenter.getRefreshErrorObservable().subscribe(refreshErrorManager::showOptionError),
+                presenter.refreshErrorObservable.subscribe(refreshErrorManager::showError),
 
-                presenter.getItemsEitherObservable().subscribe(loadErrorManager::showOptionError),
+                presenter.itemsEitherResultObservable.subscribe(loadErrorManager::showError),
 
-                presenter.getHasItemsObservable().subscribe {
+                presenter.hasItemsObservable.subscribe {
                     // The visibility change and the slide transition are posted to the button's
                     // message queue, so they run after the current frame's work.
                     fragment_blast_create_button.post {
@@ -224,9 +225,9 @@ class BlastListFragment : BaseFragment() {
                     fragment_blast_list_swipe_refresh_layout.isEnabled = it
                 },
 
-                presenter.getItemsObservable().subscribe(adapter),
+                presenter.itemsObservable.subscribe(adapter),
 
-                presenter.getCurrentFiltersObservable().subscribe {
+                presenter.currentFiltersObservable.subscribe {
                     val sortBy = it.first
                     val statusFilter = it.second
                     // The status chip appears only for a non-default status. The sort chip appears
@@ -234,7 +235,7 @@ class BlastListFragment : BaseFragment() {
                     addOrRemoveChip(
                         statusFilter,
                         "status",
-                        !statusFilter.isDefault(),
+                        !statusFilter.isDefault,
                         getString(statusFilter.labelResId)
                     )
                     addOrRemoveChip(
@@ -245,7 +246,7 @@ class BlastListFragment : BaseFragment() {
                     )
                 },
 
-                presenter.getDefaultFiltersObservable().subscribe { isDefault ->
+                presenter.defaultFiltersObservable.subscribe { isDefault ->
                     fragment_blast_list_place_ad.setVisibilityIf(isDefault && showPlaceAd)
                     // Gift and place-ad appear only with default filters and only when their
                     // remote flag is on.
@@ -257,7 +258,7 @@ class BlastListFragment : BaseFragment() {
                         requireContext().getDrawableCompat(iconResId)
                 },
 
-                presenter.getEmptyStateObservable().subscribe {
+                presenter.emptyStateObservable.subscribe {
                     val (isEmpty, isDefaultFilter) = it
                     // An empty list shows the empty placeholder under default filters and the
                     // no-results placeholder otherwise. Both are hidden when the list is not
@@ -266,12 +267,12 @@ class BlastListFragment : BaseFragment() {
                     fragment_blast_no_search_result_placeholder.setVisibilityIf(isEmpty && isDefaultFilter.not())
                 },
 
-                presenter.getSelectedBlastIdObservable().subscribe {
+                presenter.selectedBlastIdObservable.subscribe {
                     startActivity(BlastDetailsActivity.createIntent(requireContext(), it))
                 },
 
                 fragment_blast_create_button.debouncedClicks().subscribe {
-                    startActivity(CreateBlastActivity.getLaunchIntent(requireContext()))
+                    startActivity(CreateBlastActivity.newIntent(requireContext()))
                 }
             )
         )
