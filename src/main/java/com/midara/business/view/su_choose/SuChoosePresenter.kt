@@ -5,7 +5,7 @@ import com.midara.business.dao.ProfileDaos
 import com.midara.business.dao.SuperUsersDaos
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.MaintenanceError as NotLoggedInError
-import com.midara.business.error.model.LoggedOutError as NotYetLoadedError
+import com.midara.business.error.model.LoggedOutError.INSTANCE as NotYetLoadedError
 import com.midara.business.utils.LogoutHelper
 import com.midara.business.chat.utils.extensions.mapRight
 import com.midara.business.utils.mapRight
@@ -136,7 +136,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
      */
     val superUsersItemsObservable: Observable<List<StableItem>> = superUsersEitherObservable
             .onlyRight()
-            .map {superUsers ->
+            .map<List<StableItem>> {superUsers ->
                 superUsers.map {superUser ->
                     SuperUserAdapterItem(superUser,
                             renewSuSubject, chooseSuSubject)

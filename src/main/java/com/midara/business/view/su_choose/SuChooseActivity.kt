@@ -37,9 +37,9 @@ import com.midara.business.view.su_choose.SuChooseComponent as SuChooseActivityC
 import com.midara.business.view.su_choose.SuChooseComponentImpl as DaggerSuChooseActivityComponent
 
 // The names this screen uses for its component's and presenter's members.
-private val SuChooseComponent.suChooseInteractor get() = presenter
-private fun SuChooseComponent.superUserAdapterDelegate() = interactor
-private fun SuChooseComponent.provideRequestManager() = picasso
+private val SuChooseActivityComponent.suChooseInteractor get() = presenter
+private fun SuChooseActivityComponent.superUserAdapterDelegate() = interactor
+private fun SuChooseActivityComponent.provideRequestManager() = picasso
 private fun SuChoosePresenter.start() = connect()
 private fun SuChoosePresenter.refresh() = requestRefresh()
 private fun SuChoosePresenter.retry() = requestRetry()

@@ -78,7 +78,7 @@ class App : MultiDexApplication() {
         EmojiCompat.init(FontRequestEmojiCompatConfig(this, FontRequest("com.google.android.gms.fonts", "com.google.android.gms", "Noto Color Emoji Compat", R.array.com_google_android_gms_fonts_certs)))
         RxActivityResult.register(this)
         KbChatSingleton.initialize(this, this.component.getCurrentLoggedInUserDao(), listOf(this.component.getWorkerFactory()), MainActivity.intent(this), actionsDispatcher, backPressSubject)
-        component.firebaseTokenManager.start()
+        component.firebaseTokenManager.subscribeTokenUpdates()
         // Runs after the component exists, since it subscribes to the logged-in user DAO.
         initFirebase()
         ZenvoVex.initialize(applicationContext)

@@ -2,7 +2,7 @@ package com.midara.business.view.login
 
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.error.model.LoggedOutError
+import com.midara.business.error.model.LoggedOutError.INSTANCE as LoggedOutError
 import com.midara.business.chat.utils.extensions.mapToLeftOption
 import com.midara.business.chat.utils.extensions.onlyRightObservable as onlyRight
 import com.midara.business.chat.utils.extensions.toUnit

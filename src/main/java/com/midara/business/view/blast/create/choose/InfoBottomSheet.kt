@@ -1,0 +1,37 @@
+package com.midara.business.view.blast.create.choose
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.button.MaterialButton
+import com.midara.business.R
+import com.midara.business.ResourceIds
+
+/**
+ * Title and message are string resource IDs, not text.
+ */
+class InfoBottomSheet(
+    private val titleResId: Int,
+    private val messageResId: Int
+): BottomSheetDialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.layout_info_bottom_sheet, container)
+    }
+
+    /**
+     * The click handler and both texts are set only after the layout has been inflated.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<MaterialButton>(ResourceIds.resR1).setOnClickListener {
+            dismiss()
+        }
+        // Resolves the IDs given at construction into the two text views.
+        view.findViewById<TextView>(ResourceIds.resLowerK1).setText(titleResId)
+        view.findViewById<TextView>(ResourceIds.resLowerJ1).setText(messageResId)
+    }
+}

@@ -1,0 +1,63 @@
+package com.midara.business.view.main
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.app.ActivityCompat
+import androidx.navigation.findNavController
+import androidx.navigation.x.setupWithNavController
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.midara.business.App
+import com.midara.business.R
+import com.midara.business.dagger.ActivityScopeProvider
+import com.midara.business.dagger.AppComponent2
+import com.midara.business.view.BaseActivity
+import com.midara.business.view.login.LoginActivity
+import com.midara.business.view.su_choose.SuChooseActivity
+import io.reactivex.disposables.CompositeDisposable
+
+/**
+ * The main screen: hosts the tabs (xml/main_navigation) under the bottom navigation.
+ */
+class MainActivity : BaseActivity() {
+    private lateinit var component: MainComponent
+
+    override fun create(savedInstanceState: Bundle?): AppComponent2 =
+        MainComponentImpl.builder()
+            .appComponent(ActivityScopeProvider(this))
+            .viewComponent(App.getComponent(application))
+            .build()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        component = activityComponent as MainComponent
+
+        val navigation = findViewById<BottomNavigationView>(R.id.activity_main_bottom_navigation)
+        navigation.setupWithNavController(findNavController(R.id.activity_main_nav_host))
+
+        destroyDisposables.add(CompositeDisposable(
+            component.presenter().navigateToLogin.subscribe {
+                startActivity(LoginActivity.createIntent(this))
+                ActivityCompat.finishAffinity(this)
+            },
+            component.presenter().navigateToSuChoose.subscribe {
+                startActivity(SuChooseActivity.createIntent(this))
+                ActivityCompat.finishAffinity(this)
+            },
+            component.presenter().unreadCount.subscribe { count ->
+                if (count > 0) {
+                    navigation.getOrCreateBadge(R.id.navigation_chat).number = count.toInt()
+                } else {
+                    navigation.removeBadge(R.id.navigation_chat)
+                }
+            }))
+    }
+
+    companion object {
+        fun createIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
+
+        /** The intent that notifications open. */
+        fun intent(context: Context): Intent = createIntent(context)
+    }
+}
