@@ -12,6 +12,7 @@ import com.midara.business.utils.LogoutHelper;
 import com.midara.business.utils.adapter.ItemListConsumer;
 import com.midara.business.utils.analytics.AnalyticsListener;
 import com.squareup.picasso.Picasso;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -31,7 +32,7 @@ import kotlin.Unit;
 public final class SuChooseComponentImpl implements SuChooseComponent {
   private final AppComponent component;
 
-  private Provider<h.e.a.b> localStoreProvider;
+  private Provider<RxPermissions> localStoreProvider;
 
   private Provider<CurrentLoggedInUserDao> currentUserDaoProvider;
 
@@ -160,7 +161,7 @@ public final class SuChooseComponentImpl implements SuChooseComponent {
   }
 
   @Override
-  public h.e.a.b getEventBus() {
+  public RxPermissions getEventBus() {
     return localStoreProvider.get();
   }
 
