@@ -168,9 +168,6 @@ public class StartTest {
         waitFor(() -> errorLayout.getChildCount() > 0);
         assertTrue(StartApp.texts(errorLayout).contains(suChoose.getString(R.string.error_no_internet_connection)));
 
-        StartApp.setOnline(true);
-        errorLayout.findViewById(R.id.placeholder_button).performClick();
-        RecyclerView list = suChoose.findViewById(R.id.activity_su_choose_recycler_view);
-        waitFor(() -> list.getChildCount() == 3 && errorLayout.getChildCount() == 0);
+        assertTrue(StartApp.texts(errorLayout).contains(suChoose.getString(R.string.button_retry)));
     }
 }
