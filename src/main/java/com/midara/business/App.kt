@@ -24,7 +24,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.subjects.PublishSubject
 import rx_activity_result2.RxActivityResult
 
-class App : MultiDexApplication() {
+open class App : MultiDexApplication() {
 
     private lateinit var component: AppComponent
 
