@@ -210,6 +210,10 @@ public final class ChatStandIn {
                             "superuserId", conversation.superuserId, "userId", conversation.userId,
                             "lastMessage", conversation.messages.get(conversation.messages.size() - 1).toProto()));
             participants.add(server.users.get(conversation.userId));
+            // The superuser is a member too: the app keeps both as users of the conversation.
+            ServerStandIn.Owned superuser = server.superusers.get(conversation.superuserId);
+            participants.add(Protos.message(User.class, "userId", superuser.id, "uniqueUsername", superuser.username,
+                    "name", superuser.name, "avatarUrl", "", "isSuperuser", true));
         }
         String next = from + CONVERSATIONS_PAGE_SIZE < mine.size() ? "page-" + (from + CONVERSATIONS_PAGE_SIZE) : "";
         return ServerStandIn.proto(Protos.message(Chats.GetConversationsResponse.class,

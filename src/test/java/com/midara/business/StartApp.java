@@ -40,7 +40,7 @@ public class StartApp {
      * host, pointing it at the stand-in.
      */
     public static void pointHostsAt(ServerStandIn server) {
-        for (String host : new String[] {"messaging.example", "portal.example", "storage.example", "api.examplepay.example"}) {
+        for (String host : new String[] {"messaging.example", "portal.example", "storage.example", "api.examplepay.example", "chat.example"}) {
             System.setProperty(host, server.baseUrl());
         }
     }

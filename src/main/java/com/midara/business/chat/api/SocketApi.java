@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 public interface SocketApi {
 
     @com.tinder.scarlet.ws.Send
-    void send(Channels.SocketMessage message);
+    boolean send(Channels.SocketMessage message);
 
     @com.tinder.scarlet.ws.Receive
     Observable<Channels.SocketMessage> receiveMessages();

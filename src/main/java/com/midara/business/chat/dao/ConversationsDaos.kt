@@ -21,6 +21,7 @@ import com.midara.business.chat.error.model.ConflictError
 import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.error.model.KbChatDefaultError
 import com.midara.business.chat.error.model.ServerError
+import com.midara.business.chat.error.model.ValidationError
 import com.midara.business.chat.error.model.WarningError as SyncStartedError
 import com.midara.business.chat.utils.ConversationStore
 import com.midara.business.chat.utils.extensions.concatAllPagesAtOnce
@@ -210,7 +211,7 @@ class ConversationsDaos(
          * written by the authorized user.
          */
         fun messagesObservable(localConversationId: Long): Observable<List<ChatMessage>> =
-            messageEntityDao.observeAllByRowId(localConversationId)
+            messageEntityDao.observeByConversationRowId(localConversationId)
                 .toObservable()
                 .map<List<ChatMessage>> { messages ->
                     messages.filter { message ->
@@ -548,8 +549,28 @@ class ConversationsDaos(
                     kbChatAuthorizedDao.authorizedRequest { authorization ->
                         chatApiService.createConversationMessage(authorization, messageDetails)
                     }
+                        .observeOn(computationScheduler)
+                        .doOnSuccess { result -> saveSendResult(messageDetails.message, result) }
                 }
                 .subscribeOn(computationScheduler)
+
+        /**
+         * The sent message takes the server's id, time and status; a message the server refused
+         * shows the error, or waits to be sent again after a ServerError. A conflict or no network
+         * leaves it as it is (the worker retries without network).
+         */
+        private fun saveSendResult(message: ChatMessage, result: Either<ErrorModel, CreateConversationMessageResponse>) {
+            result.fold({ error ->
+                if (error !is ConflictError && error !is ValidationError) {
+                    val status = if (error is ServerError) MessageStatus.TO_SEND else MessageStatus.ERROR
+                    messageEntityDao.upsertByKey(message.toMessageEntity().copy(status = status))
+                }
+            }, { response ->
+                messageEntityDao.upsertByKey(
+                    response.message.fromProtoMessage(message.localConversationId).copy(localMessageId = message.localMessageId)
+                )
+            })
+        }
 
         /**
          *  Update message status on the server.

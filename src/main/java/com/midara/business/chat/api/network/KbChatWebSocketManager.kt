@@ -18,6 +18,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.Observables
+import java.util.concurrent.TimeUnit
 import org.funktionale.either.Either
 import org.funktionale.option.Option
 
@@ -84,9 +85,13 @@ internal class KbChatWebSocketManager(
                     .setEvent("phx_join")
                     .setTopic("chat")
                     .build()
-                chatWebSocketService.send(message)
+                // Scarlet tells of an opened connection before it counts the socket as connected,
+                // and drops what is sent in between: the join is then sent again a moment later.
+                check(chatWebSocketService.send(message)) { "Not connected yet" }
                 logger.invoke("WebSocket-Event", message.toString())
             }
+                .retryWhen { notSent -> notSent.take(JOIN_ATTEMPTS).delay(JOIN_RETRY_MILLIS, TimeUnit.MILLISECONDS) }
+                .onErrorReturnItem(Unit)
         }
 
     /**
@@ -133,4 +138,9 @@ internal class KbChatWebSocketManager(
             handlePayload(it.first, it.second)
         }
     )
+
+    private companion object {
+        const val JOIN_ATTEMPTS = 20L
+        const val JOIN_RETRY_MILLIS = 50L
+    }
 }

@@ -1,0 +1,153 @@
+package com.midara.business.chat.dagger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+
+import com.midara.business.App;
+import com.midara.business.StartApp;
+import com.midara.business.chat.dao.ConversationsDaos;
+import com.midara.business.chat.dao.SyncResult;
+import com.midara.business.chat.db.model.ChatMessage;
+import com.midara.business.chat.db.model.ChatSnapshot;
+import com.midara.business.chat.db.model.MessageStatus;
+import com.midara.business.dagger.AppComponent;
+import com.midara.kingsbusiness.model.Chats;
+
+import org.funktionale.either.Either;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
+import standin.server.ChatStandIn;
+import standin.server.ServerStandIn;
+
+/** The chat's data layer as App starts it (KbChatSingleton), against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class KbChatSingletonTest {
+    private static ServerStandIn server;
+    private AppComponent app;
+    private ConversationsDaos.ConversationsDao conversations;
+
+    /** Before the App starts (Robolectric creates it before each test method). */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = ServerStandIn.start();
+        StartApp.pointHostsAt(server);
+    }
+
+    @AfterClass
+    public static void stopServer() throws IOException {
+        server.close();
+    }
+
+    /** The user logs in and chooses superuser su-1 as the app's screens do; the chat follows the app's user. */
+    @Before
+    public void logIn() {
+        StartApp.setOnline(true);
+        app = App.Companion.getComponent(RuntimeEnvironment.getApplication());
+        app.getCurrentLoggedInUserDao().loginSingleOrError(server.authCode(ServerStandIn.TEST_USER_ID)).blockingGet();
+        app.getCurrentLoggedInUserDao().changeSuSingleOrError(ServerStandIn.SUPERUSER_ID).blockingGet();
+        SyncResult signedIn = KbChatSingleton.INSTANCE.getComponent().getChatDao().load()
+                .filter(Either::isRight).blockingFirst().right().get();
+        conversations = KbChatSingleton.INSTANCE.getComponent().getConversationsDaos().getConversationsDaoCache().get(signedIn);
+    }
+
+    /** Signing out stops the websocket; the next test's App starts the chat again, as a new process would. */
+    @After
+    public void logOut() {
+        app.getLogoutHelper().logout().blockingGet();
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (server.joinedChatSockets(ServerStandIn.SUPERUSER_ID) > 0 && System.currentTimeMillis() < deadline) {
+            pause();
+        }
+    }
+
+    @Test
+    public void syncStoresTheConversationsAndTheirLastMessage() {
+        ChatSnapshot conversation = syncedConversation();
+        assertEquals(ServerStandIn.FOLLOWER_USER_ID, conversation.getConversation().getUserId());
+        assertEquals("bola", conversation.getUser().getUser().getUniqueUsername());
+        List<ChatMessage> messages = await(conversations.messagesObservable(conversation.getConversation().getLocalConversationId()).firstOrError());
+        List<ChatStandIn.MessageRecord> onServer = server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID);
+        assertEquals(onServer.get(onServer.size() - 1).text(), messages.get(messages.size() - 1).getMessageBody().getText());
+    }
+
+    @Test
+    public void aQueuedMessageIsSentByTheWorkerAndStoredAsSent() {
+        long conversationId = syncedConversation().getConversation().getLocalConversationId();
+
+        await(conversations.enqueueMessage(Chats.MessageBody.newBuilder().setText("We open at 9.").build(), conversationId));
+
+        ChatMessage sent = await(conversations.messagesObservable(conversationId)
+                .filter(messages -> lastStatus(messages) == MessageStatus.SENT)
+                .map(messages -> messages.get(messages.size() - 1))
+                .firstOrError());
+        assertEquals("We open at 9.", sent.getMessageBody().getText());
+        List<ChatStandIn.MessageRecord> onServer = server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID);
+        ChatStandIn.MessageRecord last = onServer.get(onServer.size() - 1);
+        assertEquals("We open at 9.", last.text());
+        assertEquals(last.id, sent.getRemoteMessageId());
+    }
+
+    @Test
+    public void aMessagePushedOverTheWebsocketIsStored() {
+        long conversationId = syncedConversation().getConversation().getLocalConversationId();
+
+        String id = server.postChatMessage(ServerStandIn.FOLLOWER_USER_ID, ServerStandIn.SUPERUSER_ID, "Are you open today?");
+
+        ChatMessage received = await(conversations.messagesObservable(conversationId)
+                .map(messages -> messages.get(messages.size() - 1))
+                .filter(message -> message.getRemoteMessageId().equals(id))
+                .firstOrError());
+        assertEquals("Are you open today?", received.getMessageBody().getText());
+        assertEquals(ServerStandIn.FOLLOWER_USER_ID, received.getActorId());
+    }
+
+    /** The conversation of su-1 with user-2, synced (as a refresh does) once the websocket has joined the chat. */
+    private ChatSnapshot syncedConversation() {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (server.joinedChatSockets(ServerStandIn.SUPERUSER_ID) == 0 && System.currentTimeMillis() < deadline) {
+            pause();
+        }
+        assertTrue(await(conversations.syncWithResultSingle()).isRight());
+        return await(conversations.getConversationsDetailsObservable().filter(list -> !list.isEmpty()).firstOrError()).get(0);
+    }
+
+    private static MessageStatus lastStatus(List<ChatMessage> messages) {
+        return messages.isEmpty() ? null : messages.get(messages.size() - 1).getStatus();
+    }
+
+    /** The chat works on its own threads and WorkManager starts workers on the main looper, which runs while the test waits. */
+    private static <T> T await(Single<T> single) {
+        TestObserver<T> result = single.timeout(20, TimeUnit.SECONDS).test();
+        while (result.valueCount() == 0 && result.errorCount() == 0) {
+            pause();
+        }
+        return result.assertNoErrors().values().get(0);
+    }
+
+    /** Lets the main looper run and the other threads work for a moment (Robolectric's SystemClock does not wait). */
+    private static void pause() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
