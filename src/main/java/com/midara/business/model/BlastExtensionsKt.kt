@@ -178,3 +178,21 @@ val Blasts.BlastOffer.bgResId:Int get(){
         else->android.R.color.transparent
     }
 }
+
+/** The offer's total as an amount (the proto's totalPrice is in cents). */
+fun Blasts.BlastOffer.totalPrice(): BigDecimal = totalPriceDouble
+
+@JvmName("pricePerFollowerOf")
+fun Blasts.BlastOffer.getPricePerFollower(): BigDecimal = pricePerFollower
+
+fun getOfferCurrency(offer: Blasts.BlastOffer): Currency = offer.currency
+
+// The offer rows read these under the names below.
+@get:JvmName("currencyOfOffer")
+val Blasts.BlastOffer.offerCurrency: Currency get() = currency
+val Blasts.BlastOffer.offerDiscount: BigDecimal get() = discountDouble
+val Blasts.BlastOffer.isSendToAllFollowers: Boolean get() = allFollowersIncluded
+val Blasts.BlastOffer.offerBgResId: Int get() = bgResId
+val Blasts.BlastOffer.offerLabelBgResId: Int get() = labelBgResId
+val Blasts.BlastOffer.offerLabelIconResIdOption: Option<Int> get() = labelIconResIdOption
+val Blasts.BlastOffer.offerLabelTextResIdOption: Option<Int> get() = labelTextResIdOption

@@ -34,3 +34,6 @@ fun BigDecimal.formatAmount(currencySymbol: Char): String {
     }
     return "$currencySymbol${numberFormat.format(this)}"
 }
+
+@JvmName("formatAmountOf")
+fun formatAmount(amount: BigDecimal, currencySymbol: Char): String = amount.formatAmount(currencySymbol)

@@ -52,3 +52,7 @@ fun Snackbar.setMultiline(maxLines: Int = this.context.resources.getInteger(R.in
     }
     return this
 }
+
+/** The elevation of [dp] density-independent pixels in pixels, at the system display density. */
+@JvmName("dpToPxFloat")
+fun dpToPx(dp: Int): Float = dp * Resources.getSystem().displayMetrics.density

@@ -24,6 +24,18 @@ class ButtonErrorHandler<T>(
     private val buttonClick: () -> Unit
 ) : ErrorDialogPolicy<T> {
 
+    /**
+     * The error view in [parentView], drawn over a background when [cancelable], with the button
+     * [text] running [onClick].
+     */
+    constructor(
+        parentView: ViewGroup,
+        errorMessageFormatter: ErrorMessageFormatter<T>,
+        cancelable: Boolean,
+        text: String?,
+        onClick: () -> Unit
+    ) : this(errorMessageFormatter, parentView, cancelable, text, onClick)
+
     override fun createDialog(error: T): Dismissable<T> {
         val errorView = LayoutInflater.from(container.context).inflate(R.layout.layout_error_with_button, container, false)
 

@@ -17,6 +17,9 @@ import androidx.transition.TransitionManager
  * Lays a "not loaded" view over viewGroup and dims the existing children while it is shown.
  */
 class NotLoadedErrorHandler(private val viewGroup: ViewGroup, private val withBackground: Boolean = false) : ErrorDialogPolicy<DisplayableError> {
+
+    /** Over the screen's own background, in [parentView]. */
+    constructor(parentView: ViewGroup) : this(parentView, false)
     /**
      * Takes only BaseError. Other errors fall to the next handler in the list.
      */

@@ -1,6 +1,7 @@
 package com.midara.business.error.mapper
 
 import android.view.View
+import android.view.ViewGroup
 
 import com.google.android.material.snackbar.Snackbar
 import com.midara.business.R
@@ -10,6 +11,10 @@ import com.midara.business.utils.setMultiline
 import java.util.Objects
 
 class SnackbarErrorHandler<T>(private val textErrorHandler: ErrorMessageFormatter<T>, view: View) : ErrorDialogPolicy<T> {
+
+    /** A snackbar in [parentView] with the text [errorMessageFormatter] gives. */
+    constructor(errorMessageFormatter: ErrorMessageFormatter<T>, parentView: ViewGroup) :
+        this(textErrorHandler = errorMessageFormatter, view = parentView)
     /**
      * Every createDialog call shares this one Dismissable, so a new error reuses the snackbar
      * instead of stacking another.

@@ -8,6 +8,6 @@ import org.funktionale.option.Option
 /**
  * Drops only GenericError values, and everything else passes, including a true c().
  */
-private object NonErrorFilter : Predicate<Option<DisplayableError>> {
+internal object NonErrorFilter : Predicate<Option<DisplayableError>> {
     override fun test(t: Option<DisplayableError>): Boolean = t.isEmpty() || t.get() !is GenericError
 }
