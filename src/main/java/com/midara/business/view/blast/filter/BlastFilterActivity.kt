@@ -13,9 +13,9 @@ import com.jakewharton.rxbinding3.appcompat.itemClicks
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.midara.business.App
 import com.midara.business.R
-import com.midara.business.dagger.ActivityModule
+import com.midara.business.dagger.ActivityScopeProvider as ActivityModule
 import com.midara.business.dagger.AppComponent
-import com.midara.business.dagger.BaseComponent
+import com.midara.business.dagger.AppComponent2 as BaseComponent
 import com.midara.business.model.BlastFilter
 import com.midara.business.utils.adapter.ItemListConsumer
 import com.midara.business.utils.adapter.ViewTypeDelegate
@@ -28,6 +28,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Predicate
 import javax.inject.Inject
+import com.midara.business.view.blast.filter.DaggerBlastFilterComponent as DaggerBlastFilterActivity_BlastFilterComponent
 
 class BlastFilterActivity : BaseActivity() {
     companion object {
@@ -44,9 +45,9 @@ class BlastFilterActivity : BaseActivity() {
      * BlastFilterModule holds this activity so its providers can look up views in its layout.
      */
     override fun create(savedInstanceState: Bundle?): BaseComponent = DaggerBlastFilterActivity_BlastFilterComponent.builder()
-            .activityModule(ActivityModule(this))
-            .blastFilterModule(BlastFilterModule(this))
-            .appComponent(App.getAppComponent(application))
+            .appComponent(ActivityModule(this))
+            .activityModule(BlastFilterModule(this))
+            .component(App.getComponent(application))
             .build()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -65,7 +66,7 @@ class BlastFilterActivity : BaseActivity() {
         }
 
         // Every subscription is grouped into one CompositeDisposable handed to destroyDisposables.
-        destroyDisposables.a(CompositeDisposable(
+        destroyDisposables.add(CompositeDisposable(
                 findViewById<Toolbar>(R.id.activity_blast_filter_toolbar).navigationClicks().subscribe {
                     finish()
                 },

@@ -6,17 +6,19 @@ import com.midara.business.dagger.AppComponent;
 import com.midara.business.dagger.ConfigFactory;
 import com.midara.business.dao.BlastDaos;
 import com.midara.business.dao.CurrentLoggedInUserDao;
+import com.midara.business.dao.OAuthLauncher;
 import com.midara.business.dao.ProfileDaos;
 import com.midara.business.dao.SuperUsersDaos;
 import com.midara.business.utils.LogoutHelper;
 import com.midara.business.utils.adapter.ItemListConsumer;
 import com.midara.business.utils.analytics.AnalyticsListener;
 import com.squareup.picasso.Picasso;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import io.reactivex.u;
-import io.reactivex.v;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
@@ -28,7 +30,7 @@ public final class DaggerBlastFilterComponent implements BlastFilterActivity.Bla
 
   private final AppComponent appComponent;
 
-  private Provider<h.e.a.b> loggerProvider;
+  private Provider<RxPermissions> loggerProvider;
 
   private Provider<ItemListConsumer> filterModelProvider;
 
@@ -63,7 +65,7 @@ public final class DaggerBlastFilterComponent implements BlastFilterActivity.Bla
   }
 
   @Override
-  public v getIoScheduler() {
+  public Scheduler getIoScheduler() {
     return Preconditions.checkNotNull(appComponent.getScheduler(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -73,7 +75,7 @@ public final class DaggerBlastFilterComponent implements BlastFilterActivity.Bla
   }
 
   @Override
-  public u<kotlin.n> getLogoutEvents() {
+  public Observer<kotlin.Unit> getLogoutEvents() {
     return Preconditions.checkNotNull(appComponent.getLogoutSignal(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -88,12 +90,17 @@ public final class DaggerBlastFilterComponent implements BlastFilterActivity.Bla
   }
 
   @Override
+  public OAuthLauncher getDaoAggregate() {
+    return appComponent.getDaoAggregate();
+  }
+
+  @Override
   public BlastDaos getBlastDaos() {
     return Preconditions.checkNotNull(appComponent.getBlastDaos(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public h.e.a.b getEventBus() {
+  public RxPermissions getEventBus() {
     return loggerProvider.get();
   }
 
