@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
-import androidx.core.app.a_2
+import androidx.core.app.ActivityCompat
 import com.google.android.material.appbar.AppBarLayout
 import com.midara.business.R
 import com.midara.business.dagger.AppComponent
@@ -17,6 +17,7 @@ import com.midara.business.dagger.SessionComponent
 import com.midara.business.utils.debouncedClicks
 import com.midara.business.utils.helpers.ImageHelper
 import com.midara.business.utils.setVisibilityIf
+import com.midara.business.view.BaseActivity
 import com.midara.business.view.BaseFragment
 import com.midara.business.view.login.LoginActivity
 import com.midara.business.view.su_choose.SuChooseActivity
@@ -27,6 +28,8 @@ import org.funktionale.option.getOrElse
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.math.absoluteValue
+import com.midara.business.view.profile.ProfileComponent as ProfileFragmentComponent
+import com.midara.business.view.profile.ProfileComponentImpl as DaggerProfileFragmentComponent
 
 class ProfileFragment : BaseFragment() {
 
@@ -39,11 +42,12 @@ class ProfileFragment : BaseFragment() {
         fragmentComponent as ProfileFragmentComponent
     }
 
-    override fun createComponent(baseActivityComponent: AppComponent, savedInstanceState: Bundle?): SessionComponent {
+    override fun create(baseActivityComponent: AppComponent, savedInstanceState: Bundle?): SessionComponent {
         val profileComponent: ProfileFragmentComponent
         profileComponent = DaggerProfileFragmentComponent.builder()
-                .fragmentModule(FragmentModule(this))
-                .appComponent(baseActivityComponent)
+                .setModule(FragmentModule(this))
+                // Its parent is the host screen's component (an AppComponent2), which serves the app's.
+                .setParentComponent((requireActivity() as BaseActivity).activityComponent)
                 .build()
 
         return profileComponent
@@ -63,7 +67,7 @@ class ProfileFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // All subscriptions go into one composite, so disposing it ends them together.
-        disposables.add(
+        destroyDisposables.add(
             CompositeDisposable(
                 component.presenter.suAvatar().subscribe { optionalUrl ->
                     ImageHelper.loadUrl(
@@ -140,7 +144,7 @@ class ProfileFragment : BaseFragment() {
                 },
                 component.presenter.loginNavigation().subscribe {
                     startActivity(LoginActivity.createIntent(requireContext()))
-                    a_2.m(requireActivity())
+                    ActivityCompat.finishAffinity(requireActivity())
                 }
             )
         )

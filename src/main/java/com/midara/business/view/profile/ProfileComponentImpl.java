@@ -4,21 +4,23 @@ import com.midara.business.dagger.AppComponent2;
 import com.midara.business.dagger.FragmentModule;
 import com.midara.business.dao.BlastDaos;
 import com.midara.business.dao.CurrentLoggedInUserDao;
+import com.midara.business.dao.OAuthLauncher;
 import com.midara.business.dao.ProfileDaos;
 import com.midara.business.dao.SuperUsersDaos;
 import com.midara.business.utils.LogoutHelper;
 import com.midara.business.utils.analytics.AnalyticsListener;
 import com.squareup.picasso.Picasso;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import io.reactivex.u;
-import io.reactivex.v;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
-import kotlin.n;
+import kotlin.Unit;
 
 /**
  * Profile component backed by one AppComponent2 parent. Only the presenter is held here; every
@@ -35,7 +37,7 @@ public final class ProfileComponentImpl implements ProfileComponent {
 
   private Provider<ProfileDaos> profileDaosProvider;
 
-  private Provider<v> schedulerProvider;
+  private Provider<Scheduler> schedulerProvider;
 
   private Provider<ProfilePresenter> presenterProvider;
 
@@ -78,8 +80,8 @@ public final class ProfileComponentImpl implements ProfileComponent {
   }
 
   @Override
-  public v getIoScheduler() {
-    v scheduler = parentComponent.getIoScheduler();
+  public Scheduler getIoScheduler() {
+    Scheduler scheduler = parentComponent.getIoScheduler();
     if (scheduler == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }
@@ -96,8 +98,8 @@ public final class ProfileComponentImpl implements ProfileComponent {
   }
 
   @Override
-  public u<n> getLogoutEvents() {
-    u<n> observable = parentComponent.getLogoutEvents();
+  public Observer<Unit> getLogoutEvents() {
+    Observer<Unit> observable = parentComponent.getLogoutEvents();
     if (observable == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }
@@ -132,8 +134,8 @@ public final class ProfileComponentImpl implements ProfileComponent {
   }
 
   @Override
-  public h.e.a.b getEventBus() {
-    h.e.a.b eventBus = parentComponent.getEventBus();
+  public RxPermissions getEventBus() {
+    RxPermissions eventBus = parentComponent.getEventBus();
     if (eventBus == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }
@@ -156,6 +158,11 @@ public final class ProfileComponentImpl implements ProfileComponent {
       throw new NullPointerException("Cannot return null from a non-@Nullable component method");
     }
     return profileDaos;
+  }
+
+  @Override
+  public OAuthLauncher getDaoAggregate() {
+    return parentComponent.getDaoAggregate();
   }
 
   public static final class Builder {
@@ -263,7 +270,7 @@ public final class ProfileComponentImpl implements ProfileComponent {
   /**
    * Supplies the value of the parent's getIoScheduler as the presenter's v argument.
    */
-  private static class SchedulerProvider implements Provider<v> {
+  private static class SchedulerProvider implements Provider<Scheduler> {
     private final AppComponent2 parentComponent;
 
     SchedulerProvider(AppComponent2 parentComponent) {
@@ -271,8 +278,8 @@ public final class ProfileComponentImpl implements ProfileComponent {
     }
 
     @Override
-    public v get() {
-      v scheduler = parentComponent.getIoScheduler();
+    public Scheduler get() {
+      Scheduler scheduler = parentComponent.getIoScheduler();
       if (scheduler == null) {
         throw new NullPointerException("Cannot return null from a non-@Nullable component method");
       }

@@ -3,7 +3,7 @@ package com.midara.business.view.profile
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.dao.ProfileDaos
 import com.midara.business.dao.SuperUsersDaos
-import com.midara.business.error.model.LoggedOutError
+import com.midara.business.error.model.LoggedOutError.INSTANCE as LoggedOutError
 import com.midara.business.utils.LogoutHelper
 import com.midara.business.chat.utils.extensions.mapRight
 import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
@@ -42,14 +42,14 @@ class ProfilePresenter(
             val superUserProfileDao = superUsersDaos
                 .superUserProfileDaoCache[it]
             superUserProfileDao
-                .downloader.dataFlowable
+                .downloader.observe()
                 .toObservable()
         }
-        .startWith(a_2.a(LoggedOutError))
+        .startWith(Either.left(LoggedOutError))
         .replay(1).refCount()
 
     // Maps the super user to one of its properties, emitting the default value while there is none
-    private fun <T> getSuperUserPropertyObservable(
+    private fun <T : Any> getSuperUserPropertyObservable(
         defaultValue: T,
         getProperty: Superusers.Superuser.() -> T
     ) = superUserObservable
@@ -88,10 +88,10 @@ class ProfilePresenter(
     private val profileObservable = currentLoggedInUserDao.authorizedDaoObservable
         .switchMapRightWithEither {
             profileDaos.cache[it]
-                .downloader.dataFlowable
+                .downloader.observe()
                 .toObservable()
         }
-        .startWith(a_2.a(LoggedOutError))
+        .startWith(Either.left(LoggedOutError))
         .replay(1).refCount()
 
     /**
@@ -99,7 +99,7 @@ class ProfilePresenter(
      * not emitted twice.
      */
     val profileAvatar = profileObservable
-            .map { it.c({ Option.empty() }, { it.avatarUrl.toOption() }) }
+            .map { it.fold({ Option.empty() }, { it.avatarUrl.toOption() }) }
             .startWith(Option.empty())
             .distinctUntilChanged()
             .observeOn(uiScheduler)
@@ -109,4 +109,16 @@ class ProfilePresenter(
             .mapToRightOr("")
             .distinctUntilChanged()
             .observeOn(uiScheduler)
+
+    // The names ProfileFragment reads them by.
+    fun suAvatar() = superUserAvatar
+    fun coverImage() = superUserCover
+    fun signedAsAvatar() = profileAvatar
+    fun suName() = superUserName
+    fun suUsername() = superUserUsername
+    fun bio() = superUserBio
+    fun followerCount() = superUserFollowersCount
+    fun signedInAs() = profileUsername
+    fun signOut() = requestLogout()
+    fun loginNavigation() = logoutResult
 }

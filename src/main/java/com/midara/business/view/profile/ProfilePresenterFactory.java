@@ -7,7 +7,7 @@ import com.midara.business.utils.LogoutHelper;
 
 import dagger.internal.Factory;
 
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 
@@ -24,12 +24,12 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
 
   private final Provider<ProfileDaos> profileDaosProvider;
 
-  private final Provider<v> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
   public ProfilePresenterFactory(Provider<CurrentLoggedInUserDao> currentUserDaoProvider,
       Provider<LogoutHelper> logoutHelperProvider,
       Provider<SuperUsersDaos> superUsersDaosProvider, Provider<ProfileDaos> profileDaosProvider,
-      Provider<v> schedulerProvider) {
+      Provider<Scheduler> schedulerProvider) {
     this.currentUserDaoProvider = currentUserDaoProvider;
     this.logoutHelperProvider = logoutHelperProvider;
     this.superUsersDaosProvider = superUsersDaosProvider;
@@ -51,7 +51,7 @@ public final class ProfilePresenterFactory implements Factory<ProfilePresenter> 
       Provider<CurrentLoggedInUserDao> currentUserDaoProvider,
       Provider<LogoutHelper> logoutHelperProvider,
       Provider<SuperUsersDaos> superUsersDaosProvider, Provider<ProfileDaos> profileDaosProvider,
-      Provider<v> schedulerProvider) {
+      Provider<Scheduler> schedulerProvider) {
     return new ProfilePresenterFactory(currentUserDaoProvider, logoutHelperProvider, superUsersDaosProvider, profileDaosProvider, schedulerProvider);
   }
 }
