@@ -20,6 +20,7 @@ import com.midara.business.error.mapper.SnackbarErrorHandler
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.utils.debouncedClicks
 import com.midara.business.utils.helpers.ImageHelper
+import com.midara.business.view.BaseActivity
 import com.midara.business.view.BaseFragment
 import com.midara.business.view.blast.create.CreateBlastActivity
 import com.midara.business.view.su_choose.SuChooseActivity
@@ -30,6 +31,7 @@ import kotlinx.android.synthetic.main.fragment_chat.*
 import kotlin.math.abs
 import kotlin.math.max
 import org.funktionale.option.getOrElse
+import com.midara.business.view.chat.DaggerChatComponent as DaggerChatFragment_ChatFragmentComponent
 
 class ChatFragment : BaseFragment() {
 
@@ -96,8 +98,9 @@ class ChatFragment : BaseFragment() {
   override fun create(baseActivityComponent: AppComponent, savedInstanceState: Bundle?):
       SessionComponent {
     return DaggerChatFragment_ChatFragmentComponent.builder()
-        .fragmentModule(FragmentModule(this))
-        .appComponent(baseActivityComponent)
+        .appModule(FragmentModule(this))
+        // Its parent is the host screen's component (an AppComponent2), which serves the app's.
+        .component((requireActivity() as BaseActivity).activityComponent)
         .build()
   }
 
@@ -119,28 +122,28 @@ class ChatFragment : BaseFragment() {
     component.inject(this)
 
     val transaction = childFragmentManager.beginTransaction()
-    transaction.p(R.id.container, ChatsFragment.newInstance())
-    transaction.l()
-    transaction.h()
+    transaction.replace(R.id.container, ChatsFragment.newInstance())
+    transaction.disallowAddToBackStack()
+    transaction.commit()
 
     // The listener reads fragment_chat_app_bar, which is only available once the view is created.
     bindAppBarListener()
 
     // All view subscriptions are grouped into one CompositeDisposable so that they are released
     // together.
-    destroyDisposables.a(
+    destroyDisposables.add(
         CompositeDisposable(
             fragment_chat_send_promo_message.debouncedClicks().subscribe {
-              startActivity(CreateBlastActivity.factory.createIntent(requireContext()))
+              startActivity(CreateBlastActivity.newIntent(requireContext()))
             },
             presenter.avatarUrlObservable.subscribe {
               ImageHelper.loadUrl(picasso, fragment_chat_toolbar_su_avatar, R.dimen.profile_icon_size, it
                   .getOrElse { "" })
             },
             presenter.nameObservable.subscribe { fragment_chat_toolbar_su_name.text = it },
-            presenter.errorObservable.subscribe(superUserErrorManager::showOptionError),
+            presenter.errorObservable.subscribe(superUserErrorManager::showError),
             fragment_chat_toolbar_su_change.debouncedClicks().subscribe {
-              startActivity(SuChooseActivity.factory.createIntent(requireContext(), true))
+              startActivity(SuChooseActivity.createIntent(requireContext(), true))
             },
             fragment_chat_toolbar
                 .menu.findItem(R.id.read_all).clicks()

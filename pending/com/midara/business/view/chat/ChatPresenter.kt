@@ -3,7 +3,7 @@ package com.midara.business.view.chat
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.dao.SuperUsersDaos
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.error.model.LoggedOutError
+import com.midara.business.error.model.LoggedOutError.INSTANCE as LoggedOutError
 import com.midara.business.chat.utils.extensions.mapRight
 import com.midara.business.chat.utils.extensions.mapToLeftOption
 import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
@@ -27,9 +27,9 @@ class ChatPresenter(
      */
     private val superUserObservable: Observable<Either<DisplayableError, Superusers.Superuser>> =
         currentLoggedInUserDao.authorizedDaoObservable.switchMapRightWithEither { tokenSource ->
-            superUsersDaos.superUserProfileDaos.get(tokenSource)
+            superUsersDaos.superUserProfileDaoCache[tokenSource]
                 .downloader
-                .dataFlowable
+                .observe()
                 .toObservable()
         }.startWith(Either.left(LoggedOutError)).replay(1).refCount()
 
@@ -54,7 +54,7 @@ class ChatPresenter(
      * Left values, including the initial LoggedOutError, become defaultValue. Repeats are dropped,
      * and delivery happens on uiScheduler.
      */
-    private fun <T> getSuperUserPropertyObservable(
+    private fun <T : Any> getSuperUserPropertyObservable(
         defaultValue: T,
         getProperty: (Superusers.Superuser) -> T
     ): Observable<T> {

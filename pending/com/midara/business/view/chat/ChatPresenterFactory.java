@@ -4,7 +4,7 @@ import com.midara.business.dao.CurrentLoggedInUserDao;
 import com.midara.business.dao.SuperUsersDaos;
 
 import dagger.internal.Factory;
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
@@ -16,14 +16,14 @@ public final class ChatPresenterFactory implements Factory<ChatPresenter> {
 
     private final Provider<SuperUsersDaos> superUsersDaosProvider;
 
-    private final Provider<v> schedulerProvider;
+    private final Provider<Scheduler> schedulerProvider;
 
     /**
      * Only stores the providers; nothing is resolved until get() is called.
      */
     public ChatPresenterFactory(Provider<CurrentLoggedInUserDao> currentUserDaoProvider,
                                 Provider<SuperUsersDaos> superUsersDaosProvider,
-                                Provider<v> schedulerProvider) {
+                                Provider<Scheduler> schedulerProvider) {
         this.currentUserDaoProvider = currentUserDaoProvider;
         this.superUsersDaosProvider = superUsersDaosProvider;
         this.schedulerProvider = schedulerProvider;
@@ -34,7 +34,7 @@ public final class ChatPresenterFactory implements Factory<ChatPresenter> {
      */
     public static ChatPresenterFactory create(Provider<CurrentLoggedInUserDao> currentUserDaoProvider,
                                               Provider<SuperUsersDaos> superUsersDaosProvider,
-                                              Provider<v> schedulerProvider) {
+                                              Provider<Scheduler> schedulerProvider) {
         return new ChatPresenterFactory(currentUserDaoProvider, superUsersDaosProvider, schedulerProvider);
     }
 

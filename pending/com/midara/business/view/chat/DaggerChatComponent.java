@@ -5,19 +5,21 @@ import com.midara.business.dagger.AppComponent2;
 import com.midara.business.dagger.FragmentModule;
 import com.midara.business.dao.BlastDaos;
 import com.midara.business.dao.CurrentLoggedInUserDao;
+import com.midara.business.dao.OAuthLauncher;
 import com.midara.business.dao.ProfileDaos;
 import com.midara.business.dao.SuperUsersDaos;
 import com.midara.business.utils.LogoutHelper;
 import com.midara.business.utils.analytics.AnalyticsListener;
 import com.squareup.picasso.Picasso;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import io.reactivex.u;
-import io.reactivex.v;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
-import kotlin.n;
+import kotlin.Unit;
 
 /**
  * Component that manages the chat fragment dependencies.
@@ -33,7 +35,7 @@ public final class DaggerChatComponent implements ChatFragment.ChatFragmentCompo
 
     private Provider<SuperUsersDaos> superUsersDaosProvider;
 
-    private Provider<v> schedulerProvider;
+    private Provider<Scheduler> schedulerProvider;
 
     private Provider<ChatPresenter> chatPresenterProvider;
 
@@ -76,7 +78,7 @@ public final class DaggerChatComponent implements ChatFragment.ChatFragmentCompo
     }
 
     @Override
-    public v getIoScheduler() {
+    public Scheduler getIoScheduler() {
         return Preconditions.checkNotNull(component.getIoScheduler(),
                 "Cannot return null from a non-@Nullable component method");
     }
@@ -88,7 +90,7 @@ public final class DaggerChatComponent implements ChatFragment.ChatFragmentCompo
     }
 
     @Override
-    public u<n> getLogoutEvents() {
+    public Observer<Unit> getLogoutEvents() {
         return Preconditions.checkNotNull(component.getLogoutEvents(),
                 "Cannot return null from a non-@Nullable component method");
     }
@@ -112,7 +114,7 @@ public final class DaggerChatComponent implements ChatFragment.ChatFragmentCompo
     }
 
     @Override
-    public h.e.a.b getEventBus() {
+    public RxPermissions getEventBus() {
         return Preconditions.checkNotNull(component.getEventBus(),
                 "Cannot return null from a non-@Nullable component method");
     }
@@ -127,6 +129,11 @@ public final class DaggerChatComponent implements ChatFragment.ChatFragmentCompo
     public ProfileDaos getProfileDaos() {
         return Preconditions.checkNotNull(component.getProfileDaos(),
                 "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public OAuthLauncher getDaoAggregate() {
+        return component.getDaoAggregate();
     }
 
     @CanIgnoreReturnValue
@@ -215,7 +222,7 @@ public final class DaggerChatComponent implements ChatFragment.ChatFragmentCompo
         }
     }
 
-    private static class SchedulerProvider implements Provider<v> {
+    private static class SchedulerProvider implements Provider<Scheduler> {
         private final AppComponent2 component;
 
         SchedulerProvider(AppComponent2 component) {
@@ -223,8 +230,8 @@ public final class DaggerChatComponent implements ChatFragment.ChatFragmentCompo
         }
 
         @Override
-        public v get() {
-            v provided = component.getIoScheduler();
+        public Scheduler get() {
+            Scheduler provided = component.getIoScheduler();
             Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
             return provided;
         }

@@ -122,7 +122,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tabsSwitchTheProfileShowsTheChosenSuperuserAndSigningOutAfterConfirmingOpensLogin() throws Exception {
+    public void tabsShowTheChosenSuperuserAndSigningOutFromTheProfileAfterConfirmingOpensLogin() throws Exception {
         StartApp.setOnline(true);
         logInAndChoose("Kings Bakery");
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
@@ -136,6 +136,7 @@ public class MainActivityTest {
         assertTrue(shownTab(main) instanceof UnderDevelopmentFragment);
         main.findViewById(R.id.navigation_blasts).performClick();
         waitFor(() -> navigation.getSelectedItemId() == R.id.navigation_blasts);
+        assertTrue(shownTab(main) instanceof UnderDevelopmentFragment);
 
         main.findViewById(R.id.navigation_profile).performClick();
         waitFor(() -> shownTab(main) instanceof ProfileFragment);
