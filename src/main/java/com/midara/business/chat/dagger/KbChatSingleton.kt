@@ -20,6 +20,10 @@ object KbChatSingleton {
     lateinit var component: ChatComponent
         private set
 
+    // The screens that read the component as getComponent().
+    @JvmName("chatComponent")
+    fun getComponent(): ChatComponent = component
+
     /**
      * Builds the component around the app's signed-in user (chatLoader), then starts the websocket,
      * the send queue of whoever is signed in (it turns messages waiting to be sent into send work)

@@ -56,4 +56,16 @@ class ErrorDispatcher<T : Any>(
     fun showError(error: Option<out T>) {
         update(error.orNull())
     }
+
+    fun showOptionError(error: Option<out T>) {
+        showError(error)
+    }
+
+    fun setError(error: Option<out T>) {
+        showError(error)
+    }
+
+    fun update(error: Option<out T>) {
+        showError(error)
+    }
 }

@@ -5,4 +5,8 @@ package com.midara.business.chat.error.handler;
  */
 public interface ErrorMessageResolver<T> {
     String getMessage(final T error);
+
+    default String message(final T error) {
+        return getMessage(error);
+    }
 }

@@ -1,21 +1,24 @@
 package com.midara.business.chat.view.media;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 import com.midara.business.chat.utils.picasso.BlastMediaLoader;
 
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 
 /**
  * Builds a new MediaLoadRelay on each get, from the media loader and the main scheduler in that
  * order.
  */
-public final class PreviewAudioVideoPresenterFactory implements i.b.b<MediaLoadRelay> {
-  private final k.a.a_2<BlastMediaLoader> blastMediaLoaderProvider;
+public final class PreviewAudioVideoPresenterFactory implements Factory<MediaLoadRelay> {
+  private final Provider<BlastMediaLoader> blastMediaLoaderProvider;
 
-  private final k.a.a_2<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
   public PreviewAudioVideoPresenterFactory(
-      k.a.a_2<BlastMediaLoader> blastMediaLoaderProvider,
-      k.a.a_2<v> mainSchedulerProvider) {
+      Provider<BlastMediaLoader> blastMediaLoaderProvider,
+      Provider<Scheduler> mainSchedulerProvider) {
     this.blastMediaLoaderProvider = blastMediaLoaderProvider;
     this.mainSchedulerProvider = mainSchedulerProvider;
   }
@@ -26,8 +29,8 @@ public final class PreviewAudioVideoPresenterFactory implements i.b.b<MediaLoadR
   }
 
   public static PreviewAudioVideoPresenterFactory create(
-      k.a.a_2<BlastMediaLoader> blastMediaLoaderProvider,
-      k.a.a_2<v> mainSchedulerProvider) {
+      Provider<BlastMediaLoader> blastMediaLoaderProvider,
+      Provider<Scheduler> mainSchedulerProvider) {
     return new PreviewAudioVideoPresenterFactory(blastMediaLoaderProvider, mainSchedulerProvider);
   }
 }

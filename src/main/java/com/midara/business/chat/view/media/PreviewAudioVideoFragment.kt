@@ -32,7 +32,7 @@ import com.midara.business.chat.error.handler.NotYetLoadedErrorHandler
 import com.midara.business.chat.error.handler.SnackbarErrorHandler
 import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.error.model.FatalError
-import com.midara.business.chat.error.model.NetworkError
+import com.midara.business.chat.error.model.NetworkError2 as NetworkError
 import com.midara.business.chat.error.model.UnknownClientError
 import com.midara.business.chat.utils.extensions.setGone
 import com.midara.business.chat.utils.extensions.setVisible
@@ -158,7 +158,7 @@ class PreviewAudioVideoFragment : Fragment() {
         player.playWhenReady = playWhenReady
         player.seekTo(windowIndex, playbackPosition)
 
-        player.addListener(object : Player.DefaultEventListener() {
+        player.addListener(object : Player.EventListener {
 
             override fun onPlayerError(error: ExoPlaybackException) {
                 super.onPlayerError(error)
@@ -195,7 +195,7 @@ class PreviewAudioVideoFragment : Fragment() {
                     // While buffering, the play/pause controls are hidden so they can't be pressed
                     // mid-load.
                     Player.STATE_BUFFERING -> {
-                        errorManager.update(Option.Some(FatalError))
+                        errorManager.update(Option.Some(FatalError.INSTANCE))
                         requireView().findViewById<FrameLayout>(R.id.exo_play_pause_layout).setGone()
                     }
                     Player.STATE_READY,
@@ -277,7 +277,7 @@ class PreviewAudioVideoFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Injection must run before the presenter is used below.
-        PreviewAudioVideoComponent.builder()
+        PreviewAudioVideoComponentImpl.builder()
             .module(AudioVideoFragmentWrapper(this))
             .component(KbChatSingleton.getComponent())
             .build()
@@ -299,7 +299,7 @@ class PreviewAudioVideoFragment : Fragment() {
             presenter.submitPath(uri.toString())
             disposables.set(
                 CompositeDisposable(
-                    presenter.stream
+                    presenter.getStream()
                         .subscribe {
                             // Each link from the stream replaces the player; the first emission
                             // has no player yet, so release is skipped.

@@ -30,7 +30,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     array.recycle()
 
     val progressDrawable = CircularProgressDrawable(context)
-    progressDrawable.l(if (progressSize == 1)
+    progressDrawable.setStyle(if (progressSize == 1)
       CircularProgressDrawable.LARGE
     else
       CircularProgressDrawable.DEFAULT)
@@ -41,7 +41,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
 
     // A tint of 0 is treated as unset, so the drawable keeps its own colour.
     if (progressTint != 0)
-      progressDrawable.f(progressTint)
+      progressDrawable.setColorSchemeColors(progressTint)
 
     findViewById<ImageView>(ViewIds.errorhandler_progress_image).setImageDrawable(progressDrawable)
     // Started here, so the animation runs from construction on.

@@ -10,7 +10,7 @@ import com.midara.business.chat.utils.extensions.setVisibleOrGone
 import com.midara.business.chat.widget.PlaceholderView
 import com.midara.business.resources.LayoutIds
 import com.midara.business.resources.ViewIds
-import g.u.q
+import androidx.transition.TransitionManager
 import org.funktionale.option.getOrElse
 import org.funktionale.option.toOption
 
@@ -30,7 +30,7 @@ class ViewErrorHandler<T>(
             container,
             false
         )
-        q.a(container)
+        TransitionManager.beginDelayedTransition(container)
         container.addView(view)
         val placeholderBackground = view.findViewById<View>(ViewIds.placeholder_background)
         placeholderBackground.setVisibleOrGone(showBackground)
@@ -62,7 +62,7 @@ class ViewErrorHandler<T>(
             }
 
             override fun dismiss() {
-                q.a(container)
+                TransitionManager.beginDelayedTransition(container)
                 container.removeView(view)
             }
         }

@@ -54,7 +54,7 @@ class MediaLoadRelay(blastMediaLoader: BlastMediaLoader, uiScheduler: Scheduler)
     private class AltLoadFunction(private val loader: BlastMediaLoader)
             : io.reactivex.functions.Function<Uri, ObservableSource<out Uri>> {
         override fun apply(it: Uri): ObservableSource<out Uri> = loader
-                .refreshDownloadUrl(it.toString())
+                .refreshDownloadUrlSingle(it.toString())
                 .map(AltLoadUriMapper)
                 .toObservable()
     }

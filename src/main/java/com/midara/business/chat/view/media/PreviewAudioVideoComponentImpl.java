@@ -1,21 +1,25 @@
 package com.midara.business.chat.view.media;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.midara.business.chat.dagger.ChatComponent;
 import com.midara.business.chat.utils.picasso.BlastMediaLoader;
 
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 
 /**
  * Sets up a PreviewAudioVideoFragment from a parent ChatComponent; the fragment's presenter field
  * receives a MediaLoadRelay.
  */
 public final class PreviewAudioVideoComponentImpl implements PreviewAudioVideoInjector {
-  private k.a.a_2<BlastMediaLoader> blastMediaLoaderProvider;
+  private Provider<BlastMediaLoader> blastMediaLoaderProvider;
 
-  private k.a.a_2<v> mainSchedulerProvider;
+  private Provider<Scheduler> mainSchedulerProvider;
 
-  private k.a.a_2<MediaLoadRelay> injectorProvider;
+  private Provider<MediaLoadRelay> injectorProvider;
 
   private PreviewAudioVideoComponentImpl(AudioVideoFragmentWrapper moduleParam,
       ChatComponent chatComponent) {
@@ -36,7 +40,7 @@ public final class PreviewAudioVideoComponentImpl implements PreviewAudioVideoIn
       final ChatComponent chatComponent) {
     this.blastMediaLoaderProvider = new BlastMediaLoaderProvider(chatComponent);
     this.mainSchedulerProvider = new MainSchedulerProvider(chatComponent);
-    this.injectorProvider = i.b.a_2.b(PreviewAudioVideoPresenterFactory.create(blastMediaLoaderProvider, mainSchedulerProvider));
+    this.injectorProvider = DoubleCheck.provider(PreviewAudioVideoPresenterFactory.create(blastMediaLoaderProvider, mainSchedulerProvider));
 
   }
 
@@ -52,7 +56,7 @@ public final class PreviewAudioVideoComponentImpl implements PreviewAudioVideoIn
     return instance;
   }
 
-  private static class BlastMediaLoaderProvider implements k.a.a_2<BlastMediaLoader> {
+  private static class BlastMediaLoaderProvider implements Provider<BlastMediaLoader> {
     private final ChatComponent chatComponent;
 
     BlastMediaLoaderProvider(ChatComponent chatComponent) {
@@ -62,7 +66,7 @@ public final class PreviewAudioVideoComponentImpl implements PreviewAudioVideoIn
     @Override
     public BlastMediaLoader get() {
       BlastMediaLoader loader = chatComponent.mediaLoader();
-      i.b.d.c(loader, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(loader, "Cannot return null from a non-@Nullable component method");
       return loader;
     }
   }
@@ -71,7 +75,7 @@ public final class PreviewAudioVideoComponentImpl implements PreviewAudioVideoIn
    * Reads chatComponent.mainScheduler() on each get, like the provider of the same name in
    * ChatsComponent.
    */
-  private static class MainSchedulerProvider implements k.a.a_2<v> {
+  private static class MainSchedulerProvider implements Provider<Scheduler> {
     private final ChatComponent chatComponent;
 
     MainSchedulerProvider(ChatComponent chatComponent) {
@@ -79,9 +83,9 @@ public final class PreviewAudioVideoComponentImpl implements PreviewAudioVideoIn
     }
 
     @Override
-    public v get() {
-      v scheduler = chatComponent.mainScheduler();
-      i.b.d.c(scheduler, "Cannot return null from a non-@Nullable component method");
+    public Scheduler get() {
+      Scheduler scheduler = chatComponent.mainScheduler();
+      Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
       return scheduler;
     }
   }
@@ -99,20 +103,28 @@ public final class PreviewAudioVideoComponentImpl implements PreviewAudioVideoIn
     }
 
     public PreviewAudioVideoComponentBuilder setModule(AudioVideoFragmentWrapper moduleParam) {
-      i.b.d.b(moduleParam);
+      Preconditions.checkNotNull(moduleParam);
       this.moduleParam = moduleParam;
       return this;
     }
 
     public PreviewAudioVideoComponentBuilder setComponent(ChatComponent chatComponent) {
-      i.b.d.b(chatComponent);
+      Preconditions.checkNotNull(chatComponent);
       this.chatComponent = chatComponent;
       return this;
     }
 
+    public PreviewAudioVideoComponentBuilder module(AudioVideoFragmentWrapper moduleParam) {
+      return setModule(moduleParam);
+    }
+
+    public PreviewAudioVideoComponentBuilder component(ChatComponent chatComponent) {
+      return setComponent(chatComponent);
+    }
+
     public PreviewAudioVideoInjector build() {
-      i.b.d.a(moduleParam, AudioVideoFragmentWrapper.class);
-      i.b.d.a(chatComponent, ChatComponent.class);
+      Preconditions.checkBuilderRequirement(moduleParam, AudioVideoFragmentWrapper.class);
+      Preconditions.checkBuilderRequirement(chatComponent, ChatComponent.class);
       return new PreviewAudioVideoComponentImpl(moduleParam, chatComponent);
     }
   }

@@ -1,4 +1,8 @@
 package com.midara.business.chat.view.media;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 import com.midara.business.chat.dagger.ChatComponent;
 import com.midara.business.chat.utils.helpers.TempFileManager;
@@ -7,7 +11,7 @@ import com.midara.business.chat.utils.helpers.TempFileManager;
  * Exposes a TempFileManager that PreviewMediaModule supplies.
  */
 public final class PreviewMediaComponentImpl implements PreviewMediaComponent {
-  private k.a.a_2<TempFileManager> helperProvider;
+  private Provider<TempFileManager> helperProvider;
 
   private PreviewMediaComponentImpl(PreviewMediaModule moduleParam, ChatComponent chatComponent) {
 
@@ -21,7 +25,7 @@ public final class PreviewMediaComponentImpl implements PreviewMediaComponent {
 
   private void initialize(final PreviewMediaModule moduleParam,
       final ChatComponent chatComponent) {
-    this.helperProvider = i.b.a_2.b(ProvideHelperFactory.create(moduleParam));
+    this.helperProvider = DoubleCheck.provider(ProvideHelperFactory.create(moduleParam));
 
   }
 
@@ -43,20 +47,28 @@ public final class PreviewMediaComponentImpl implements PreviewMediaComponent {
     }
 
     public PreviewMediaComponentBuilder setModule(PreviewMediaModule moduleParam) {
-      i.b.d.b(moduleParam);
+      Preconditions.checkNotNull(moduleParam);
       this.moduleParam = moduleParam;
       return this;
     }
 
     public PreviewMediaComponentBuilder setComponent(ChatComponent chatComponent) {
-      i.b.d.b(chatComponent);
+      Preconditions.checkNotNull(chatComponent);
       this.chatComponent = chatComponent;
       return this;
     }
 
+    public PreviewMediaComponentBuilder componentKbChatManager(ChatComponent chatComponent) {
+      return setComponent(chatComponent);
+    }
+
+    public PreviewMediaComponentBuilder previewMediaModule(PreviewMediaModule moduleParam) {
+      return setModule(moduleParam);
+    }
+
     public PreviewMediaComponent build() {
-      i.b.d.a(moduleParam, PreviewMediaModule.class);
-      i.b.d.a(chatComponent, ChatComponent.class);
+      Preconditions.checkBuilderRequirement(moduleParam, PreviewMediaModule.class);
+      Preconditions.checkBuilderRequirement(chatComponent, ChatComponent.class);
       return new PreviewMediaComponentImpl(moduleParam, chatComponent);
     }
   }

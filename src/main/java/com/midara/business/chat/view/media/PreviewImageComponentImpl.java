@@ -1,4 +1,5 @@
 package com.midara.business.chat.view.media;
+import dagger.internal.Preconditions;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.midara.business.chat.dagger.ChatComponent;
@@ -29,7 +30,7 @@ public final class PreviewImageComponentImpl implements PreviewImageInjector {
   private PreviewImageFragment injectFragment(PreviewImageFragment instance) {
     // The loader is fetched from chatComponent on each inject, so nothing is held between calls.
     BlastMediaLoader loader = chatComponent.mediaLoader();
-    i.b.d.c(loader, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(loader, "Cannot return null from a non-@Nullable component method");
     PreviewImageMembersInjector.injectLoader(instance, loader);
     return instance;
   }
@@ -44,19 +45,27 @@ public final class PreviewImageComponentImpl implements PreviewImageInjector {
      * The module argument is never stored, and build works without it.
      */
     @Deprecated
-    public PreviewImageComponentBuilder setModule(PreviewImageModule moduleParam) {
-      i.b.d.b(moduleParam);
+    public PreviewImageComponentBuilder setModule(FragmentEventSubscriber moduleParam) {
+      Preconditions.checkNotNull(moduleParam);
       return this;
     }
 
     public PreviewImageComponentBuilder setComponent(ChatComponent chatComponent) {
-      i.b.d.b(chatComponent);
+      Preconditions.checkNotNull(chatComponent);
       this.chatComponent = chatComponent;
       return this;
     }
 
+    public PreviewImageComponentBuilder fragmentEventSubscriber(FragmentEventSubscriber moduleParam) {
+      return setModule(moduleParam);
+    }
+
+    public PreviewImageComponentBuilder componentKbChatManager(ChatComponent chatComponent) {
+      return setComponent(chatComponent);
+    }
+
     public PreviewImageInjector build() {
-      i.b.d.a(chatComponent, ChatComponent.class);
+      Preconditions.checkBuilderRequirement(chatComponent, ChatComponent.class);
       return new PreviewImageComponentImpl(chatComponent);
     }
   }

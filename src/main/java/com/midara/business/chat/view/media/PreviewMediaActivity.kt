@@ -36,7 +36,7 @@ class PreviewMediaActivity : AppCompatActivity() {
     }
 
     private val component: PreviewMediaComponent by lazy {
-        DaggerPreviewMediaComponent.builder()
+        PreviewMediaComponentImpl.builder()
                 .componentKbChatManager(KbChatSingleton.getComponent())
                 .previewMediaModule(PreviewMediaModule(this))
                 .build()
@@ -142,7 +142,7 @@ class PreviewMediaActivity : AppCompatActivity() {
 
             // Video and audio share one fragment; any other type throws while the page is being
             // created.
-            return when (dto.type()) {
+            return when (dto.type) {
                 "image" -> PreviewImageFragment.newInstance(uri)
                 "video", "audio" -> PreviewAudioVideoFragment.newInstance(uri)
                 else -> throw RuntimeException("Unknown media type: $dto")

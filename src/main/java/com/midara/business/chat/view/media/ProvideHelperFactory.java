@@ -1,4 +1,6 @@
 package com.midara.business.chat.view.media;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.midara.business.chat.utils.helpers.TempFileManager;
 
@@ -6,7 +8,7 @@ import com.midara.business.chat.utils.helpers.TempFileManager;
  * Asks PreviewMediaModule for a TempFileManager each time get runs and holds nothing but the
  * module.
  */
-public final class ProvideHelperFactory implements i.b.b<TempFileManager> {
+public final class ProvideHelperFactory implements Factory<TempFileManager> {
   private final PreviewMediaModule module;
 
   public ProvideHelperFactory(PreviewMediaModule module) {
@@ -27,7 +29,7 @@ public final class ProvideHelperFactory implements i.b.b<TempFileManager> {
    */
   public static TempFileManager provideHelper(PreviewMediaModule module) {
     TempFileManager helper = module.provideHelper();
-    i.b.d.c(helper, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(helper, "Cannot return null from a non-@Nullable @Provides method");
     return helper;
   }
 }

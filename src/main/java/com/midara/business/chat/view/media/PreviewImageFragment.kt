@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.midara.business.R
 import com.midara.business.chat.dagger.KbChatSingleton
-import com.midara.business.chat.error.handler.ErrorManager
+import com.midara.business.chat.error.handler.ErrorDispatcher as ErrorManager
 import com.midara.business.chat.error.handler.ErrorMessageResolver
 import com.midara.business.chat.error.handler.NotYetLoadedErrorHandler
 import com.midara.business.chat.error.handler.SnackbarErrorHandler
@@ -53,18 +53,18 @@ class PreviewImageFragment : Fragment() {
 
         // Injection must run before the load below, because blastMediaLoader is lateinit and unset
         // until here.
-        DaggerPreviewImageComponent.builder()
+        PreviewImageComponentImpl.builder()
                 .fragmentEventSubscriber(FragmentEventSubscriber(this))
                 .componentKbChatManager(KbChatSingleton.getComponent())
                 .build()
                 .inject(this)
 
-        errorManager.setError(Option.Some(FatalError))
+        errorManager.setError(Option.Some(FatalError.INSTANCE))
 
         // A missing argument falls back to Uri.EMPTY instead of failing.
         val uri = arguments?.getParcelable<Uri>(EXTRA_URI) ?: Uri.EMPTY
         val loadImageSubscription = blastMediaLoader.loadImageOption(uri, fragment_preview_image_photoview)
-                .subscribe { errorManager.setError(it) }
+                .subscribe(errorManager::setError)
         // Replacing the holder's content disposes any load started for an earlier view of this
         // fragment.
         disposables.set(CompositeDisposable(loadImageSubscription))

@@ -10,7 +10,7 @@ import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.utils.extensions.setVisibleOrGone
 import com.midara.business.resources.LayoutIds
 import com.midara.business.resources.ViewIds
-import g.u.q
+import androidx.transition.TransitionManager
 
 /**
  * Covers viewGroup with a not-yet-loaded overlay for any ChatErrorBase and dims the views under
@@ -33,7 +33,7 @@ class NotYetLoadedErrorHandler(
 
         notYetLoadedBackground.setVisibleOrGone(showBackground)
 
-        q.a(viewGroup)
+        TransitionManager.beginDelayedTransition(viewGroup)
         // This runs before addView, so only the existing children are dimmed to half opacity and
         // the overlay is not.
         for (i in 0 until viewGroup.childCount) {
@@ -49,7 +49,7 @@ class NotYetLoadedErrorHandler(
             }
 
             override fun dismiss() {
-                q.a(viewGroup)
+                TransitionManager.beginDelayedTransition(viewGroup)
                 viewGroup.removeView(view)
                 // Restores full opacity on the children left after the overlay is removed.
                 for (i in 0 until viewGroup.childCount) {
