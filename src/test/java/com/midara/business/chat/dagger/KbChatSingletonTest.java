@@ -1,7 +1,6 @@
 package com.midara.business.chat.dagger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -118,14 +117,26 @@ public class KbChatSingletonTest {
         assertEquals(ServerStandIn.FOLLOWER_USER_ID, received.getActorId());
     }
 
-    /** The conversation of su-1 with user-2, synced (as a refresh does) once the websocket has joined the chat. */
+    /**
+     * The conversation of su-1 with user-2 once the websocket has joined the chat, synced as the
+     * websocket connects; a sync is asked for again each second until it is stored (as a refresh does).
+     */
     private ChatSnapshot syncedConversation() {
         long deadline = System.currentTimeMillis() + 20_000;
         while (server.joinedChatSockets(ServerStandIn.SUPERUSER_ID) == 0 && System.currentTimeMillis() < deadline) {
             pause();
         }
-        assertTrue(await(conversations.syncWithResultSingle()).isRight());
-        return await(conversations.getConversationsDetailsObservable().filter(list -> !list.isEmpty()).firstOrError()).get(0);
+        TestObserver<List<ChatSnapshot>> synced = conversations.getConversationsDetailsObservable()
+                .filter(list -> !list.isEmpty()).firstOrError().test();
+        for (int i = 1; synced.valueCount() == 0 && System.currentTimeMillis() < deadline; i++) {
+            if (i % 50 == 0) {
+                conversations.triggerSync().subscribe();
+            }
+            pause();
+        }
+        ChatSnapshot conversation = synced.assertValueCount(1).values().get(0).get(0);
+        await(conversations.messagesObservable(conversation.getConversation().getLocalConversationId()).filter(list -> !list.isEmpty()).firstOrError());
+        return conversation;
     }
 
     private static MessageStatus lastStatus(List<ChatMessage> messages) {
