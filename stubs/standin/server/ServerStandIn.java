@@ -187,6 +187,17 @@ public final class ServerStandIn implements Closeable {
         return upload == null ? null : upload.bytes;
     }
 
+    /** The object paths that have received their bytes, in order of the generated upload URLs. */
+    public synchronized List<String> uploadedPaths() {
+        List<String> paths = new ArrayList<>();
+        uploads.forEach((path, upload) -> {
+            if (upload.bytes != null) {
+                paths.add(path);
+            }
+        });
+        return paths;
+    }
+
     /** The blasts of a superuser, newest first. */
     public synchronized List<BlastStandIn.BlastRecord> blasts(String superuserId) {
         return blasts.of(superuserId);

@@ -158,4 +158,9 @@ class UploadFileWorker @AssistedInject constructor(
             }
             .toFirstSingle()
     }
+
+    companion object {
+        /** Input and output key of the file to upload (TempFile.toStringArray()). */
+        const val KEY_TEMPORARY_FILE = "key_temporary_file"
+    }
 }

@@ -4,7 +4,7 @@ package com.midara.business.error.model
  * The constructor argument is not stored; each subclass supplies fileName through its own
  * override.
  */
-sealed class FileError(fileName: String) : DisplayableError {
+sealed class FileError(fileName: String) : DisplayableError, UploadError.Retryable {
     abstract val fileName: String
 
     data class FileNotFoundError(override val fileName: String) : FileError(fileName)

@@ -3,12 +3,11 @@
 package kotlinx.android.synthetic.main.fragment_preview_blast.view
 
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.midara.business.R
+import com.midara.business.chat.widget.BlastPreviewView
 
 val View.fragment_preview_blast_su_avatar: ImageView get() = findViewById<ImageView>(R.id.fragment_preview_blast_su_avatar)!!
 val View.fragment_preview_blast_su_name: TextView get() = findViewById<TextView>(R.id.fragment_preview_blast_su_name)!!
-// A chat.widget.BlastPreviewView; typed by its superclass while that class waits in pending/.
-val View.blastPreviewView: FrameLayout get() = findViewById<FrameLayout>(R.id.blastPreviewView)!!
+val View.blastPreviewView: BlastPreviewView get() = findViewById<BlastPreviewView>(R.id.blastPreviewView)!!

@@ -28,6 +28,7 @@ import io.reactivex.subjects.PublishSubject
 import org.funktionale.option.Option
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.Pair
+import com.midara.business.view.blast.create.content.UploadState as MediaFileState
 
 /**
  * Presenter for the blast content screen. The restored draft and removals by id reach
@@ -225,7 +226,7 @@ class InputBlastContentPresenter(
     private val initialInputBlastData: Observable<Option<BlastInputData>> =
         currentLoggedInUserDao
         .authorizedDaoObservable()
-        .flatMapRight { blastDaos.createDaoCache[it].createBlast() }
+        .flatMapRight { blastDaos.cacheCreate[it].getInputObservable() }
         .take(1)
         .mapToRightOr(Option.empty())
         .share()
@@ -285,7 +286,7 @@ class InputBlastContentPresenter(
      * Cancels the work whose id is each item's file.id; the chosen list itself is left as is.
      */
     fun cancelUploads() {
-        chosenMediaSubject.value?.map { workManager.cancelWorkById(it.file.id) }
+        chosenMediaSubject.value?.map { workManager.cancelUniqueWork(it.file.id) }
     }
 
     /**
@@ -298,7 +299,7 @@ class InputBlastContentPresenter(
                     // The Int is matched against MediaFileItem.id, not a list position; an unknown
                     // id re-emits the list unchanged.
                     index, files ->
-                    files.filter { it.id == index }.forEach { workManager.cancelWorkById(it.file.id) }
+                    files.filter { it.id == index }.forEach { workManager.cancelUniqueWork(it.file.id) }
                     files.filter { it.id != index }
                 })
                 .doOnNext(chosenMediaSubject::onNext)

@@ -54,11 +54,11 @@ class MediaFileDelegate(private val picasso: Picasso, uiScheduler: Scheduler) : 
                     item.progressValues.subscribe {
                         // an empty value means there is no progress to show
                         if (it.isEmpty()) {
-                            view.widget_media_progress.a()
+                            view.widget_media_progress.hide()
                         } else {
                             val progress = it.get()
                             view.widget_media_progress.setVisible()
-                            view.widget_media_progress.c()
+                            view.widget_media_progress.show()
                             view.widget_media_progress.progress = progress
                         }
                     },
@@ -78,12 +78,12 @@ class MediaFileDelegate(private val picasso: Picasso, uiScheduler: Scheduler) : 
             // posted so the image view has been measured before its size is read
             view.post {
                 picasso.load(item.temporaryFile.uri)
-                        .j(
+                        .resize(
                                 view.widget_media_image.width,
                                 view.widget_media_image.height
                         )
-                        .a()
-                        .m(
+                        .centerCrop()
+                        .transform(
                                 RoundedCornersTransformation(
                                         view.resources.getDimensionPixelSize(
                                                 R.dimen.input_corner_radius
@@ -96,7 +96,7 @@ class MediaFileDelegate(private val picasso: Picasso, uiScheduler: Scheduler) : 
                                     override fun onSuccess() {
                                         // Only videos get the play icon; for other files the icon
                                         // stays cleared from onBind.
-                                        if (item.temporaryFile.isVideo()) {
+                                        if (item.temporaryFile.isVideo) {
                                             view.widget_media_icon.setImageResource(
                                                     R.drawable.ic_play_video
                                             )

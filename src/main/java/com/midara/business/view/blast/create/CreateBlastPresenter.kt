@@ -3,7 +3,7 @@ package com.midara.business.view.blast.create
 import com.midara.business.dao.BlastDaos
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.chat.utils.extensions.flatMapSingleRightWithEither
+import com.midara.business.utils.flatMapSingleRight as flatMapSingleRightWithEither
 import com.midara.business.chat.utils.extensions.mapToLeftOption
 import com.midara.business.chat.utils.extensions.onlyRightObservable as onlyRight
 import com.midara.business.chat.utils.extensions.onlyTrue

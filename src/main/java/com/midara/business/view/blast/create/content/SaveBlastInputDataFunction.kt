@@ -1,7 +1,7 @@
 package com.midara.business.view.blast.create.content
 
 import com.midara.business.model.BlastInputData
-import com.midara.business.chat.utils.extensions.flatMapRightWithEitherSingle as flatMapRightWithEither
+import com.midara.business.utils.flatMapRight as flatMapRightWithEither
 import com.midara.business.chat.utils.extensions.mapRightOrSingle as mapToRightOr
 import io.reactivex.SingleSource
 import org.funktionale.option.Option
@@ -17,7 +17,7 @@ internal class SaveBlastInputDataFunction(private val presenter: InputBlastConte
             .authorizedDaoObservable().firstOrError()
             .flatMapRightWithEither {
                 // The stored blast is replaced by inputBlastData whatever it held before.
-                presenter.blastDaos.createDaoCache[it].updateBlast { Option.Some(inputBlastData) }
+                presenter.blastDaos.cacheCreate[it].updateBlast { Option.Some(inputBlastData) }
             }.mapToRightOr(Option.empty())
 
 }

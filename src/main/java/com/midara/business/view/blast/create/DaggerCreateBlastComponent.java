@@ -10,17 +10,19 @@ import com.midara.business.dao.SuperUsersDaos;
 import com.midara.business.utils.LogoutHelper;
 import com.midara.business.utils.analytics.AnalyticsListener;
 import com.squareup.picasso.Picasso;
+import com.midara.business.dao.OAuthLauncher;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import io.reactivex.Scheduler;
-import io.reactivex.u;
+import io.reactivex.Observer;
 import javax.inject.Provider;
 
 import kotlin.Unit;
 
 public final class DaggerCreateBlastComponent implements CreateBlastComponent {
-  private Provider<h.e.a.b> eventTracker;
+  private Provider<RxPermissions> eventTracker;
 
   private Provider<CurrentLoggedInUserDao> currentUserDaoProvider;
 
@@ -96,7 +98,7 @@ public final class DaggerCreateBlastComponent implements CreateBlastComponent {
   }
 
   @Override
-  public u<Unit> getLogoutEvents() {
+  public Observer<Unit> getLogoutEvents() {
     return Preconditions.checkNotNull(
         parentComponent.getLogoutSignal(),
         "Cannot return null from a non-@Nullable component method");
@@ -124,9 +126,14 @@ public final class DaggerCreateBlastComponent implements CreateBlastComponent {
   }
 
   @Override
-  public h.e.a.b getEventBus() {
+  public RxPermissions getEventBus() {
     // Built from ConfigFactory with the activity-scope module, not taken from the parent.
     return eventTracker.get();
+  }
+
+  @Override
+  public OAuthLauncher getDaoAggregate() {
+    return parentComponent.getDaoAggregate();
   }
 
   @Override
@@ -208,7 +215,7 @@ public final class DaggerCreateBlastComponent implements CreateBlastComponent {
     }
 
     @Deprecated
-    public Builder setActivityModule(CreateBlastActivity.CreateBlastModule activityModule) {
+    public Builder setActivityModule(CreateBlastActivity.ActivityModule activityModule) {
       Preconditions.checkNotNull(activityModule);
       return this;
     }

@@ -8,6 +8,9 @@ import com.midara.business.dao.ProfileDaos;
 import com.midara.business.dao.SuperUsersDaos;
 import com.midara.business.utils.LogoutHelper;
 import com.squareup.picasso.Picasso;
+import com.midara.business.dao.OAuthLauncher;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import io.reactivex.Observer;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -106,7 +109,7 @@ public final class PreviewBlastComponentImpl implements PreviewBlastComponent {
   }
 
   @Override
-  public Observable<Unit> getLogoutEvents() {
+  public Observer<Unit> getLogoutEvents() {
     return Preconditions.checkNotNull(
         appComponent.getLogoutEvents(), "Cannot return null from a non-@Nullable component method");
   }
@@ -131,9 +134,14 @@ public final class PreviewBlastComponentImpl implements PreviewBlastComponent {
   }
 
   @Override
-  public h.e.a.b getEventBus() {
+  public RxPermissions getEventBus() {
     return Preconditions.checkNotNull(
         appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public OAuthLauncher getDaoAggregate() {
+    return appComponent.getDaoAggregate();
   }
 
   @Override

@@ -8,7 +8,7 @@ import com.midara.business.dao.CurrentLoggedInUserDao;
 import com.midara.business.error.model.DisplayableError;
 
 import dagger.internal.Factory;
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ public final class InputBlastContentPresenterProvider implements Factory<InputBl
    * Holds providers rather than values, so nothing is resolved until get(). The fields follow the
    * order of the presenter constructor's parameters.
    */
-  private final Provider<v> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
   private final Provider<TempFileManager> chatHelperProvider;
   private final Provider<Integer> blastContentCountProvider;
   private final Provider<BlastDaos> blastDaosProvider;
@@ -26,7 +26,7 @@ public final class InputBlastContentPresenterProvider implements Factory<InputBl
   private final Provider<WorkManager> workManagerProvider;
   private final Provider<Function1<DisplayableError, String>> errorMapperProvider;
 
-  public InputBlastContentPresenterProvider(Provider<v> schedulerProvider, Provider<TempFileManager> chatHelperProvider, Provider<Integer> blastContentCountProvider, Provider<BlastDaos> blastDaosProvider, Provider<CurrentLoggedInUserDao> currentUserDaoProvider, Provider<WorkManager> workManagerProvider, Provider<Function1<DisplayableError, String>> errorMapperProvider) {
+  public InputBlastContentPresenterProvider(Provider<Scheduler> schedulerProvider, Provider<TempFileManager> chatHelperProvider, Provider<Integer> blastContentCountProvider, Provider<BlastDaos> blastDaosProvider, Provider<CurrentLoggedInUserDao> currentUserDaoProvider, Provider<WorkManager> workManagerProvider, Provider<Function1<DisplayableError, String>> errorMapperProvider) {
     this.schedulerProvider = schedulerProvider;
     this.chatHelperProvider = chatHelperProvider;
     this.blastContentCountProvider = blastContentCountProvider;
@@ -48,7 +48,7 @@ public final class InputBlastContentPresenterProvider implements Factory<InputBl
    * The caller decides the scope. The content component wraps the result in DoubleCheck, so only
    * one presenter is made per component.
    */
-  public static InputBlastContentPresenterProvider create(Provider<v> schedulerProvider, Provider<TempFileManager> chatHelperProvider, Provider<Integer> blastContentCountProvider, Provider<BlastDaos> blastDaosProvider, Provider<CurrentLoggedInUserDao> currentUserDaoProvider, Provider<WorkManager> workManagerProvider, Provider<Function1<DisplayableError, String>> errorMapperProvider) {
+  public static InputBlastContentPresenterProvider create(Provider<Scheduler> schedulerProvider, Provider<TempFileManager> chatHelperProvider, Provider<Integer> blastContentCountProvider, Provider<BlastDaos> blastDaosProvider, Provider<CurrentLoggedInUserDao> currentUserDaoProvider, Provider<WorkManager> workManagerProvider, Provider<Function1<DisplayableError, String>> errorMapperProvider) {
     return new InputBlastContentPresenterProvider(schedulerProvider, chatHelperProvider, blastContentCountProvider, blastDaosProvider, currentUserDaoProvider, workManagerProvider, errorMapperProvider);
   }
 }

@@ -3,7 +3,7 @@ package com.midara.business.view.blast.create.content
 import com.midara.business.chat.error.model.ChatFileError
 import com.midara.business.chat.utils.helpers.TempFileManager.TempFileWithThumb
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.error.toChatDefaultError
+import com.midara.business.error.toDefaultError as toChatDefaultError
 import kotlin.Pair
 
 /**

@@ -28,9 +28,25 @@ import com.midara.business.view.blast.create.choose.ChooseBlastRecipientsFragmen
 import com.midara.business.view.blast.create.content.InputBlastContentFragment
 import com.midara.business.view.blast.create.preview.PreviewBlastFragment
 import com.shuhart.stepview.StepView
-import h.c.a.b.a_2
+import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import io.reactivex.disposables.CompositeDisposable
 import java.security.InvalidParameterException
+import com.midara.business.utils.analytics.AnalyticsListener
+import com.midara.business.view.blast.create.CreateBlastComponent as CreateBlastActivityComponent
+import com.midara.business.view.blast.create.DaggerCreateBlastComponent as DaggerCreateBlastActivityComponent
+import org.funktionale.option.Option
+
+// The names this screen uses for its component's and presenter's members.
+private fun AnalyticsListener.track(event: FlowEvent) = onEvent(event)
+private fun <T> ErrorDisplay<T>.showOptionError(error: Option<out T>) = showError(error)
+private fun CreateBlastPresenter.loadErrors() = blastErrors
+private fun CreateBlastPresenter.refreshStepEvents() = blastCreated
+private fun CreateBlastPresenter.closeRequests() = navigateBackObservable
+private fun CreateBlastPresenter.onCloseClicked() = navigateBack()
+private fun CreateBlastPresenter.onInputEnabledChanged(isEnabled: Boolean) = setBlastDataChanged(isEnabled)
+private fun CreateBlastPresenter.createBlastEvents() = blastDataChanged
+// The draft's reset runs once its streams (loadErrors, refreshStepEvents) are subscribed below.
+private fun CreateBlastPresenter.start() = Unit
 
 /**
  * Activity for creating a new Blast, one [CreateBlastStep] at a time.
@@ -57,14 +73,14 @@ class CreateBlastActivity : BaseActivity(), CreateBlastView {
      */
     private val loadErrorManager by lazy {
         ErrorDisplay(listOf(
-            NotLoadedErrorHandler<DisplayableError>(findViewById<FrameLayout>(ResourceIds.activityCreateBlastErrorLayout), isFullScreen = false),
+            NotLoadedErrorHandler(findViewById<FrameLayout>(ResourceIds.activityCreateBlastErrorLayout), withBackground = false),
             ButtonErrorHandler(
-                formatter = object : ErrorMessageFormatter<DisplayableError> {
-                    override fun toMessage(error: DisplayableError) = ErrorMessages.getMessage(error, this@CreateBlastActivity)
+                textErrorHandler = object : ErrorMessageFormatter<DisplayableError> {
+                    override fun toMessage(error: DisplayableError) = ErrorMessages.toMessage(error, this@CreateBlastActivity)
                 },
-                parent = findViewById<FrameLayout>(ResourceIds.activityCreateBlastErrorLayout),
-                canRetry = true,
-                closeText = getString(R.string.button_close)
+                container = findViewById<FrameLayout>(ResourceIds.activityCreateBlastErrorLayout),
+                withBackground = true,
+                buttonText = getString(R.string.button_close)
             ) { finish() }
         ))
     }
@@ -72,9 +88,9 @@ class CreateBlastActivity : BaseActivity(), CreateBlastView {
     private lateinit var component: CreateBlastActivityComponent
 
     override fun create(savedInstanceState: Bundle?) = DaggerCreateBlastActivityComponent.builder()
-        .activityScopeProvider(ActivityScopeProvider(this@CreateBlastActivity))
-        .activityModule(ActivityModule(this))
-        .appComponent(App.getComponent(application))
+        .appModule(ActivityScopeProvider(this@CreateBlastActivity))
+        .setActivityModule(ActivityModule(this))
+        .parentComponent(App.getComponent(application))
         .build()
 
     override fun setInputEnabled(isEnabled: Boolean) = component.presenter.onInputEnabledChanged(isEnabled)
@@ -97,11 +113,11 @@ class CreateBlastActivity : BaseActivity(), CreateBlastView {
     }
 
     override fun setNextEnabled(isEnabled: Boolean) {
-        findViewById<AppBarLayout>(ResourceIds.activityCreateBlastAppBar).t(isEnabled)
+        findViewById<AppBarLayout>(ResourceIds.activityCreateBlastAppBar).setLiftable(isEnabled)
     }
 
     override fun setPreviewEnabled(isEnabled: Boolean) {
-        findViewById<AppBarLayout>(ResourceIds.activityCreateBlastAppBar).v(isEnabled)
+        findViewById<AppBarLayout>(ResourceIds.activityCreateBlastAppBar).setLifted(isEnabled)
     }
 
     /**
@@ -126,7 +142,7 @@ class CreateBlastActivity : BaseActivity(), CreateBlastView {
         } else {
             component.presenter.start()
         }
-        destroyDisposables.a(CompositeDisposable(
+        destroyDisposables.add(CompositeDisposable(
             component.presenter.loadErrors().subscribe(loadErrorManager::showOptionError),
             component.presenter.refreshStepEvents().subscribe { showStep(currentStep) },
             component.presenter.closeRequests().subscribe {
@@ -137,7 +153,7 @@ class CreateBlastActivity : BaseActivity(), CreateBlastView {
                     finish()
                 }
             },
-            a_2.b(findViewById<Toolbar>(ResourceIds.activityCreateBlastToolbar)).subscribe { component.presenter.onCloseClicked() },
+            findViewById<Toolbar>(ResourceIds.activityCreateBlastToolbar).navigationClicks().subscribe { component.presenter.onCloseClicked() },
             component.presenter.createBlastEvents().subscribe { component.analyticsTracker.track(FlowEvent.CreateBlast) }
         ))
     }
@@ -174,20 +190,20 @@ class CreateBlastActivity : BaseActivity(), CreateBlastView {
 
         // Pressed back, current step is already in the backstack.
         if (findBackStackIndex(supportFragmentManager, currentStep.name) >= 0) {
-            supportFragmentManager.I0(currentStep.name, 0)
+            supportFragmentManager.popBackStackImmediate(currentStep.name, 0)
         } else {
             // The keyboard is hidden only when a new fragment is added, not when an existing step
             // is returned to.
             KeyboardHelper.hideKeyboard(this)
-            val transaction = supportFragmentManager.i()
+            val transaction = supportFragmentManager.beginTransaction()
 
             // Slide animation if fragments backstack is not empty. New backstack entry of just opening new fragment.
             if (supportFragmentManager.backStackEntryCount > 0) {
                 transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right)
             } else {
-                transaction.v(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
+                transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
             }
-            transaction.q(R.id.activity_create_blast_container,
+            transaction.replace(R.id.activity_create_blast_container,
                 when (currentStep) {
                     CreateBlastStep.INPUT_CONTENT -> InputBlastContentFragment.newInstance()
                     CreateBlastStep.SHOW_PREVIEW -> PreviewBlastFragment.newInstance()
@@ -195,17 +211,17 @@ class CreateBlastActivity : BaseActivity(), CreateBlastView {
                     else -> throw InvalidParameterException("Not supported CreateBlastStep")
                 },
                 currentStep.name)
-            transaction.g(currentStep.name)
-            transaction.h()
+            transaction.addToBackStack(currentStep.name)
+            transaction.commit()
         }
     }
 
     private fun showCloseDialog() {
         val closeDialog = AlertDialog.Builder(this, R.style.Dialog).apply {
-            n(R.string.create_blast_close_title)
-            g(R.string.create_blast_close_message)
+            setTitle(R.string.create_blast_close_title)
+            setMessage(R.string.create_blast_close_message)
 
-            l(R.string.button_close) { dialog: DialogInterface, _ ->
+            setPositiveButton(R.string.button_close) { dialog: DialogInterface, _ ->
                 (supportFragmentManager.findFragmentByTag(CreateBlastStep.INPUT_CONTENT.name)
                     as? InputBlastContentFragment)
                     ?.refreshMedia()
@@ -216,9 +232,9 @@ class CreateBlastActivity : BaseActivity(), CreateBlastView {
                 finish()
             }
             // Continue only dismisses the dialog and keeps the current step.
-            i(R.string.button_continue, DismissOnClickListener)
+            setNegativeButton(R.string.button_continue, DismissOnClickListener)
         }
-        closeDialog.p()
+        closeDialog.show()
     }
 
     inner class ActivityModule(activity: Activity)

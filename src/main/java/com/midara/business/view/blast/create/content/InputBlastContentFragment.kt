@@ -37,15 +37,19 @@ import io.reactivex.disposables.CompositeDisposable
 import rx_activity_result2.RxActivityResult
 import org.funktionale.option.Option
 import org.funktionale.option.toOption
+import com.midara.business.view.BaseActivity
+import com.midara.business.view.blast.create.content.InputBlastContentComponent as InputBlastContentFragmentComponent
+import com.midara.business.view.blast.create.content.DaggerInputBlastContentComponent as DaggerInputBlastContentFragmentComponent
+import com.google.android.material.textfield.TextInputLayout
 
 class InputBlastContentFragment : BaseFragment() {
     override fun create(
             baseActivityComponent: AppComponent,
             savedState: Bundle?
     ): SessionComponent = DaggerInputBlastContentFragmentComponent.builder()
-            .fragmentModule(FragmentModule(this))
-            .inputBlastContentFragmentModule(InputBlastContentFragmentModule(this))
-            .appComponent(baseActivityComponent)
+            .setAppModule(FragmentModule(this))
+            .setModule(InputBlastContentFragmentModule(this))
+            .setAppComponent((requireActivity() as BaseActivity).activityComponent)
             .build()
 
     /**
@@ -96,7 +100,7 @@ class InputBlastContentFragment : BaseFragment() {
         view.findViewById<RecyclerView>(R.id.input_blast_content_media_list).apply {
             // Four media tiles per row.
             layoutManager = GridLayoutManager(context, 4).apply {
-                Q2(true)
+                isAutoMeasureEnabled = true
             }
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             adapter = component.contactHelper
@@ -222,10 +226,10 @@ class InputBlastContentFragment : BaseFragment() {
                         .subscribe { component.presenter.emitGoNextClick() },
                 requireView().findViewById<InputView>(R.id.fragment_input_blast_content_title_edit_text)
                         .textChanges()
-                        .subscribe { component.presenter.title = it },
+                        .subscribe { component.presenter.setTitle(it) },
                 requireView().findViewById<InputView>(R.id.fragment_input_blast_content_message_edit_text)
                         .textChanges()
-                        .subscribe { component.presenter.message = it },
+                        .subscribe { component.presenter.setMessage(it) },
                 component.presenter.initialTitleObservable
                         .subscribe {
                             requireView().findViewById<InputView>(R.id.fragment_input_blast_content_title_edit_text).text = it
@@ -282,3 +286,11 @@ class InputBlastContentFragment : BaseFragment() {
         }
     }
 }
+
+// InputView's text and error, set as the properties this screen names.
+private var InputView.text: String
+    get() = findViewById<TextView>(R.id.widget_input_edit_text).text.toString()
+    set(value) = setText(value)
+private var InputView.error: Option<String>
+    get() = findViewById<TextInputLayout>(R.id.widget_input_text_input_layout).error.toOption().map { it.toString() }
+    set(value) = setError(value)

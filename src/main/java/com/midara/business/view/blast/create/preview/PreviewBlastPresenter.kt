@@ -7,7 +7,7 @@ import com.midara.business.dao.BlastDaos
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.dao.SuperUsersDaos
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.error.model.LoggedOutError
+import com.midara.business.error.model.LoggedOutError.INSTANCE as LoggedOutError
 import com.midara.business.model.BlastInputData
 import com.midara.business.chat.utils.extensions.flatMapRight
 import com.midara.business.chat.utils.extensions.mapRight
@@ -36,7 +36,7 @@ class PreviewBlastPresenter(
      * loads. replay(1) with refCount shares one profile subscription between them.
      */
     private val superUserObservable: Observable<Either<DisplayableError, Superusers.Superuser>> = currentLoggedInUserDao.authorizedDaoObservable()
-            .switchMapRightWithEither { superUsersDaos.superUserProfileDao.get(it).dataStore.dataFlowable.toObservable() }
+            .switchMapRightWithEither { superUsersDaos.superUserProfileDaoCache[it].downloader.observe().toObservable() }
             .startWith(Either.left(LoggedOutError))
             .replay(1)
             .refCount()
@@ -62,7 +62,7 @@ class PreviewBlastPresenter(
 
     // Only the first stored input of the create-blast screen is shown
     private val initialBlastInputDataObservable: Observable<Option<BlastInputData>> = currentLoggedInUserDao.authorizedDaoObservable()
-            .flatMapRight { blastDaos.createBlastDao.get(it).inputObservable() }
+            .flatMapRight { blastDaos.cacheCreate[it].getInputObservable() }
             .take(1)
             .mapToRightOr(Option.empty<BlastInputData>())
             .share()
@@ -76,14 +76,14 @@ class PreviewBlastPresenter(
             .observeOn(uiScheduler)
 
     /**
-     * Only files whose needsUpload is true are kept, and a missing thumbnail becomes Uri.EMPTY.
+     * Only uploaded files (needsUpload false) are kept, and a missing thumbnail becomes Uri.EMPTY.
      * replay(1) keeps the last list, so the click stream below can pair positions with it after it
      * was emitted.
      */
     private val blastMediaFilesObservable: Observable<List<MediaWithThumbnailUris>> = initialBlastInputDataObservable
             .map { (if (it.isEmpty()) Option.None else Option.Some(it.get().files)).getOrElse { emptyList<TempFileManager.TempFileWithThumb>() } }
-            .map { it.filter(TempFileManager.TempFileWithThumb::needsUpload) }
-            .map { it.map { MediaWithThumbnailUris(it.tempFile.getFileUri(), it.tempFileThumbnail?.getFileUri() ?: Uri.EMPTY) } }
+            .map { it.filterNot(TempFileManager.TempFileWithThumb::needsUpload) }
+            .map { it.map { MediaWithThumbnailUris(it.tempFile.fileUri, it.tempFileThumbnail?.fileUri ?: Uri.EMPTY) } }
             .replay(1)
             .refCount()
 

@@ -2,7 +2,7 @@ package com.midara.business.view.blast.create.content
 
 import com.midara.business.utils.adapter.StableItem
 import com.midara.business.utils.adapter.StableValue
-import io.reactivex.u
+import io.reactivex.Observer as u
 
 data class EmptyMediaItem(
     private val position: Int,
@@ -27,5 +27,5 @@ data class EmptyMediaItem(
         return item is EmptyMediaItem && position == item.position
     }
 
-    override fun isContentSame(item: StableItem) = equals(item)
+    override fun hasSameContents(item: StableItem) = equals(item)
 }

@@ -14,11 +14,13 @@ import com.midara.business.utils.LogoutHelper;
 import com.midara.business.utils.adapter.ItemListConsumer;
 import com.midara.business.utils.analytics.AnalyticsListener;
 import com.squareup.picasso.Picasso;
+import com.midara.business.dao.OAuthLauncher;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import io.reactivex.u;
-import io.reactivex.v;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 public final class DaggerInputBlastContentComponent implements InputBlastContentComponent {
   private final AppComponent2 component;
 
-  private Provider<v> schedulerProvider;
+  private Provider<Scheduler> schedulerProvider;
 
   private Provider<TempFileManager> chatHelperProvider;
 
@@ -129,7 +131,7 @@ public final class DaggerInputBlastContentComponent implements InputBlastContent
   }
 
   @Override
-  public v getIoScheduler() {
+  public Scheduler getIoScheduler() {
     return Preconditions.checkNotNull(
         component.getIoScheduler(),
         "Cannot return null from a non-@Nullable component method");
@@ -150,7 +152,7 @@ public final class DaggerInputBlastContentComponent implements InputBlastContent
   }
 
   @Override
-  public u<Unit> getLogoutEvents() {
+  public Observer<Unit> getLogoutEvents() {
     return Preconditions.checkNotNull(
         component.getLogoutEvents(),
         "Cannot return null from a non-@Nullable component method");
@@ -178,10 +180,15 @@ public final class DaggerInputBlastContentComponent implements InputBlastContent
   }
 
   @Override
-  public h.e.a.b getEventBus() {
+  public RxPermissions getEventBus() {
     return Preconditions.checkNotNull(
         component.getEventBus(),
         "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
+  public OAuthLauncher getDaoAggregate() {
+    return component.getDaoAggregate();
   }
 
   @Override
@@ -246,7 +253,7 @@ public final class DaggerInputBlastContentComponent implements InputBlastContent
     }
   }
 
-  private static class SchedulerProvider implements Provider<v> {
+  private static class SchedulerProvider implements Provider<Scheduler> {
     private final AppComponent2 component;
 
     SchedulerProvider(AppComponent2 component) {
@@ -254,7 +261,7 @@ public final class DaggerInputBlastContentComponent implements InputBlastContent
     }
 
     @Override
-    public v get() {
+    public Scheduler get() {
       return Preconditions.checkNotNull(
           component.getIoScheduler(),
           "Cannot return null from a non-@Nullable component method");

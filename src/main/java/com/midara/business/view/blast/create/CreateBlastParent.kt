@@ -8,3 +8,9 @@ import androidx.fragment.app.Fragment
  */
 fun findCreateBlastParent(fragment: Fragment): CreateBlastParent =
         (if (fragment.parentFragment == null) fragment.activity else fragment.parentFragment) as CreateBlastParent
+
+/** The steps' view of their host: CreateBlastView's five calls. */
+typealias CreateBlastParent = CreateBlastView
+
+@JvmName("findCreateBlastParentOf")
+fun Fragment.findCreateBlastParent(): CreateBlastParent = findCreateBlastParent(this)

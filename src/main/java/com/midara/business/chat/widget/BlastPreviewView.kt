@@ -66,3 +66,9 @@ class BlastPreviewView @JvmOverloads constructor(
     tvMessage.text = message
   }
 }
+
+// The image pack's binds under the names this view calls.
+private fun ImagesPackView.setupImages(picasso: Picasso, fileHelper: TempFileManager, mediaList: List<MediaWithThumbnailUris>) =
+  bindMedia(picasso, fileHelper, mediaList)
+private fun ImagesPackView.loadImages(picasso: Picasso, blastMediaLoader: BlastMediaLoader, fileHelper: TempFileManager,
+                                      mediaList: List<MediaWithThumbnailUris>) = loadMediaAsync(picasso, blastMediaLoader, fileHelper, mediaList)

@@ -4,6 +4,7 @@ import com.midara.business.chat.utils.helpers.TempFileManager.TempFileWithThumb
 import com.midara.business.error.model.DisplayableError
 import com.midara.business.error.model.UploadError
 import kotlin.Pair
+import com.midara.business.view.blast.create.content.UploadState as MediaFileState
 
 /**
  * Inputs follow the order of the item observables. The first list holds (temporaryId, error) for

@@ -21,6 +21,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import io.reactivex.subjects.PublishSubject
 import org.funktionale.option.Option
+import com.jakewharton.rxbinding3.widget.textChanges
 
 class InputView @JvmOverloads constructor(
         context: Context,
@@ -240,7 +241,7 @@ class InputView @JvmOverloads constructor(
      * latest text, and the source is released when the last subscriber leaves.
      */
     fun textChanges(): Observable<String> {
-        return h.c.a.f.a_2.a(findViewById<EmojiAppCompatEditText>(R.id.widget_input_edit_text))
+        return findViewById<EmojiAppCompatEditText>(R.id.widget_input_edit_text).textChanges()
                 .map(CharSequenceToString)
                 .replay(1)
                 .refCount()

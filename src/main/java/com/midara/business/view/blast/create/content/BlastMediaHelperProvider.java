@@ -3,15 +3,15 @@ package com.midara.business.view.blast.create.content;
 import com.squareup.picasso.Picasso;
 
 import dagger.internal.Factory;
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /** Media Helper */
 public final class BlastMediaHelperProvider implements Factory<MediaFileDelegate> {
   private final Provider<Picasso> picassoProvider;
-  private final Provider<v> schedulerProvider;
+  private final Provider<Scheduler> schedulerProvider;
 
-  public BlastMediaHelperProvider(Provider<Picasso> picassoProvider, Provider<v> schedulerProvider) {
+  public BlastMediaHelperProvider(Provider<Picasso> picassoProvider, Provider<Scheduler> schedulerProvider) {
     this.picassoProvider = picassoProvider;
     this.schedulerProvider = schedulerProvider;
   }
@@ -23,7 +23,7 @@ public final class BlastMediaHelperProvider implements Factory<MediaFileDelegate
     return new MediaFileDelegate(picassoProvider.get(), schedulerProvider.get());
   }
 
-  public static BlastMediaHelperProvider create(Provider<Picasso> picassoProvider, Provider<v> schedulerProvider) {
+  public static BlastMediaHelperProvider create(Provider<Picasso> picassoProvider, Provider<Scheduler> schedulerProvider) {
     return new BlastMediaHelperProvider(picassoProvider, schedulerProvider);
   }
 }

@@ -55,3 +55,11 @@ fun handleScroll(createBlastParent: CreateBlastParent, recyclerView: RecyclerVie
     })
     recyclerView.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ -> updateElevations() }
 }
+
+@JvmName("handleScrollOf")
+fun CreateBlastParent.handleScroll(scrollView: NestedScrollView, bottomLayout: View) = handleScroll(this, scrollView, bottomLayout)
+
+@JvmName("handleScrollOf")
+fun CreateBlastParent.handleScroll(recyclerView: RecyclerView, bottomLayout: View) = handleScroll(this, recyclerView, bottomLayout)
+
+private fun dpToPx(dp: Int) = dp.dpToPx().toFloat()

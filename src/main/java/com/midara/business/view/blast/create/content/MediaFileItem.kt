@@ -9,7 +9,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.midara.business.chat.utils.helpers.TempFileManager
-import com.midara.business.chat.utils.helpers.fromStringArray
+import com.midara.business.chat.utils.helpers.toTempFile as fromStringArray
 import com.midara.business.chat.utils.helpers.toStringArray
 import com.midara.business.error.model.DisplayableError as DefaultError
 import com.midara.business.error.model.FileError
@@ -19,7 +19,6 @@ import com.midara.business.utils.adapter.StableValue
 import com.midara.business.chat.utils.extensions.flattenDefined as onlyDefined
 import com.midara.business.utils.optionIf
 import com.midara.business.worker.UploadFileWorker
-import extensions.android.lifecycle.rx.toObservable
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.Scheduler
@@ -68,7 +67,7 @@ class MediaFileItem(
                 { error -> Observable.just(UploadState.ErrorState(temporaryId, error)) },
                 {
                     Observable.fromCallable<Maybe<UUID>> {
-                        optionIf(temporaryFile.needsUpload) {
+                        optionIf(!temporaryFile.needsUpload) {
                             val request = OneTimeWorkRequest.Builder(UploadFileWorker::class.java)
                                 .setInputData(
                                     workDataOf(
@@ -142,7 +141,7 @@ class MediaFileItem(
                                             ?.fromStringArray()
                                         UploadState.FinishedState(
                                             temporaryId,
-                                            TempFileManager.TempFileWithThumb(file, thumbnail = thumb)
+                                            TempFileManager.TempFileWithThumb(file, tempFileThumbnail = thumb)
                                         )
                                     }
                                     // A blocked request is shown as a validation error rather than
@@ -152,7 +151,7 @@ class MediaFileItem(
                                             temporaryId,
                                             FileError.FileUploadError(
                                                 fileName = temporaryFile.fileName,
-                                                errorReason = textForError(ValidationError)
+                                                message = textForError(ValidationError.INSTANCE)
                                             )
                                         )
                                     else ->
@@ -160,7 +159,7 @@ class MediaFileItem(
                                             temporaryId,
                                             FileError.FileUploadError(
                                                 fileName = temporaryFile.fileName,
-                                                errorReason = workInfo.outputData.getString("key_error") ?: ""
+                                                message = workInfo.outputData.getString("key_error") ?: ""
                                             )
                                         )
                                 }

@@ -18,11 +18,12 @@ import com.midara.business.chat.utils.picasso.BlastMediaLoader
 import com.midara.business.chat.utils.picasso.RoundedTransform
 import com.squareup.picasso.Callback
 import com.squareup.picasso.Picasso
-import h.c.a.e.d
+import com.jakewharton.rxbinding3.view.layoutChanges
 import io.reactivex.Observable
 import io.reactivex.Single
 import org.funktionale.option.Option
 import org.funktionale.option.toOption
+import androidx.core.widget.ContentLoadingProgressBar
 
 /**
  * Lays out up to four previews. One fills the width, two sit side by side, three put a tall first
@@ -141,7 +142,7 @@ class ImagesPackView @JvmOverloads constructor(
             val request =
                 picasso.load(media.thumbnailUri)
                     .resize(view.measuredWidth, view.measuredHeight)
-                    .a()
+                    .centerCrop()
                     .transform(RoundedTransform(view.resources.getDimensionPixelSize(R.dimen.image_preview_corner_radius)))
 
             request.into(
@@ -189,7 +190,7 @@ class ImagesPackView @JvmOverloads constructor(
             }
             .let { Observable.fromIterable(it) }
             .flatMapSingle { (view, media) ->
-                d.b(view)
+                view.layoutChanges()
                     .toFirstSingleFromObservable()
                     .flatMap {
                         // Each load waits for the first emission of d.b(view) before it starts.
@@ -444,3 +445,8 @@ class ImagesPackView @JvmOverloads constructor(
         }
     }
 }
+
+// The names this view uses for the progress bar's and the file helper's members.
+private fun ContentLoadingProgressBar.startProgress() = show()
+private fun ContentLoadingProgressBar.stopProgress() = hide()
+private fun TempFileManager.getMediaType2(uri: android.net.Uri) = getMediaType(uri)

@@ -19,15 +19,17 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.android.synthetic.main.fragment_preview_blast.*
 import kotlinx.android.synthetic.main.fragment_preview_blast.view.*
 import org.funktionale.option.getOrElse
+import com.midara.business.view.BaseActivity
+import com.midara.business.view.blast.create.preview.PreviewBlastComponentImpl as DaggerPreviewBlastComponent
 
 class PreviewBlastFragment : BaseFragment() {
     override fun create(
             baseActivityComponent: AppComponent,
             savedInstance: Bundle?
     ): SessionComponent = DaggerPreviewBlastComponent.builder()
-            .fragmentModule(FragmentModule(this))
-            .helperProvider(HelperProvider(this))
-            .appComponent(baseActivityComponent)
+            .setLegacyModule(FragmentModule(this))
+            .setFragmentModule(HelperProvider(this))
+            .setAppComponent((requireActivity() as BaseActivity).activityComponent)
             .build()
 
     /**
@@ -35,7 +37,7 @@ class PreviewBlastFragment : BaseFragment() {
      * PreviewBlastComponent, such as the one built in create.
      */
     private val componentLazy: PreviewBlastComponent by lazy {
-        getComponent() as PreviewBlastComponent
+        getFragmentComponent() as PreviewBlastComponent
     }
 
     override fun onCreateView(
@@ -64,7 +66,7 @@ class PreviewBlastFragment : BaseFragment() {
 
         // All of the view's subscriptions are grouped into one disposable, so they are released
         // together.
-        destroyDisposables.a(
+        destroyDisposables.add(
                 CompositeDisposable(
                         fragment_preview_blast_go_back.debouncedClicks().subscribe {
                             createBlastParent.showPreview()
@@ -122,3 +124,9 @@ class PreviewBlastFragment : BaseFragment() {
         fun newInstance(): Fragment = PreviewBlastFragment()
     }
 }
+
+// The presenter's getters, read as the properties this screen names.
+private val PreviewBlastPresenter.superUserAvatar get() = getSuperUserAvatar()
+private val PreviewBlastPresenter.superUserName get() = getSuperUserName()
+private val PreviewBlastPresenter.blastMessage get() = getBlastMessage()
+private val PreviewBlastPresenter.mediaClicked get() = getMediaClicked()

@@ -11,7 +11,7 @@ import com.midara.business.utils.adapter.ViewTypeDelegate
 import com.midara.business.utils.debouncedClicks
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import io.reactivex.disposables.a_2
+import io.reactivex.disposables.CompositeDisposable as a_2
 import io.reactivex.functions.Consumer
 
 class MediaHolderManager : ViewTypeDelegate {
@@ -35,7 +35,7 @@ class MediaHolderManager : ViewTypeDelegate {
 
         // The returned Disposable ends the click subscription, and the next bind subscribes again
         // for its own item.
-        override fun bind(item: EmptyMediaItem): Disposable {
+        override fun createDisposable(item: EmptyMediaItem): Disposable {
             return a_2(
                 mediaClicks
                     .subscribe(
@@ -45,7 +45,7 @@ class MediaHolderManager : ViewTypeDelegate {
         }
 
         // Nothing to release here; the subscription is held by the Disposable from bind.
-        override fun unbind(item: EmptyMediaItem) {
+        fun unbind(item: EmptyMediaItem) {
         }
 
         // Forwards each debounced click to the item bound when it subscribed.

@@ -1,0 +1,224 @@
+package com.midara.business.view.blast.create;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.OpenableColumns;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.midara.business.App;
+import com.midara.business.R;
+import com.midara.business.ResourceIds;
+import com.midara.business.StartApp;
+import com.midara.business.dao.CurrentLoggedInUserDao;
+import com.midara.business.view.MediaBottomSheetDialogFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import javax.imageio.ImageIO;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import standin.server.ServerStandIn;
+
+/** Creating a blast, steps 1 and 2, as opened from the blasts tab, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class CreateBlastTest {
+    private static final byte[] IMAGE = png();
+    private static final Uri PICKED = Uri.parse("content://" + Gallery.AUTHORITY + "/photo.png");
+
+    private static ServerStandIn server;
+
+    private static byte[] png() {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", bytes);
+            return bytes.toByteArray();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The gallery the picker answers from: one PNG. */
+    public static class Gallery extends ContentProvider {
+        static final String AUTHORITY = "com.midara.business.test.gallery";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {"photo.png", (long) IMAGE.length});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ServerStandIn.start();
+        StartApp.pointHostsAt(server);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Before
+    public void logInAsSuperuser() {
+        StartApp.setOnline(true);
+        Application app = RuntimeEnvironment.getApplication();
+        CurrentLoggedInUserDao session = App.Companion.getComponent(app).getCurrentLoggedInUserDao();
+        session.loginSingleOrError(server.authCode(ServerStandIn.TEST_USER_ID)).blockingGet();
+        session.changeSuSingleOrError(ServerStandIn.SUPERUSER_ID).blockingGet();
+    }
+
+    /** Runs the main looper until the condition holds (uploads and requests run on other threads). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static void type(View inputView, String text) {
+        ((EditText) inputView.findViewById(R.id.widget_input_edit_text)).setText(text);
+    }
+
+    private static CharSequence error(View inputView) {
+        return ((TextInputLayout) inputView.findViewById(R.id.widget_input_text_input_layout)).getError();
+    }
+
+    @Test
+    public void contentWithAnUploadedImageShowsInThePreviewAndClosingAsksFirst() throws Exception {
+        Robolectric.buildContentProvider(Gallery.class).create(Gallery.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(PICKED, new ByteArrayInputStream(IMAGE));
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        CreateBlastActivity activity = Robolectric.buildActivity(CreateBlastActivity.class,
+                CreateBlastActivity.Companion.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        waitFor(() -> activity.findViewById(R.id.fragment_input_blast_content_next_button) != null);
+        View title = activity.findViewById(R.id.fragment_input_blast_content_title_edit_text);
+        View message = activity.findViewById(R.id.fragment_input_blast_content_message_edit_text);
+
+        activity.findViewById(R.id.fragment_input_blast_content_next_button).performClick();
+        waitFor(() -> error(title) != null);
+        assertEquals(activity.getString(R.string.input_blast_error_title_invalid), error(title).toString());
+
+        type(title, "Summer sale");
+        type(message, "Half price on every order this week");
+
+        // An empty slot opens the sheet; its gallery choice starts the picker, which answers with the image.
+        RecyclerView media = activity.findViewById(R.id.input_blast_content_media_list);
+        waitFor(() -> media.getChildCount() > 0);
+        media.getChildAt(0).findViewById(ResourceIds.resLowerH2).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().size() > 0);
+        MediaBottomSheetDialogFragment sheet = (MediaBottomSheetDialogFragment) activity.getSupportFragmentManager()
+                .getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        NavigationView choices = sheet.getDialog().findViewById(R.id.navigation_view);
+        choices.getMenu().performIdentifierAction(R.id.media_picker_gallery, 0);
+        ShadowActivity.IntentForResult[] picker = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (picker[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        assertEquals(Intent.ACTION_GET_CONTENT, picker[0].intent.getAction());
+        shadowOf(activity).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(PICKED));
+
+        waitFor(() -> server.uploadedPaths().size() == 2);
+        assertArrayEquals(IMAGE, server.uploadedFile(server.uploadedPaths().get(0)));
+
+        // Next goes on once the app has seen the upload finish (until then it asks to wait).
+        waitFor(() -> {
+            View next = activity.findViewById(R.id.fragment_input_blast_content_next_button);
+            if (next != null) {
+                next.performClick();
+            }
+            return activity.findViewById(R.id.blastPreviewView) != null;
+        });
+        View preview = activity.findViewById(R.id.blastPreviewView);
+        waitFor(() -> ((TextView) preview.findViewById(R.id.blast_preview_message)).getText().length() > 0);
+        assertEquals("Half price on every order this week",
+                ((TextView) preview.findViewById(R.id.blast_preview_message)).getText().toString());
+        assertEquals(View.VISIBLE, preview.findViewById(R.id.blast_preview_message_media).getVisibility());
+        assertEquals(activity.getString(R.string.message_preview),
+                ((Toolbar) activity.findViewById(ResourceIds.activityCreateBlastToolbar)).getTitle().toString());
+
+        // Closing with content asks first; close confirms.
+        View navigation = null;
+        Toolbar toolbar = activity.findViewById(ResourceIds.activityCreateBlastToolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                navigation = toolbar.getChildAt(i);
+            }
+        }
+        navigation.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog close = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(!activity.isFinishing());
+        close.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}
