@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 fun findCreateBlastParent(fragment: Fragment): CreateBlastParent =
         (if (fragment.parentFragment == null) fragment.activity else fragment.parentFragment) as CreateBlastParent
 
-/** The steps' view of their host: CreateBlastView's five calls. */
+/** The create-blast steps reach their host through the screen contract the activity implements. */
 typealias CreateBlastParent = CreateBlastView
 
 @JvmName("findCreateBlastParentOf")
