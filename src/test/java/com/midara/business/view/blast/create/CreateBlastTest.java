@@ -31,8 +31,11 @@ import com.midara.business.R;
 import com.midara.business.ResourceIds;
 import com.midara.business.StartApp;
 import com.midara.business.dao.CurrentLoggedInUserDao;
+import com.midara.business.dao.TokenSource;
+import com.midara.business.model.BlastInputData;
 import com.midara.business.view.MediaBottomSheetDialogFragment;
 
+import org.funktionale.either.Either;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -197,6 +200,13 @@ public class CreateBlastTest {
             }
             return activity.findViewById(R.id.blastPreviewView) != null;
         });
+        // The draft the preview reads holds what was entered.
+        TokenSource dao = ((Either.Right<?, TokenSource>) App.Companion.getComponent(RuntimeEnvironment.getApplication())
+                .getCurrentLoggedInUserDao().authorizedDaoObservable().blockingFirst()).getR();
+        BlastInputData draft = App.Companion.getComponent(RuntimeEnvironment.getApplication())
+                .getBlastDaos().getCacheCreate().get(dao).getInputObservable().blockingFirst().get();
+        assertEquals("Summer sale", draft.getTitle());
+        assertEquals(1, draft.getFiles().size());
         View preview = activity.findViewById(R.id.blastPreviewView);
         waitFor(() -> ((TextView) preview.findViewById(R.id.blast_preview_message)).getText().length() > 0);
         assertEquals("Half price on every order this week",
