@@ -22,7 +22,7 @@ import com.midara.business.chat.utils.helpers.TempFileManager
 import com.midara.business.chat.utils.picasso.BlastMediaLoader
 import com.midara.business.chat.view.media.PreviewMediaActivity
 import com.midara.business.chat.widget.BlastPreviewView
-import com.midara.business.dagger.ActivityComponent
+import com.midara.business.dagger.AppComponent2 as ActivityComponent
 import com.midara.business.dagger.ActivityScopeProvider
 import com.midara.business.error.ErrorDisplay
 import com.midara.business.error.ErrorMessages
@@ -40,6 +40,8 @@ import com.midara.business.view.BaseActivity
 import com.midara.business.widget.BlastStateView
 import io.reactivex.disposables.CompositeDisposable
 import org.funktionale.option.Option
+import com.midara.business.view.blast.details.BlastDetailsComponentImpl as DaggerBlastDetailsActivity_BlastDetailsComponent
+import com.midara.business.view.blast.details.MediaFileDetailsItem as MediaItem
 
 /**
  * Shows one blast's title, message, media, status, open rate, recipient count and creation time,
@@ -58,7 +60,7 @@ class BlastDetailsActivity : BaseActivity() {
             listOf(
                 SwipeRefreshErrorHandler(findViewById<SwipeRefreshLayout>(R.id.activity_blast_details_swipe_refresh_layout)),
                 SnackbarErrorHandler(
-                    ErrorMessageFormatter<DisplayableError> { error -> ErrorMessages.getMessage(error, this) },
+                    ErrorMessageFormatter<DisplayableError> { error -> ErrorMessages.toMessage(error, this) },
                     findViewById<CoordinatorLayout>(R.id.activity_blast_details_root)
                 )
             )
@@ -74,7 +76,7 @@ class BlastDetailsActivity : BaseActivity() {
             listOf(
                 NotLoadedErrorHandler(findViewById<CoordinatorLayout>(R.id.activity_blast_details_root), true),
                 ButtonErrorHandler(
-                    ErrorMessageFormatter<DisplayableError> { error -> ErrorMessages.getMessage(error, this) },
+                    ErrorMessageFormatter<DisplayableError> { error -> ErrorMessages.toMessage(error, this) },
                     findViewById<FrameLayout>(R.id.activity_blast_details_error_layout),
                     true
                 ) { component.getPresenter().onRetry() }
@@ -88,9 +90,9 @@ class BlastDetailsActivity : BaseActivity() {
      */
     override fun create(savedInstanceState: Bundle?): ActivityComponent {
         return DaggerBlastDetailsActivity_BlastDetailsComponent.builder()
-            .activityScopeProvider(ActivityScopeProvider(this))
-            .activityModule(ActivityModule(this))
-            .appComponent(App.getComponent(application))
+            .setApplicationModule(ActivityScopeProvider(this))
+            .setFragmentModule(ActivityModule(this))
+            .setAppComponent(App.getComponent(application))
             .build()
     }
 
@@ -105,7 +107,7 @@ class BlastDetailsActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.activity_blast_details_media_list).apply {
             // Four columns per row.
             layoutManager = GridLayoutManager(context, 4).apply {
-                Q2(true)
+                recycleChildrenOnDetach = true
             }
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
             adapter = component.getMediaAdapter()
@@ -117,7 +119,7 @@ class BlastDetailsActivity : BaseActivity() {
 
         val destroyDisposables = destroyDisposables
 
-        destroyDisposables.a(CompositeDisposable(
+        destroyDisposables.add(CompositeDisposable(
             findViewById<Toolbar>(R.id.activity_blast_details_toolbar)
                 .navigationClicks()
                 .subscribe { finish() },
@@ -201,11 +203,11 @@ class BlastDetailsActivity : BaseActivity() {
                 }
             ,
             component.getPresenter().refreshErrorObservable
-                .subscribe(refreshErrorManager::showOptionError)
+                .subscribe(refreshErrorManager::showError)
                 ,
 
             component.getPresenter().blastErrorObservable
-                .subscribe(loadErrorManager::showOptionError)
+                .subscribe(loadErrorManager::showError)
             ,
             findViewById<BlastPreviewView>(R.id.activity_blast_details_preview)
                 .onMediaClickObservable
@@ -245,7 +247,7 @@ class BlastDetailsActivity : BaseActivity() {
         fun getMediaLoader(): BlastMediaLoader {
             // Shares the media loader from the chat component rather than creating one per
             // activity.
-            return KbChatSingleton.getComponent().getMediaLoader()
+            return KbChatSingleton.component.mediaLoader()
         }
 
         /**
@@ -253,7 +255,7 @@ class BlastDetailsActivity : BaseActivity() {
          */
         fun getMediaHelper(): TempFileManager = TempFileManager(activity)
 
-        fun createMediaAdapter(detailsMediaHolderManager: MediaItemDelegate): ItemListConsumer<Any> {
+        fun createMediaAdapter(detailsMediaHolderManager: MediaItemDelegate): ItemListConsumer {
             // The adapter has a single delegate, so every item must be something MediaItemDelegate
             // handles.
             return ItemListConsumer(listOf(detailsMediaHolderManager))
@@ -265,7 +267,7 @@ class BlastDetailsActivity : BaseActivity() {
      */
     interface BlastDetailsComponent : ActivityComponent {
         fun getPresenter(): BlastDetailsPresenter
-        fun getMediaAdapter(): ItemListConsumer<Any>
+        fun getMediaAdapter(): ItemListConsumer
         fun getMediaLoader(): BlastMediaLoader
         fun getMediaHelper(): TempFileManager
     }

@@ -25,7 +25,7 @@ import com.google.android.material.chip.Chip
 import com.jakewharton.rxbinding3.appcompat.itemClicks
 import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 import com.midara.business.R
-import com.midara.business.dagger.BaseActivityComponent
+import com.midara.business.dagger.AppComponent as BaseActivityComponent
 import com.midara.business.dagger.FragmentModule
 import com.midara.business.dagger.SessionComponent
 import com.midara.business.error.ErrorDisplay
@@ -46,6 +46,7 @@ import com.midara.business.utils.adapter.ItemListConsumer
 import com.midara.business.utils.adapter.ViewTypeDelegate
 import com.midara.business.utils.helpers.LoadMoreFilter
 import com.midara.business.view.BaseFragment
+import com.midara.business.view.BaseActivity
 import com.midara.business.view.blast.ClaimGiftActivity
 import com.midara.business.view.blast.create.CreateBlastActivity
 import com.midara.business.view.blast.details.BlastDetailsActivity
@@ -138,7 +139,8 @@ class BlastListFragment : BaseFragment() {
         DaggerBlastListComponent.builder()
             .withUnusedModule(FragmentModule(this))
             .module(AdapterFactory())
-            .appComponent(baseActivityComponent)
+            // The host activity's component: the AppComponent2 that the list's component takes
+            .appComponent((requireActivity() as BaseActivity).activityComponent)
             .build()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =

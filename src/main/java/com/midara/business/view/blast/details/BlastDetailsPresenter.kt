@@ -4,9 +4,9 @@ import android.net.Uri
 import com.midara.business.chat.utils.MediaWithThumbnailUris
 import com.midara.business.dao.BlastDaos
 import com.midara.business.dao.CurrentLoggedInUserDao
-import com.midara.business.error.model.LoggedOutError as NotYetLoadedError
-import com.midara.business.model.formatDetailCreatedTime
-import com.midara.business.utils.flatMapSingleRight
+import com.midara.business.error.model.LoggedOutError.INSTANCE as NotYetLoadedError
+import com.midara.business.model.createdTimeString
+import com.midara.business.chat.utils.extensions.flatMapSingleRightWithEither as flatMapSingleRight
 import com.midara.business.chat.utils.extensions.mapRight
 import com.midara.business.chat.utils.extensions.mapToLeftOption
 import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
@@ -40,8 +40,8 @@ class BlastDetailsPresenter(
   private val blastEitherObservable = currentLoggedInUserDao.authorizedDaoObservable
       .take(1)
       .switchMapRightWithEither { authorized ->
-        val details = blastDaos.cacheDetails[BlastDaos.BlastKey(authorized, blastId)]
-        details.source.dataFlowable.toObservable()
+        val details = blastDaos.cacheDetails[BlastDaos.BlastDetailsKey(authorized, blastId)]
+        details.downloader.observe().toObservable()
       }
       .mapRight { it.blast }
       .takeUntil(Predicate { it.isLeft() })
@@ -60,8 +60,8 @@ class BlastDetailsPresenter(
     currentLoggedInUserDao.authorizedDaoObservable
         .take(1)
         .flatMapSingleRight { authorized ->
-          val details = blastDaos.cacheDetails[BlastDaos.BlastKey(authorized, blastId)]
-          details.source.refresh()
+          val details = blastDaos.cacheDetails[BlastDaos.BlastDetailsKey(authorized, blastId)]
+          details.downloader.refresh()
         }
         .mapRight { it.blast }
         .startWith(Either.left(NotYetLoadedError))
@@ -97,7 +97,7 @@ class BlastDetailsPresenter(
       .observeOn(uiScheduler)
 
   val blastCreatedObservable = blastEitherObservable
-      .mapRight(::formatDetailCreatedTime)
+      .mapRight(Blasts.BlastDetail::createdTimeString)
       .mapToRightOr("")
       .distinctUntilChanged()
       .observeOn(uiScheduler)

@@ -48,10 +48,10 @@ class MediaItemDelegate(
                 imageClicks.subscribe { item.emitClick() },
                 blastMediaLoader.loadImageWithPlaceholder(
                         uri = item.uri,
-                        thumbnail = view.findViewById(R.id.widget_media_image),
-                        videoIcon = view.findViewById(R.id.widget_media_icon),
-                        progressBar = view.findViewById(R.id.widget_media_progress),
-                        isVideo = fileHelper.getFileInfo(item.uri).type == "video"
+                        imageView = view.findViewById(R.id.widget_media_image),
+                        iconView = view.findViewById(R.id.widget_media_icon),
+                        progressView = view.findViewById(R.id.widget_media_progress),
+                        showErrorIcon = fileHelper.getMimeType(item.uri).startsWith("video")
                 ).subscribe()
             )
         }
@@ -64,7 +64,7 @@ class MediaItemDelegate(
             view.findViewById<ImageView>(R.id.widget_media_icon).setImageDrawable(null)
             view.findViewById<ImageView>(R.id.widget_media_image_remove).setGone()
             view.findViewById<ContentLoadingProgressBar>(R.id.widget_media_progress).setVisible()
-            view.findViewById<ContentLoadingProgressBar>(R.id.widget_media_progress).c()
+            view.findViewById<ContentLoadingProgressBar>(R.id.widget_media_progress).show()
         }
     }
 }

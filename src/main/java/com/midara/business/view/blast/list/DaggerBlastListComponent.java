@@ -15,11 +15,13 @@ import com.squareup.picasso.Picasso;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import io.reactivex.u;
-import io.reactivex.v;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
-import kotlin.n;
+import kotlin.Unit;
+import com.midara.business.dao.OAuthLauncher;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * Fragment component. App-level objects come from AppComponent2, which is queried again on each
@@ -32,7 +34,7 @@ public final class DaggerBlastListComponent implements BlastListFragment.BlastLi
 
   private Provider<CurrentLoggedInUserDao> userDaoProvider;
 
-  private Provider<v> schedulerProvider;
+  private Provider<Scheduler> schedulerProvider;
 
   private Provider<BlastListPresenter> presenterProvider;
 
@@ -74,7 +76,7 @@ public final class DaggerBlastListComponent implements BlastListFragment.BlastLi
   }
 
   @Override
-  public v getIoScheduler() {
+  public Scheduler getIoScheduler() {
     return Preconditions.checkNotNull(appComponent.getIoScheduler(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -84,7 +86,7 @@ public final class DaggerBlastListComponent implements BlastListFragment.BlastLi
   }
 
   @Override
-  public u<n> getLogoutEvents() {
+  public Observer<Unit> getLogoutEvents() {
     return Preconditions.checkNotNull(appComponent.getLogoutEvents(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -99,12 +101,17 @@ public final class DaggerBlastListComponent implements BlastListFragment.BlastLi
   }
 
   @Override
+  public OAuthLauncher getDaoAggregate() {
+    return Preconditions.checkNotNull(appComponent.getDaoAggregate(), "Cannot return null from a non-@Nullable component method");
+  }
+
+  @Override
   public BlastDaos getBlastDaos() {
     return Preconditions.checkNotNull(appComponent.getBlastDaos(), "Cannot return null from a non-@Nullable component method");
   }
 
   @Override
-  public h.e.a.b getEventBus() {
+  public RxPermissions getEventBus() {
     return Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
   }
 
@@ -204,7 +211,7 @@ public final class DaggerBlastListComponent implements BlastListFragment.BlastLi
     }
   }
 
-  private static class SchedulerProvider implements Provider<v> {
+  private static class SchedulerProvider implements Provider<Scheduler> {
     private final AppComponent2 appComponent;
 
     SchedulerProvider(AppComponent2 appComponent) {
@@ -212,7 +219,7 @@ public final class DaggerBlastListComponent implements BlastListFragment.BlastLi
     }
 
     @Override
-    public v get() {
+    public Scheduler get() {
       return Preconditions.checkNotNull(appComponent.getIoScheduler(), "Cannot return null from a non-@Nullable component method");
     }
   }

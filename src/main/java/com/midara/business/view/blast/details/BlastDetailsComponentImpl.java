@@ -13,10 +13,12 @@ import com.midara.business.utils.LogoutHelper;
 import com.midara.business.utils.adapter.ItemListConsumer;
 import com.midara.business.utils.analytics.AnalyticsListener;
 import com.squareup.picasso.Picasso;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.midara.business.dao.OAuthLauncher;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import io.reactivex.Observable;
+import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
@@ -29,7 +31,7 @@ import kotlin.Unit;
  * on each call.
  */
 public final class BlastDetailsComponentImpl implements BlastDetailsActivity.BlastDetailsComponent {
-  private Provider<h.e.a.b> preferencesProvider;
+  private Provider<RxPermissions> preferencesProvider;
 
   private Provider<BlastDaos> blastDaosProvider;
 
@@ -91,7 +93,7 @@ public final class BlastDetailsComponentImpl implements BlastDetailsActivity.Bla
   }
 
   @Override
-  public TempFileManager getHelper() {
+  public TempFileManager getMediaHelper() {
     return helperProvider.get();
   }
 
@@ -134,7 +136,7 @@ public final class BlastDetailsComponentImpl implements BlastDetailsActivity.Bla
    * Backed by getLogoutSignal(). A null result throws NullPointerException.
    */
   @Override
-  public Observable<Unit> getLogoutEvents() {
+  public Observer<Unit> getLogoutEvents() {
     return Preconditions.checkNotNull(
         appComponent.getLogoutSignal(),
         "Cannot return null from a non-@Nullable component method");
@@ -154,6 +156,11 @@ public final class BlastDetailsComponentImpl implements BlastDetailsActivity.Bla
   }
 
   @Override
+  public OAuthLauncher getDaoAggregate() {
+    return appComponent.getDaoAggregate();
+  }
+
+  @Override
   public BlastDaos getBlastDaos() {
     return Preconditions.checkNotNull(
         appComponent.getBlastDaos(), "Cannot return null from a non-@Nullable component method");
@@ -164,7 +171,7 @@ public final class BlastDetailsComponentImpl implements BlastDetailsActivity.Bla
    * rather than from the app component.
    */
   @Override
-  public h.e.a.b getEventBus() {
+  public RxPermissions getEventBus() {
     return preferencesProvider.get();
   }
 
