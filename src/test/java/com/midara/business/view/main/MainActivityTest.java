@@ -24,6 +24,7 @@ import com.midara.business.R;
 import com.midara.business.StartApp;
 import com.midara.business.view.launch.LaunchActivity;
 import com.midara.business.view.login.LoginActivity;
+import com.midara.business.view.blast.list.BlastListFragment;
 import com.midara.business.view.profile.ProfileFragment;
 import com.midara.business.view.su_choose.SuChooseActivity;
 import com.midara.business.view.under_dev.UnderDevelopmentFragment;
@@ -136,7 +137,7 @@ public class MainActivityTest {
         assertTrue(shownTab(main) instanceof UnderDevelopmentFragment);
         main.findViewById(R.id.navigation_blasts).performClick();
         waitFor(() -> navigation.getSelectedItemId() == R.id.navigation_blasts);
-        assertTrue(shownTab(main) instanceof UnderDevelopmentFragment);
+        assertTrue(shownTab(main) instanceof BlastListFragment);
 
         main.findViewById(R.id.navigation_profile).performClick();
         waitFor(() -> shownTab(main) instanceof ProfileFragment);
