@@ -32,10 +32,12 @@ class LogoutHelper(
             .authorizedDaoObservable()
             .toFirstSingleFromObservable()
             .flatMapRightSingle { authorizedUserDao ->
-                Singles.zip(
-                    currentLoggedInUserDao.logoutSingle(),
+                // The push token is unregistered first: its request reads the session's token,
+                // which logging out clears.
                     firebaseTokenManager.logoutSingle(authorizedUserDao)
-                )
+                    .flatMap { unregistered ->
+                        currentLoggedInUserDao.logoutSingle().map { Pair(it, unregistered) }
+                    }
             }
             .map(LogoutResultMapper)
 }

@@ -23,10 +23,8 @@ import com.midara.business.chat.db.dao.ConversationUpsertDao;
 import com.midara.business.chat.db.dao.LastEventDao;
 import com.midara.business.chat.db.dao.MessageUpsertDao;
 import com.midara.business.chat.db.dao.UserDao;
-/* Waits for ChatNotificationManager (notifications, issue 16), which does not compile yet:
 import com.midara.business.chat.utils.ChatNotificationManager;
 import com.midara.business.chat.utils.ChatNotificationManagerFactory;
-*/
 import com.midara.business.chat.utils.analytics.AnalyticsLogger;
 import com.midara.business.chat.utils.logging.AnalyticsLoggerFactory;
 import com.midara.business.chat.utils.analytics.FirebaseLogger;
@@ -84,9 +82,7 @@ public final class ChatComponentImpl implements ChatComponent {
     private Provider<OkHttpClient> mediaHttpClient;
     private Provider<Picasso> picasso;
     private Provider<Scheduler> computationScheduler;
-    /* Waits for ChatNotificationManager (notifications, issue 16), which does not compile yet:
     private Provider<ChatNotificationManager> chatNotificationManager;
-    */
     private Provider<PresignedUrlDaos> presignedUrlDaos;
     private Provider<AnalyticsLogger> workerDependencies;
     private Provider<FirebaseLogger> messageWorkerFactory;
@@ -163,11 +159,9 @@ public final class ChatComponentImpl implements ChatComponent {
         this.mediaHttpClient = DoubleCheck.provider(MediaHttpClientProvider.create(networkModule, this.okHttpClientFactory));
         this.picasso = DoubleCheck.provider(PicassoFactory.create(appModule, this.context, this.mediaHttpClient));
         this.computationScheduler = BackgroundSchedulerFactory.create(appModule);
-        /* Waits for ChatNotificationManager (notifications, issue 16), which does not compile yet:
         this.chatNotificationManager = DoubleCheck.provider(
                 ChatNotificationManagerFactory.create(this.context, this.chatPushDaos, this.chatDao, this.messageDao, this.pushDao, this.intent, this.picasso, this.mainScheduler, this.ioScheduler, this.computationScheduler)
         );
-        */
         this.presignedUrlDaos = DoubleCheck.provider(PresignedUrlDaosFactory.create(this.blastApi, this.storeDao, this.mainScheduler, this.ioScheduler));
         this.workerDependencies = DoubleCheck.provider(AnalyticsLoggerFactory.create(this.chatDao, this.ioScheduler));
         this.messageWorkerFactory = DoubleCheck.provider(LifecycleBusFactory.create(appModule, this.workerDependencies));
@@ -189,12 +183,10 @@ public final class ChatComponentImpl implements ChatComponent {
         this.networkApi = DoubleCheck.provider(NetworkApiFactory.create(networkModule, this.context));
     }
 
-    /* Waits for ChatNotificationManager (notifications, issue 16), which does not compile yet:
     @Override
     public ChatNotificationManager getChatNotificationManager() {
         return this.chatNotificationManager.get();
     }
-    */
 
     @Override
     public ConversationsDaos getConversationsDaos() {

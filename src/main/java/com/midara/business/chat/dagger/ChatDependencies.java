@@ -3,18 +3,14 @@ package com.midara.business.chat.dagger;
 import com.midara.business.chat.dao.ChatLoader;
 import com.midara.business.chat.dao.ChatPushDaos;
 import com.midara.business.chat.dao.ConversationsDaos;
-/* Waits for ChatNotificationManager (notifications, issue 16), which does not compile yet:
 import com.midara.business.chat.utils.ChatNotificationManager;
-*/
 
 /**
  * A narrower set of accessors for code that needs only notifications, conversations, push handling
  * and the chat loader.
  */
 public interface ChatDependencies {
-    /* Waits for ChatNotificationManager (notifications, issue 16), which does not compile yet:
     ChatNotificationManager getChatNotificationManager();
-    */
 
     ConversationsDaos getConversationsDaos();
 

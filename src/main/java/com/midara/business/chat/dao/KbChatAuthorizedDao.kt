@@ -12,6 +12,9 @@ import org.funktionale.option.Option
  */
 typealias KbChatAuthorizedDao = SyncResult
 
+/** The signed-in account as the key of its push messages (ChatNotificationManager). */
+typealias KbChatUserId = SyncResult
+
 /** The owner of the chat: the superuser, whose id is the key. */
 val SyncResult.ownerId: String
     get() = key

@@ -6,6 +6,7 @@ import androidx.room.Transaction
 import com.midara.business.chat.db.model.MessageDetailsEntity
 import com.midara.business.chat.db.model.MessageEntity
 import com.midara.business.chat.db.model.MessageStatus
+import com.midara.business.chat.utils.extensions.toEitherSingle
 import io.reactivex.Flowable
 import org.funktionale.option.Option
 import org.funktionale.option.firstOption
@@ -102,5 +103,12 @@ abstract class MessageUpsertDao : UpsertDao<MessageEntity>() {
     open fun findDetailsByRowId(rowId: Long): List<MessageDetailsEntity> = findSummariesByRowId(rowId)
 
     open fun upsertAllByKey(items: List<MessageEntity>) = upsertAll(items)
+
+    /**
+     * The sender's latest message in the conversation (by its remote id) that has the status, as
+     * read once: a list of at most one, or a Left when it cannot be read.
+     */
+    open fun getMessagesWithStatus(remoteConversationId: String, senderId: String, status: MessageStatus) =
+        observeByKeyAndStatus(remoteConversationId, senderId, status).toEitherSingle()
 
 }

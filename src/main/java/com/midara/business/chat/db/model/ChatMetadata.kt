@@ -19,4 +19,8 @@ public interface ChatMetadata {
 
     val timestamp: Long
         get() = localConversationId
+
+    // ChatNotificationManager's ConversationIdExtractor reads the remote id as chatId.
+    val chatId: String
+        get() = remoteConversationId
 }

@@ -227,3 +227,9 @@ fun <T> Single<T>.toTry(): Single<Try<T>> =
 /** The first item, or the error it fails with as a Left. */
 fun <T> Flowable<T>.toEitherSingle(): Single<Either<ErrorModel, T>> =
         toFirstSingle().handleEitherRestErrors()
+
+/** The Right value; a Left fails the single (with the Left itself when it is a Throwable). */
+fun <L : Any, R : Any> Single<Either<L, R>>.rightOrError(): Single<R> =
+    flatMap { either ->
+        either.fold({ left -> Single.error<R>(left as? Throwable ?: IllegalStateException(left.toString())) }, { Single.just(it) })
+    }

@@ -4,6 +4,8 @@ import com.midara.business.chat.dagger.ChatComponent;
 import com.midara.business.chat.dao.ChatLoader;
 import com.midara.business.chat.dao.ChatPushDaos;
 
+import dagger.internal.Preconditions;
+
 public final class ChatNotificationDismissInjector implements ChatNotificationDismissReceiver.ReceiverComponent {
   private final ChatComponent component;
 
@@ -20,14 +22,14 @@ public final class ChatNotificationDismissInjector implements ChatNotificationDi
     // The component's result goes through a check whose message says a null return is not allowed
     // here.
     ChatPushDaos daos = this.component.getChatPushDaos();
-    i.b.d.c(daos, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(daos, "Cannot return null from a non-@Nullable component method");
     return daos;
   }
 
   @Override
   public ChatLoader getChatDao() {
     ChatLoader chatDao = this.component.getChatDao();
-    i.b.d.c(chatDao, "Cannot return null from a non-@Nullable component method");
+    Preconditions.checkNotNull(chatDao, "Cannot return null from a non-@Nullable component method");
     return chatDao;
   }
 
@@ -40,12 +42,12 @@ public final class ChatNotificationDismissInjector implements ChatNotificationDi
     public ChatNotificationDismissReceiver.ReceiverComponent build() {
       // component(...) must be called before build(). The check receives the field and the
       // ChatComponent type.
-      i.b.d.a(this.component, ChatComponent.class);
+      Preconditions.checkBuilderRequirement(this.component, ChatComponent.class);
       return new ChatNotificationDismissInjector(this.component);
     }
 
     public Builder component(ChatComponent component) {
-      i.b.d.b(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }

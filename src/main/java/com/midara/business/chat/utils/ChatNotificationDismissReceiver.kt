@@ -21,7 +21,7 @@ class ChatNotificationDismissReceiver : BroadcastReceiver() {
      * Built on the first broadcast, so KbChatSingleton.component must already be set by then.
      */
     private val component by lazy {
-        DaggerChatNotificationDismissInjector.builder()
+        ChatNotificationDismissInjector.builder()
             .component(KbChatSingleton.component)
             .build()
     }
@@ -39,13 +39,13 @@ class ChatNotificationDismissReceiver : BroadcastReceiver() {
                     if (dismissAll) {
                         // The status update's result is mapped to Unit so every branch yields the
                         // same Single type.
-                        component.pushDaos.notificationStatusDaoCache[args].updateStatus(ChatPushDaos.NotificationStatus.Status.Dismissed).map { }
+                        component.pushDaos.notificationStatusDaoCache[args].updateSingle(ChatPushDaos.NotificationStatus.Status.Dismissed).map { }
                     } else if (dismissRemoteConversationId.isNotEmpty()) {
-                        component.pushDaos.notificationStatusDaoCache[args].updateStatusForConversation(ChatPushDaos.NotificationStatus.Status.Dismissed, dismissRemoteConversationId).map { }
+                        component.pushDaos.notificationStatusDaoCache[args].updateSingle(ChatPushDaos.NotificationStatus.Status.Dismissed, dismissRemoteConversationId).map { }
                     } else {
                         Single.just(Unit)
                     }
                 }
-                .t()
+                .subscribe()
     }
 }

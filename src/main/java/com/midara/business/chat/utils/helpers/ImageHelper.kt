@@ -121,6 +121,20 @@ internal object ImageHelper {
     }
 
     /**
+     * Loads the image at [url] on the subscribing thread (Picasso's blocking get, so not the main
+     * thread) and emits it, or the [placeholder] resource id when it cannot be loaded (an empty
+     * URL, say).
+     */
+    fun loadBitmap(
+        picasso: Picasso,
+        placeholder: Int,
+        url: String,
+        transform: Transformation
+    ): Single<Either<Int, Bitmap>> =
+        Single.fromCallable<Either<Int, Bitmap>> { Either.right(picasso.load(url).transform(transform).get()) }
+            .onErrorReturnItem(Either.left(placeholder))
+
+    /**
      * Loads an image into an [ImageView] with a custom placeholder.
      * @param picasso the [Picasso] instance to be used to create the request.
      * @param imageView the [ImageView] where the image will be placed.
@@ -175,7 +189,7 @@ internal object ImageHelper {
                 { Uri.parse(it) },
                 { uri -> uri }
             ).removeQueryParams().run {
-                toOption(this.toString())
+                this.toString().toOption()
             }
             if (!stableKeyOption.isEmpty()) {
                 // URLs that differ only in their query share one cache key, e.g. a.png?v=1 and

@@ -19,6 +19,7 @@ import androidx.core.app.Person
 import androidx.core.app.TaskStackBuilder
 import androidx.core.graphics.drawable.IconCompat
 import com.midara.business.R
+import com.midara.business.chat.dao.ChatLoader
 import com.midara.business.chat.dao.ChatPushDaos
 import com.midara.business.chat.dao.ChatPushDaos.NotificationStatus
 import com.midara.business.chat.dao.ChatPushDaos.NotificationStatus.MessageIdStatus
@@ -32,17 +33,20 @@ import com.midara.business.chat.utils.extensions.attributeColor
 import com.midara.business.chat.utils.extensions.attributeResourceId
 import com.midara.business.chat.utils.extensions.onlyRightObservable as filterRight
 import com.midara.business.chat.utils.extensions.flattenDefined as filterSome
-import com.midara.business.chat.utils.extensions.rightOption
 import com.midara.business.chat.utils.extensions.rightOrError
 import com.midara.business.chat.utils.helpers.ImageHelper
 import com.midara.business.chat.utils.picasso.CircleTransform
-import com.midara.business.chat.view.conversation.ChatActivity
 import com.squareup.picasso.Picasso
 import org.funktionale.option.Option as Maybe
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
+// The imports of the comparators, mappers and callable at the end of the file
+import io.reactivex.functions.Function
+import com.midara.business.chat.db.model.ChatMetadata
+import io.reactivex.SingleSource
+import java.util.concurrent.Callable
 
 private const val CONVERSATION_SUMMARY_MAX_LINES = 4
 private const val CHANNEL_ID = "chat_channel"
@@ -50,7 +54,7 @@ private const val CHANNEL_ID = "chat_channel"
 class ChatNotificationManager(
     private val context: Context,
     private val pushDaos: ChatPushDaos,
-    private val kbChatAuthorizationDao: KbChatAuthorizedDao,
+    private val kbChatAuthorizationDao: ChatLoader,
     private val messageEntityDao: MessageUpsertDao,
     private val userEntityDao: UserDao,
     private val openChatsTabIntent: Intent,
@@ -89,7 +93,7 @@ class ChatNotificationManager(
             senderAvatar = data.getStringOrEmpty("sender_avatar"),
             createdAt = data.getLongOrZero("created_at"),
             text = data.getStringOrEmpty("text"),
-            messageType = data.getStringOrEmpty("type")
+            type = data.getStringOrEmpty("type")
         )
         // Only notifications passing isValid reach the incoming pipeline.
         if (chatNotification.isValid()) {
@@ -106,21 +110,20 @@ class ChatNotificationManager(
         // distinctUntilChanged stops the same user from restarting the pipeline, and switchMap
         // drops the previous user's stream when the user changes.
         kbChatAuthorizationDao
-            .observeAuthorizedDao()
+            .load()
             .filterRight()
             .distinctUntilChanged()
             .switchMap { authorization ->
                 pushDaos
                     .pushDaoCache
                     .get(authorization)
-                    .observeNotifications()
+                    .pushObservable()
                     .map(GroupByConversation)
                     .flatMapSingle { conversations ->
                         pushDaos
                             .notificationStatusDaoCache
                             .get(authorization)
-                            .getStatuses()
-                            .rightOption()
+                            .notificationMessageStatusObservable.firstOrError()
                             .flatMap { statusesOption ->
                                 val statuses = if (statusesOption.isEmpty()) emptyList() else statusesOption.get()
                                 // Maps conversation id to the statuses saved last time, which is
@@ -211,7 +214,7 @@ class ChatNotificationManager(
                                 pushDaos
                                     .notificationStatusDaoCache
                                     .get(authorization)
-                                    .saveStatuses(newStatus)
+                                    .putStatuses(newStatus)
                                     .map { toDisplay }
                             }
                     }
@@ -225,14 +228,14 @@ class ChatNotificationManager(
 
     private fun subscribeToIncomingNotifications() {
         kbChatAuthorizationDao
-            .observeAuthorizedDao()
+            .load()
             .filterRight()
             .distinctUntilChanged()
             .switchMap { authorization ->
                 notificationSubject
                     .flatMap { chatNotification ->
                         ConversationStore
-                            .observeCurrentConversation()
+                            .getConversationStream()
                             .take(1)
                             .map(ConversationIdExtractor)
                             .map<Maybe<KbChatUserId>> { conversationId ->
@@ -246,7 +249,7 @@ class ChatNotificationManager(
                                 }
                             }
                             .filterSome()
-                            .flatMapSingle { userId ->
+                            .flatMapMaybe { userId ->
                                 messageEntityDao
                                     .getMessagesWithStatus(
                                         chatNotification.remoteConversationId,
@@ -257,20 +260,20 @@ class ChatNotificationManager(
                                     .filter {
                                         // Saved when no READ message is returned, or when
                                         // createdAt is greater than the first returned message's
-                                        // actorId.
+                                        // createdAt.
                                         it
                                             .firstOrNull()
                                             ?.let {
-                                                chatNotification.createdAt > it.actorId
+                                                chatNotification.createdAt > it.createdAt
                                             } ?: true
                                     }
-                                    .flatMapSingle {
+                                    .flatMapSingleElement {
                                         // Saving to the push store for this user triggers the
                                         // display pipeline through observeNotifications.
                                         pushDaos
                                             .pushDaoCache
                                             .get(userId)
-                                            .save(chatNotification)
+                                            .addSingle(chatNotification)
                                     }
                             }
                     }
@@ -499,7 +502,7 @@ class ChatNotificationManager(
         val chatNotification = chatNotifications.firstOrNull()
             ?: return null
         return userEntityDao
-            .findById(chatNotification.recipientId)
+            .findById(chatNotification.recipientId).firstOrNull()
             ?.let {
                 it.user.avatarUrl
             }
@@ -520,7 +523,7 @@ class ChatNotificationManager(
         val chatNotification = chatNotifications.firstOrNull()
             ?: return null
         return userEntityDao
-            .findById(chatNotification.recipientId)
+            .findById(chatNotification.recipientId).firstOrNull()
             ?.let {
                 it.user.name
             }
@@ -543,7 +546,7 @@ class ChatNotificationManager(
         val chatNotification = chatNotifications.firstOrNull()
             ?: return null
         return userEntityDao
-            .findById(chatNotification.senderId)
+            .findById(chatNotification.senderId).firstOrNull()
             ?.let {
                 it.user.avatarUrl
             }
@@ -562,7 +565,7 @@ class ChatNotificationManager(
         val chatNotification = chatNotifications.firstOrNull()
             ?: return null
         return userEntityDao
-            .findById(chatNotification.senderId)
+            .findById(chatNotification.senderId).firstOrNull()
             ?.let {
                 it.user.name
             }
@@ -615,7 +618,8 @@ class ChatNotificationManager(
             .create(context)
         taskStackBuilder.addNextIntent(openChatsTabIntent)
         if (conversationId != null) {
-            val conversationIntent = Intent(context, ChatActivity::class.java).also {
+            // ChatActivity by its name while its screen waits in pending/
+            val conversationIntent = Intent().setClassName(context, "com.midara.business.chat.view.conversation.ChatActivity").also {
                 it.putExtra("remote_conversation_id", conversationId)
                 // The data URI keeps PendingIntents for different conversations distinct, since
                 // they share request code 1.
@@ -652,4 +656,123 @@ class ChatNotificationManager(
             1000
         )
     }
+}
+
+/**
+ * groupBy keeps conversations in the order they first appear in the input list.
+ */
+object GroupByConversation : Function<List<ChatNotification>, List<Pair<String, List<ChatNotification>>>> {
+
+  /**
+   * Each conversation's messages are sorted newest first; later builders depend on that order.
+   */
+  override fun apply(t: List<ChatNotification>): List<Pair<String, List<ChatNotification>>> {
+    return t
+      .groupBy { it.remoteConversationId }
+      .map { (conversationId, chatNotifications) ->
+        Pair(conversationId, chatNotifications
+          .sortedWith(CreatedAtDescComparator()))
+      }
+  }
+}
+
+/**
+ * Compares two [ChatNotification]s by createdAt (desc)
+ */
+class CreatedAtDescComparator<T> : Comparator<T> {
+
+  /**
+   * Negating reverses the order, but Long.MIN_VALUE negates to itself and therefore sorts first.
+   */
+  override fun compare(a: T, b: T): Int = compareValues(
+    -(a as ChatNotification)
+      .createdAt, -(b as ChatNotification).createdAt
+  )
+}
+
+/**
+ * Compares two [ChatNotification]s by createdAt (asc)
+ */
+class CreatedAtAscComparator<T> : Comparator<T> {
+
+  /**
+   * Elements are cast to ChatNotification; any other type throws ClassCastException.
+   */
+  override fun compare(a: T, b: T): Int = compareValues(
+    (a as ChatNotification)
+      .createdAt,
+    (b as ChatNotification)
+      .createdAt
+  )
+}
+
+/**
+ * Compares two [ChatNotification]s by createdAt (asc)
+ */
+class CreatedAtComparator<T> : Comparator<T> {
+
+  /**
+   * Ascending createdAt, the same ordering as CreatedAtAscComparator; it is used for the inbox
+   * summary.
+   */
+  override fun compare(a: T, b: T): Int = compareValues(
+    (a as ChatNotification)
+      .createdAt,
+    (b as ChatNotification)
+      .createdAt
+  )
+}
+
+/**
+ * Maps the open chat's metadata to its chatId, used to suppress pushes for that chat.
+ */
+object ConversationIdExtractor : Function<Maybe<ChatMetadata>, Maybe<String>> {
+
+  override fun apply(meta: Maybe<ChatMetadata>): Maybe<String> {
+    return when {
+      // No open chat yields None, which the incoming pipeline treats as "save every push".
+      meta.isEmpty() -> Maybe.None
+      else -> Maybe.Some(meta.get().chatId)
+    }
+  }
+}
+
+/**
+ * Discards the manager so the cancel Single completes with Unit, like the posting branch.
+ */
+object NoOp : Function<NotificationManagerCompat, Unit> {
+
+  override fun apply(t: NotificationManagerCompat) {
+  }
+}
+
+/**
+ * Carries what the summary needs into the final step after all per-conversation notifications are
+ * posted.
+ */
+internal class NotificationPostMapper(
+  val manager: ChatNotificationManager,
+  val list: List<ChatNotificationManager.NotificationToDisplay>,
+  val smallIcon: Int,
+  val color: Int,
+  val notificationManager: NotificationManagerCompat
+) : Function<List<Unit>, SingleSource<Unit>> {
+
+  /**
+   * The Unit list is ignored; its arrival only signals that every conversation notification has
+   * been posted.
+   */
+  override fun apply(intres: List<Unit>): SingleSource<Unit> {
+    return Single.fromCallable(NotificationPostCallable(this))
+  }
+}
+
+private class NotificationPostCallable(private val mapper: NotificationPostMapper) : Callable<Unit> {
+
+  override fun call() = with(mapper) {
+    val notification = manager.buildGroupNotificationFor(list, smallIcon, color)
+    // Posted without a tag, so it never replaces a conversation notification that shares this id,
+    // and cancelling by id alone removes just this one.
+    notificationManager.notify(R.id.notification_chat, notification)
+  }
 }

@@ -14,7 +14,7 @@ class ChatFirebaseMessagingService: FirebaseMessagingService() {
      */
     private val component: ChatComponent by lazy {
         FirebaseMessagingComponentImpl.builder()
-                .setChatComponent(KbChatSingleton.getComponent())
+                .setChatComponent(KbChatSingleton.component)
                 .setAppComponent(App.getComponent(application))
                 .setFirebaseMessagingModule(ChatNotificationContext(applicationContext))
                 .build()

@@ -9,29 +9,31 @@ import com.midara.business.chat.db.dao.MessageUpsertDao;
 import com.midara.business.chat.db.dao.UserDao;
 import com.squareup.picasso.Picasso;
 
-import io.reactivex.v;
+import dagger.internal.Factory;
+import io.reactivex.Scheduler;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than values, so nothing is resolved until get() is called.
  */
-public final class ChatNotificationManagerFactory implements i.b.b<ChatNotificationManager> {
-    private final k.a.a_2<Context> contextProvider;
-    private final k.a.a_2<ChatPushDaos> daosProvider;
-    private final k.a.a_2<ChatLoader> chatDaoProvider;
-    private final k.a.a_2<MessageUpsertDao> messageDaoProvider;
-    private final k.a.a_2<UserDao> userDaoProvider;
-    private final k.a.a_2<Intent> intentProvider;
-    private final k.a.a_2<Picasso> picassoProvider;
-    private final k.a.a_2<v> ioSchedulerProvider;
-    private final k.a.a_2<v> mainSchedulerProvider;
-    private final k.a.a_2<v> computationSchedulerProvider;
+public final class ChatNotificationManagerFactory implements Factory<ChatNotificationManager> {
+    private final Provider<Context> contextProvider;
+    private final Provider<ChatPushDaos> daosProvider;
+    private final Provider<ChatLoader> chatDaoProvider;
+    private final Provider<MessageUpsertDao> messageDaoProvider;
+    private final Provider<UserDao> userDaoProvider;
+    private final Provider<Intent> intentProvider;
+    private final Provider<Picasso> picassoProvider;
+    private final Provider<Scheduler> ioSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
+    private final Provider<Scheduler> computationSchedulerProvider;
 
     /**
      * Arguments are matched by position. The three scheduler providers share type v, so swapping
      * io, main and computation still compiles. Keep this order identical in the constructor,
      * create() and get().
      */
-    public ChatNotificationManagerFactory(k.a.a_2<Context> contextProvider, k.a.a_2<ChatPushDaos> daosProvider, k.a.a_2<ChatLoader> chatDaoProvider, k.a.a_2<MessageUpsertDao> messageDaoProvider, k.a.a_2<UserDao> userDaoProvider, k.a.a_2<Intent> intentProvider, k.a.a_2<Picasso> picassoProvider, k.a.a_2<v> ioSchedulerProvider, k.a.a_2<v> mainSchedulerProvider, k.a.a_2<v> computationSchedulerProvider) {
+    public ChatNotificationManagerFactory(Provider<Context> contextProvider, Provider<ChatPushDaos> daosProvider, Provider<ChatLoader> chatDaoProvider, Provider<MessageUpsertDao> messageDaoProvider, Provider<UserDao> userDaoProvider, Provider<Intent> intentProvider, Provider<Picasso> picassoProvider, Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> computationSchedulerProvider) {
         this.contextProvider = contextProvider;
         this.daosProvider = daosProvider;
         this.chatDaoProvider = chatDaoProvider;
@@ -44,7 +46,7 @@ public final class ChatNotificationManagerFactory implements i.b.b<ChatNotificat
         this.computationSchedulerProvider = computationSchedulerProvider;
     }
 
-    public static ChatNotificationManagerFactory create(k.a.a_2<Context> contextProvider, k.a.a_2<ChatPushDaos> daosProvider, k.a.a_2<ChatLoader> chatDaoProvider, k.a.a_2<MessageUpsertDao> messageDaoProvider, k.a.a_2<UserDao> userDaoProvider, k.a.a_2<Intent> intentProvider, k.a.a_2<Picasso> picassoProvider, k.a.a_2<v> ioSchedulerProvider, k.a.a_2<v> mainSchedulerProvider, k.a.a_2<v> computationSchedulerProvider) {
+    public static ChatNotificationManagerFactory create(Provider<Context> contextProvider, Provider<ChatPushDaos> daosProvider, Provider<ChatLoader> chatDaoProvider, Provider<MessageUpsertDao> messageDaoProvider, Provider<UserDao> userDaoProvider, Provider<Intent> intentProvider, Provider<Picasso> picassoProvider, Provider<Scheduler> ioSchedulerProvider, Provider<Scheduler> mainSchedulerProvider, Provider<Scheduler> computationSchedulerProvider) {
         return new ChatNotificationManagerFactory(contextProvider, daosProvider, chatDaoProvider, messageDaoProvider, userDaoProvider, intentProvider, picassoProvider, ioSchedulerProvider, mainSchedulerProvider, computationSchedulerProvider);
     }
 
