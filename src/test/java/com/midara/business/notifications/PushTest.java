@@ -9,6 +9,10 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.app.NotificationCompat;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
 import com.midara.business.App;
@@ -16,12 +20,15 @@ import com.midara.business.R;
 import com.midara.business.StartApp;
 import com.midara.business.chat.dagger.KbChatSingleton;
 import com.midara.business.chat.dao.ChatPushDaos.NotificationStatus;
+import com.midara.business.chat.dao.ConversationsDaos;
 import com.midara.business.chat.dao.SyncResult;
 import com.midara.business.dagger.AppComponent;
 import com.midara.business.view.main.MainActivity;
+import com.midara.kingsbusiness.model.Chats;
 
 import org.funktionale.either.Either;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -36,6 +43,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.observers.TestObserver;
 
 import standin.server.ChatStandIn;
 import standin.server.ServerStandIn;
@@ -77,11 +86,19 @@ public class PushTest {
                 .putString("|T|" + application.getString(R.string.gcm_defaultSenderId) + "|*", token).commit();
     }
 
+    /** Signing out stops the websocket; the next test's App starts the chat again, as a new process would. */
+    @After
+    public void logOut() {
+        app.getLogoutHelper().logout().blockingGet();
+        waitFor(() -> server.joinedChatSockets(ServerStandIn.SUPERUSER_ID) == 0);
+    }
+
     @Test
     public void theDeviceIsRegisteredAfterLoginAndUnregisteredOnLogout() {
         logIn();
 
-        waitFor(() -> thisDevice() != null);
+        // registered, and the registration's ids stored by the worker that made it
+        waitFor(() -> thisDevice() != null && registrationWork() == WorkInfo.State.SUCCEEDED);
         ServerStandIn.Device device = thisDevice();
         assertEquals(ServerStandIn.TEST_USER_ID, device.userId);
         assertEquals("android", device.platform);
@@ -90,6 +107,15 @@ public class PushTest {
         app.getLogoutHelper().logout().blockingGet();
 
         waitFor(() -> thisDevice() == null);
+    }
+
+    private WorkInfo.State registrationWork() {
+        try {
+            List<WorkInfo> work = WorkManager.getInstance(application).getWorkInfosForUniqueWork("FirebaseTokenWorker").get();
+            return work.isEmpty() ? null : work.get(0).getState();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** This device's registration on the stand-in (each test's device has an instance id of its own), or null. */
@@ -103,19 +129,8 @@ public class PushTest {
         SyncResult signedIn = logIn();
         List<ChatStandIn.MessageRecord> messages = server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID);
         ChatStandIn.MessageRecord message = messages.get(messages.size() - 1);
-        Map<String, String> data = new HashMap<>();
-        data.put("message_id", message.id);
-        data.put("conversation_id", message.conversationId);
-        data.put("sender_id", ServerStandIn.FOLLOWER_USER_ID);
-        data.put("sender_name", "Bola");
-        data.put("recipient_id", ServerStandIn.SUPERUSER_ID);
-        data.put("recipient_name", "Shop");
-        data.put("created_at", String.valueOf(System.currentTimeMillis()));
-        data.put("text", "Are you open today?");
-        data.put("type", "text");
-
         Robolectric.setupService(ChatFirebaseMessagingService.class)
-                .onMessageReceived(new RemoteMessage.Builder("push@example").setData(data).build());
+                .onMessageReceived(push(message.id, message.conversationId, System.currentTimeMillis(), "Are you open today?"));
 
         NotificationManager notifications = application.getSystemService(NotificationManager.class);
         waitFor(() -> shadowOf(notifications).getNotification(message.conversationId, R.id.notification_chat) != null);
@@ -131,8 +146,48 @@ public class PushTest {
         waitFor(() -> {
             List<NotificationStatus> statuses = KbChatSingleton.INSTANCE.getComponent().getChatPushDaos().getNotificationStatusDaoCache()
                     .get(signedIn).getNotificationMessageStatusObservable().blockingFirst().get();
-            return statuses.get(0).getMessageIdStatusList().get(0).getStatus() == NotificationStatus.Status.Dismissed;
+            return statuses.stream().anyMatch(status -> status.getRemoteConversationId().equals(message.conversationId)
+                    && status.getMessageIdStatusList().get(0).getStatus() == NotificationStatus.Status.Dismissed);
         });
+    }
+
+    /** Pushes go on after one for a message the superuser has read already, which posts nothing. */
+    @Test
+    public void aPushForAMessageAlreadyReadPostsNothingAndLaterPushesStillPost() {
+        SyncResult signedIn = logIn();
+        ChatStandIn.MessageRecord read = server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID).stream()
+                .filter(message -> message.authorId.equals(ServerStandIn.FOLLOWER_USER_ID)).reduce((first, second) -> second).get();
+        read.status = Chats.MessageStatusTypes.READ;
+        ConversationsDaos.ConversationsDao conversations = KbChatSingleton.INSTANCE.getComponent().getConversationsDaos()
+                .getConversationsDaoCache().get(signedIn);
+        waitFor(() -> server.joinedChatSockets(ServerStandIn.SUPERUSER_ID) > 0);
+        TestObserver<?> synced = conversations.syncWithResultSingle().test();
+        waitFor(() -> synced.valueCount() == 1);
+        ChatFirebaseMessagingService service = Robolectric.setupService(ChatFirebaseMessagingService.class);
+
+        service.onMessageReceived(push(read.id, read.conversationId, read.createdAt, read.text()));
+        service.onMessageReceived(push("message-after", read.conversationId, read.createdAt + 1_000, "Are you open today?"));
+
+        NotificationManager notifications = application.getSystemService(NotificationManager.class);
+        waitFor(() -> shadowOf(notifications).getNotification(read.conversationId, R.id.notification_chat) != null);
+        List<NotificationCompat.MessagingStyle.Message> shown = NotificationCompat.MessagingStyle.extractMessagingStyleFromNotification(
+                shadowOf(notifications).getNotification(read.conversationId, R.id.notification_chat)).getMessages();
+        assertEquals(1, shown.size());
+        assertEquals("Are you open today?", shown.get(0).getText().toString());
+    }
+
+    private static RemoteMessage push(String messageId, String conversationId, long createdAt, String text) {
+        Map<String, String> data = new HashMap<>();
+        data.put("message_id", messageId);
+        data.put("conversation_id", conversationId);
+        data.put("sender_id", ServerStandIn.FOLLOWER_USER_ID);
+        data.put("sender_name", "Bola");
+        data.put("recipient_id", ServerStandIn.SUPERUSER_ID);
+        data.put("recipient_name", "Shop");
+        data.put("created_at", String.valueOf(createdAt));
+        data.put("text", text);
+        data.put("type", "text");
+        return new RemoteMessage.Builder("push@example").setData(data).build();
     }
 
     /** The user logs in and chooses superuser su-1 as the app's screens do; returns the chat's signed-in account. */
