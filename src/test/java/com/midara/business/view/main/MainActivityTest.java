@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.midara.business.R;
 import com.midara.business.StartApp;
+import com.midara.business.view.blast.list.BlastListFragment;
 import com.midara.business.view.launch.LaunchActivity;
 import com.midara.business.view.login.LoginActivity;
 import com.midara.business.view.profile.ProfileFragment;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -126,8 +128,8 @@ public class MainActivityTest {
         StartApp.setOnline(true);
         logInAndChoose("Kings Bakery");
         LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(launch, MainActivity.class))
-                .setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, nextStarted(launch, MainActivity.class));
+        MainActivity main = screen.setup().get();
         BottomNavigationView navigation = main.findViewById(R.id.activity_main_bottom_navigation);
         assertEquals(R.id.navigation_blasts, navigation.getSelectedItemId());
 
@@ -136,7 +138,7 @@ public class MainActivityTest {
         assertTrue(shownTab(main) instanceof UnderDevelopmentFragment);
         main.findViewById(R.id.navigation_blasts).performClick();
         waitFor(() -> navigation.getSelectedItemId() == R.id.navigation_blasts);
-        assertTrue(shownTab(main) instanceof UnderDevelopmentFragment);
+        assertTrue(shownTab(main) instanceof BlastListFragment);
 
         main.findViewById(R.id.navigation_profile).performClick();
         waitFor(() -> shownTab(main) instanceof ProfileFragment);
@@ -164,5 +166,6 @@ public class MainActivityTest {
 
         LaunchActivity later = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         nextStarted(later, LoginActivity.class);
+        screen.pause().stop().destroy(); // its tabs' subscriptions end, as when Android closes it
     }
 }
