@@ -28,6 +28,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.midara.business.App;
 import com.midara.business.R;
+import com.midara.business.view.main.MainActivity;
 import com.midara.business.ResourceIds;
 import com.midara.business.StartApp;
 import com.midara.business.dao.CurrentLoggedInUserDao;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -162,8 +164,17 @@ public class CreateBlastTest {
         shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        CreateBlastActivity activity = Robolectric.buildActivity(CreateBlastActivity.class,
-                CreateBlastActivity.Companion.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        // Opened from the blasts tab's create button
+        ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class);
+        MainActivity main = tabs.setup().get();
+        waitFor(() -> main.findViewById(R.id.fragment_blast_create_button) != null
+                && main.findViewById(R.id.fragment_blast_create_button).isShown());
+        main.findViewById(R.id.fragment_blast_create_button).performClick();
+        Intent[] opened = new Intent[1];
+        waitFor(() -> (opened[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(CreateBlastActivity.class.getName(), opened[0].getComponent().getClassName());
+        tabs.pause().stop().destroy();
+        CreateBlastActivity activity = Robolectric.buildActivity(CreateBlastActivity.class, opened[0]).setup().get();
         waitFor(() -> activity.findViewById(R.id.fragment_input_blast_content_next_button) != null);
         View title = activity.findViewById(R.id.fragment_input_blast_content_title_edit_text);
         View message = activity.findViewById(R.id.fragment_input_blast_content_message_edit_text);
