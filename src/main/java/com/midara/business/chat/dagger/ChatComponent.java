@@ -12,7 +12,7 @@ import io.reactivex.Scheduler;
  * Adds chat objects on top of ChatDependencies. ioScheduler and mainScheduler both return
  * Scheduler, so the compiler cannot catch the two being swapped.
  */
-public interface ChatComponent extends ChatDependencies {
+public interface ChatComponent extends ChatDependencies, AppComponent {
   Picasso picasso();
 
   Scheduler ioScheduler();

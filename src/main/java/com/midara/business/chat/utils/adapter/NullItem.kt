@@ -5,7 +5,8 @@ package com.midara.business.chat.utils.adapter
  */
 object NullItem : ValueItem<Long> {
 
-  override fun getValue(): Long {
+  override val value: Long
+    get() {
     return -1
   }
 }

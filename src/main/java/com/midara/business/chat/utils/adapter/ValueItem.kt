@@ -2,17 +2,17 @@ package com.midara.business.chat.utils.adapter
 
 interface ValueItem<out T> : ChatListItem {
 
-  fun getValue(): T
+  val value: T
 
   /**
    * Items holding equal values give the same hash, whatever their concrete class.
    */
   override fun contentHash(): Long {
-    return getValue().hashCode().toLong()
+    return value.hashCode().toLong()
   }
 
   override fun hasSameContent(item: ChatListItem): Boolean {
-    return item is ValueItem<*> && getValue() == item.getValue()
+    return item is ValueItem<*> && value == item.value
   }
 
   override fun isSameInstance(item: ChatListItem): Boolean {

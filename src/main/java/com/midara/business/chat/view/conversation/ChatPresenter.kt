@@ -1,6 +1,20 @@
 package com.midara.business.chat.view.conversation
 
 import android.net.Uri
+import com.midara.business.chat.dao.addMessage
+import com.midara.business.chat.dao.conversationDetails
+import com.midara.business.chat.dao.conversations
+import com.midara.business.chat.dao.loadOlderMessages
+import com.midara.business.chat.dao.ownerId
+import com.midara.business.chat.dao.pushes
+import com.midara.business.chat.dao.removePush
+import com.midara.business.chat.dao.retryMessage
+import com.midara.business.chat.dao.setReceivedMessagesAsRead
+import com.midara.business.chat.db.model.id
+import com.midara.business.chat.db.model.messages
+import com.midara.business.chat.db.model.metadata
+import com.midara.business.chat.db.model.notificationTag
+import com.midara.business.chat.db.model.userId
 import com.midara.business.chat.dao.ChatLoader
 import com.midara.business.chat.dao.ChatPushDaos
 import com.midara.business.chat.dao.ConversationsDaos
@@ -32,6 +46,8 @@ import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.Observables
+import io.reactivex.rxkotlin.withLatestFrom
+import com.midara.business.chat.error.model.FatalError
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import org.funktionale.either.Either
@@ -174,7 +190,7 @@ class ChatPresenter(
      * an error gives an empty list.
      */
     val notifyChangedItemsObservable: Observable<List<Int>> = layoutChangedSubject
-        .takeLatestFrom(
+        .withLatestFrom(
             messagesEitherObservable
         )
         .map { (_, chatItemsEither) ->
@@ -231,7 +247,7 @@ class ChatPresenter(
     // Each pagination key is requested only once
     private val loadMoreObservable = loadMoreSubject
         .observeOn(computationScheduler)
-        .takeLatestFrom(messageItemsObservable)
+        .withLatestFrom(messageItemsObservable)
         .filter { (_, chatItems) -> chatItems.any { it is LoadMoreItem } }
         .map { (_, chatItems) -> chatItems.filterIsInstance<LoadMoreItem>().first().key }
         .scan(emptyList<String>()) { requestedKeys, key ->
@@ -269,7 +285,7 @@ class ChatPresenter(
      * cleared only after addMessage succeeds.
      */
     private val sendMessageObservable = sendClickSubject
-        .takeLatestFrom(messageTextSubject)
+        .withLatestFrom(messageTextSubject)
         .observeOn(computationScheduler)
         .map { (_, messageText) ->
             messageText
@@ -370,7 +386,7 @@ class ChatPresenter(
                 conversationsDaos.conversations
                     .get(kbChatAuthorizedDao)
                     .conversationSingle(recipientId)
-                    .map<Either<ErrorModel, Long>> { conversationId -> Either.Right(conversationId) }
+                    .map<Either<ErrorModel, Long>> { conversation -> if (conversation.isEmpty()) Either.Left(FatalError.INSTANCE) else Either.Right(conversation.get().localConversationId) }
             }
         )
             .subscribeOn(computationScheduler)

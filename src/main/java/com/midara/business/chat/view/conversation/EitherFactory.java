@@ -1,4 +1,6 @@
 package com.midara.business.chat.view.conversation;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.funktionale.either.Either;
 
@@ -6,7 +8,7 @@ import org.funktionale.either.Either;
  * Supplies the module's conversation id, typed as a_2<Long, String>. Every get() reads it again
  * from the module, and nothing is cached here.
  */
-public final class EitherFactory implements i.b.b<Either<Long, String>> {
+public final class EitherFactory implements Factory<Either<Long, String>> {
     private final ChatActivity.ChatModule chatActivityModule;
     
     public EitherFactory(final ChatActivity.ChatModule chatActivityModule) {
@@ -14,7 +16,7 @@ public final class EitherFactory implements i.b.b<Either<Long, String>> {
     }
     
     public static Either<Long, String> provideEither(final ChatActivity.ChatModule chatActivityModule) {
-        return (Either<Long, String>) i.b.d.c(chatActivityModule.getConversationId(), "Cannot return null from a non-@Nullable @Provides method");
+        return (Either<Long, String>) Preconditions.checkNotNull(chatActivityModule.getConversationId(), "Cannot return null from a non-@Nullable @Provides method");
     }
     
     public static EitherFactory create(final ChatActivity.ChatModule chatActivityModule) {

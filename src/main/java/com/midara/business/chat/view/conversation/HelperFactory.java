@@ -1,4 +1,6 @@
 package com.midara.business.chat.view.conversation;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.midara.business.chat.utils.helpers.TempFileManager;
 
@@ -6,7 +8,7 @@ import com.midara.business.chat.utils.helpers.TempFileManager;
  * Calls the module's createHelper on every get(). Any sharing of the TempFileManager is left to
  * whatever wraps this factory.
  */
-public final class HelperFactory implements i.b.b<TempFileManager> {
+public final class HelperFactory implements Factory<TempFileManager> {
     private final ChatActivity.ChatModule chatActivityModule;
     
     public HelperFactory(final ChatActivity.ChatModule chatActivityModule) {
@@ -18,7 +20,7 @@ public final class HelperFactory implements i.b.b<TempFileManager> {
     }
     
     public static TempFileManager provideHelper(final ChatActivity.ChatModule chatActivityModule) {
-        return (TempFileManager) i.b.d.c(chatActivityModule.createHelper(), "Cannot return null from a non-@Nullable @Provides method");
+        return (TempFileManager) Preconditions.checkNotNull(chatActivityModule.createHelper(), "Cannot return null from a non-@Nullable @Provides method");
     }
     
     @Override

@@ -1,4 +1,8 @@
 package com.midara.business.chat.view.conversation;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.midara.business.chat.dagger.AppComponent;
@@ -14,24 +18,24 @@ import com.midara.business.chat.utils.helpers.TempFileManager;
 import com.midara.business.chat.utils.picasso.BlastMediaLoader;
 import com.midara.business.chat.utils.workmanager.WorkEnqueuer;
 import com.squareup.picasso.Picasso;
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 import org.funktionale.either.Either;
 
 /**
  * Component that injects the {@link ChatActivity} and builds its {@link ChatPresenter} and chat adapter.
  */
 public final class DaggerChatActivityComponent implements ChatActivity.ChatComponent {
-    private k.a.a_2<ChatLoader> daosProvider;
-    private k.a.a_2<ConversationsDaos> conversationsDaosProvider;
-    private k.a.a_2<ChatPushDaos> pushDaosProvider;
-    private k.a.a_2<v> mainSchedulerProvider;
-    private k.a.a_2<v> ioSchedulerProvider;
-    private k.a.a_2<ChatMessageItemFactory> chatUtilsProvider;
-    private k.a.a_2<WorkEnqueuer> workManagerProvider;
-    private k.a.a_2<Either<Long, String>> eitherProvider;
-    private k.a.a_2<Long> chatIdProvider;
-    private k.a.a_2<ChatPresenter> presenterProvider;
-    private k.a.a_2<TempFileManager> helperProvider;
+    private Provider<ChatLoader> daosProvider;
+    private Provider<ConversationsDaos> conversationsDaosProvider;
+    private Provider<ChatPushDaos> pushDaosProvider;
+    private Provider<Scheduler> mainSchedulerProvider;
+    private Provider<Scheduler> ioSchedulerProvider;
+    private Provider<ChatMessageItemFactory> chatUtilsProvider;
+    private Provider<WorkEnqueuer> workManagerProvider;
+    private Provider<Either<Long, String>> eitherProvider;
+    private Provider<Long> chatIdProvider;
+    private Provider<ChatPresenter> presenterProvider;
+    private Provider<TempFileManager> helperProvider;
     private final ChatActivity.ChatModule activityModule;
     /**
      * Holds the AppComponent despite its name.
@@ -57,7 +61,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
      * TempFileManager comes through the wrapped helperProvider set in initialize.
      */
     private BlastItemFactory createImageDeps() {
-        return new BlastItemFactory((Picasso) i.b.d.c(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"), (TempFileManager) this.helperProvider.get(), (BlastMediaLoader) i.b.d.c(this.activityComponent.mediaLoader(), "Cannot return null from a non-@Nullable component method"));
+        return new BlastItemFactory((Picasso) Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"), (TempFileManager) this.helperProvider.get(), (BlastMediaLoader) Preconditions.checkNotNull(this.activityComponent.mediaLoader(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -71,15 +75,15 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
      * Each Picasso-backed delegate asks the app component for Picasso separately.
      */
     private InputDisabledDelegate createPicassoHelper() {
-        return new InputDisabledDelegate((Picasso) i.b.d.c(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
+        return new InputDisabledDelegate((Picasso) Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private LoadMoreDelegate createPicassoRequest() {
-        return new LoadMoreDelegate((Picasso) i.b.d.c(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadMoreDelegate((Picasso) Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private TextItemFactory createPicassoLoader() {
-        return new TextItemFactory((Picasso) i.b.d.c(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
+        return new TextItemFactory((Picasso) Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private DateSeparatorDelegate createPresenterHelper() {
@@ -87,7 +91,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
     }
 
     private UserHeaderDelegate createPicassoSource() {
-        return new UserHeaderDelegate((Picasso) i.b.d.c(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
+        return new UserHeaderDelegate((Picasso) Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
     }
     
     private void initialize(final ChatActivity.ChatModule chatActivityModule, final AppComponent chatComponent) {
@@ -102,9 +106,9 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         this.chatIdProvider = ChatIdFactory.create(chatActivityModule);
         this.mainSchedulerProvider = new MainSchedulerFactory(chatComponent);
         // Moving this line above any assignment it reads would hand null providers to the factory.
-        this.presenterProvider = i.b.a_2.b(ChatPresenterFactory.create(this.daosProvider, this.conversationsDaosProvider, this.pushDaosProvider, this.chatUtilsProvider, this.workManagerProvider, this.eitherProvider, this.chatIdProvider, this.mainSchedulerProvider, this.ioSchedulerProvider));
+        this.presenterProvider = DoubleCheck.provider(ChatPresenterFactory.create(this.daosProvider, this.conversationsDaosProvider, this.pushDaosProvider, this.chatUtilsProvider, this.workManagerProvider, this.eitherProvider, this.chatIdProvider, this.mainSchedulerProvider, this.ioSchedulerProvider));
         // Only createImageDeps reads this provider, and only when an adapter is built.
-        this.helperProvider = i.b.a_2.b(HelperFactory.create(chatActivityModule));
+        this.helperProvider = DoubleCheck.provider(HelperFactory.create(chatActivityModule));
     }
     
     @CanIgnoreReturnValue
@@ -112,7 +116,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         // The presenter comes from the wrapped provider, while Picasso is fetched fresh from the
         // app component.
         ChatActivityInjector.setPresenter(instance, this.presenterProvider.get());
-        ChatActivityInjector.setPicasso(instance, (Picasso) i.b.d.c(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
+        ChatActivityInjector.setPicasso(instance, (Picasso) Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 
@@ -132,7 +136,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         injectMembers(chatActivity);
     }
     
-    private static class ConversationsDaosFactory implements k.a.a_2<ConversationsDaos> {
+    private static class ConversationsDaosFactory implements Provider<ConversationsDaos> {
         private final AppComponent chatComponent;
         
         ConversationsDaosFactory(final AppComponent chatComponent) {
@@ -141,7 +145,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         
         @Override
         public ConversationsDaos get() {
-            return (ConversationsDaos) i.b.d.c(this.chatComponent.conversationsDaos(), "Cannot return null from a non-@Nullable component method");
+            return (ConversationsDaos) Preconditions.checkNotNull(this.chatComponent.conversationsDaos(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
@@ -157,21 +161,29 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         }
         
         public ChatActivity.ChatComponent build() {
-            i.b.d.a(this.activityModule, ChatActivity.ChatModule.class);
-            i.b.d.a(this.chatComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(this.activityModule, ChatActivity.ChatModule.class);
+            Preconditions.checkBuilderRequirement(this.chatComponent, AppComponent.class);
             return new DaggerChatActivityComponent(this.activityModule, this.chatComponent);
         }
         
         /**
          * Despite its name, this sets the AppComponent, which is stored as chatComponent.
          */
+        public Builder appComponent(final AppComponent appComponent) {
+            return appModule(appComponent);
+        }
+
+        public Builder chatModule(final ChatActivity.ChatModule chatModule) {
+            return activityModule(chatModule);
+        }
+
         public Builder appModule(final AppComponent appModule) {
-            this.chatComponent = i.b.d.b(appModule);
+            this.chatComponent = Preconditions.checkNotNull(appModule);
             return this;
         }
         
         public Builder activityModule(final ChatActivity.ChatModule activityModule) {
-            this.activityModule = i.b.d.b(activityModule);
+            this.activityModule = Preconditions.checkNotNull(activityModule);
             return this;
         }
     }
@@ -180,7 +192,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
      * Each nested factory goes back to the AppComponent on every get() and holds nothing between
      * calls.
      */
-    private static class MainSchedulerFactory implements k.a.a_2<v> {
+    private static class MainSchedulerFactory implements Provider<Scheduler> {
         private final AppComponent chatComponent;
         
         MainSchedulerFactory(final AppComponent chatComponent) {
@@ -188,12 +200,12 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         }
         
         @Override
-        public v get() {
-            return (v) i.b.d.c(this.chatComponent.mainScheduler(), "Cannot return null from a non-@Nullable component method");
+        public Scheduler get() {
+            return (Scheduler) Preconditions.checkNotNull(this.chatComponent.mainScheduler(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    private static class WorkManagerFactory implements k.a.a_2<WorkEnqueuer> {
+    private static class WorkManagerFactory implements Provider<WorkEnqueuer> {
         private final AppComponent chatComponent;
         
         WorkManagerFactory(final AppComponent chatComponent) {
@@ -202,7 +214,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         
         @Override
         public WorkEnqueuer get() {
-            return (WorkEnqueuer) i.b.d.c(this.chatComponent.workManagerHelper(), "Cannot return null from a non-@Nullable component method");
+            return (WorkEnqueuer) Preconditions.checkNotNull(this.chatComponent.workManagerHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
@@ -210,7 +222,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
      * Supplies the io scheduler, which has the same type v as the main one, so keep these two
      * providers from being swapped.
      */
-    private static class SchedulerFactory implements k.a.a_2<v> {
+    private static class SchedulerFactory implements Provider<Scheduler> {
         private final AppComponent chatComponent;
         
         SchedulerFactory(final AppComponent chatComponent) {
@@ -218,12 +230,12 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         }
         
         @Override
-        public v get() {
-            return (v) i.b.d.c(this.chatComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method");
+        public Scheduler get() {
+            return (Scheduler) Preconditions.checkNotNull(this.chatComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
-    private static class PushDaosFactory implements k.a.a_2<ChatPushDaos> {
+    private static class PushDaosFactory implements Provider<ChatPushDaos> {
         private final AppComponent chatComponent;
         
         PushDaosFactory(final AppComponent chatComponent) {
@@ -232,14 +244,14 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         
         @Override
         public ChatPushDaos get() {
-            return (ChatPushDaos) i.b.d.c(this.chatComponent.chatPushDaos(), "Cannot return null from a non-@Nullable component method");
+            return (ChatPushDaos) Preconditions.checkNotNull(this.chatComponent.chatPushDaos(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
     /**
      * Supplies the ChatLoader, which is obtained from the app component's chatDao().
      */
-    private static class DaosFactory implements k.a.a_2<ChatLoader> {
+    private static class DaosFactory implements Provider<ChatLoader> {
         private final AppComponent chatComponent;
         
         DaosFactory(final AppComponent chatComponent) {
@@ -248,7 +260,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         
         @Override
         public ChatLoader get() {
-            return (ChatLoader) i.b.d.c(this.chatComponent.chatDao(), "Cannot return null from a non-@Nullable component method");
+            return (ChatLoader) Preconditions.checkNotNull(this.chatComponent.chatDao(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

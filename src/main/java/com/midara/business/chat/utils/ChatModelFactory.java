@@ -1,15 +1,18 @@
 package com.midara.business.chat.utils;
+import dagger.internal.Factory;
 
-import io.reactivex.v;
+import javax.inject.Provider;
 
-public final class ChatModelFactory implements i.b.b<ChatMessageItemFactory> {
-    private final k.a.a_2<v> provider;
+import io.reactivex.Scheduler;
 
-    public ChatModelFactory(k.a.a_2<v> provider) {
+public final class ChatModelFactory implements Factory<ChatMessageItemFactory> {
+    private final Provider<Scheduler> provider;
+
+    public ChatModelFactory(Provider<Scheduler> provider) {
         this.provider = provider;
     }
 
-    public static ChatModelFactory create(k.a.a_2<v> provider) {
+    public static ChatModelFactory create(Provider<Scheduler> provider) {
         return new ChatModelFactory(provider);
     }
 

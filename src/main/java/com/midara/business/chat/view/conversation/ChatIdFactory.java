@@ -1,6 +1,7 @@
 package com.midara.business.chat.view.conversation;
+import dagger.internal.Factory;
 
-public final class ChatIdFactory implements i.b.b<Long> {
+public final class ChatIdFactory implements Factory<Long> {
     private final ChatActivity.ChatModule chatActivityModule;
     
     public ChatIdFactory(final ChatActivity.ChatModule chatActivityModule) {

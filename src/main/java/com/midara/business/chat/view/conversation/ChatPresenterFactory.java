@@ -1,36 +1,39 @@
 package com.midara.business.chat.view.conversation;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
 
 import com.midara.business.chat.dao.ChatLoader;
 import com.midara.business.chat.dao.ChatPushDaos;
 import com.midara.business.chat.dao.ConversationsDaos;
 import com.midara.business.chat.utils.ChatMessageItemFactory;
 import com.midara.business.chat.utils.workmanager.WorkEnqueuer;
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 import org.funktionale.either.Either;
 
 /**
  * Builds a new ChatPresenter on every get(), reading each of the nine providers once per call.
  * Instances are shared only if a provider itself returns the same object.
  */
-public final class ChatPresenterFactory implements i.b.b<ChatPresenter> {
-    private final k.a.a_2<ChatLoader> daosProvider;
-    private final k.a.a_2<ConversationsDaos> conversationsDaosProvider;
-    private final k.a.a_2<ChatPushDaos> pushDaosProvider;
-    private final k.a.a_2<ChatMessageItemFactory> chatUtilsProvider;
-    private final k.a.a_2<WorkEnqueuer> workManagerProvider;
-    private final k.a.a_2<Either<Long, String>> eitherProvider;
+public final class ChatPresenterFactory implements Factory<ChatPresenter> {
+    private final Provider<ChatLoader> daosProvider;
+    private final Provider<ConversationsDaos> conversationsDaosProvider;
+    private final Provider<ChatPushDaos> pushDaosProvider;
+    private final Provider<ChatMessageItemFactory> chatUtilsProvider;
+    private final Provider<WorkEnqueuer> workManagerProvider;
+    private final Provider<Either<Long, String>> eitherProvider;
     /**
      * This provider carries the module's getTimeoutMillis value.
      */
-    private final k.a.a_2<Long> chatIdProvider;
+    private final Provider<Long> chatIdProvider;
     /**
      * Both schedulers have type v, so only their order tells them apart: main first, then io, here
      * and in the constructor.
      */
-    private final k.a.a_2<v> mainSchedulerProvider;
-    private final k.a.a_2<v> ioSchedulerProvider;
+    private final Provider<Scheduler> mainSchedulerProvider;
+    private final Provider<Scheduler> ioSchedulerProvider;
     
-    public ChatPresenterFactory(final k.a.a_2<ChatLoader> daosProvider, final k.a.a_2<ConversationsDaos> conversationsDaosProvider, final k.a.a_2<ChatPushDaos> pushDaosProvider, final k.a.a_2<ChatMessageItemFactory> chatUtilsProvider, final k.a.a_2<WorkEnqueuer> workManagerProvider, final k.a.a_2<Either<Long, String>> eitherProvider, final k.a.a_2<Long> chatIdProvider, final k.a.a_2<v> mainSchedulerProvider, final k.a.a_2<v> ioSchedulerProvider) {
+    public ChatPresenterFactory(final Provider<ChatLoader> daosProvider, final Provider<ConversationsDaos> conversationsDaosProvider, final Provider<ChatPushDaos> pushDaosProvider, final Provider<ChatMessageItemFactory> chatUtilsProvider, final Provider<WorkEnqueuer> workManagerProvider, final Provider<Either<Long, String>> eitherProvider, final Provider<Long> chatIdProvider, final Provider<Scheduler> mainSchedulerProvider, final Provider<Scheduler> ioSchedulerProvider) {
         this.daosProvider = daosProvider;
         this.conversationsDaosProvider = conversationsDaosProvider;
         this.pushDaosProvider = pushDaosProvider;
@@ -42,7 +45,7 @@ public final class ChatPresenterFactory implements i.b.b<ChatPresenter> {
         this.ioSchedulerProvider = ioSchedulerProvider;
     }
     
-    public static ChatPresenterFactory create(final k.a.a_2<ChatLoader> daosProvider, final k.a.a_2<ConversationsDaos> conversationsDaosProvider, final k.a.a_2<ChatPushDaos> pushDaosProvider, final k.a.a_2<ChatMessageItemFactory> chatUtilsProvider, final k.a.a_2<WorkEnqueuer> workManagerProvider, final k.a.a_2<Either<Long, String>> eitherProvider, final k.a.a_2<Long> chatIdProvider, final k.a.a_2<v> mainSchedulerProvider, final k.a.a_2<v> ioSchedulerProvider) {
+    public static ChatPresenterFactory create(final Provider<ChatLoader> daosProvider, final Provider<ConversationsDaos> conversationsDaosProvider, final Provider<ChatPushDaos> pushDaosProvider, final Provider<ChatMessageItemFactory> chatUtilsProvider, final Provider<WorkEnqueuer> workManagerProvider, final Provider<Either<Long, String>> eitherProvider, final Provider<Long> chatIdProvider, final Provider<Scheduler> mainSchedulerProvider, final Provider<Scheduler> ioSchedulerProvider) {
         return new ChatPresenterFactory(daosProvider, conversationsDaosProvider, pushDaosProvider, chatUtilsProvider, workManagerProvider, eitherProvider, chatIdProvider, mainSchedulerProvider, ioSchedulerProvider);
     }
     

@@ -1,17 +1,19 @@
 package com.midara.business.chat.view.conversation;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
 /**
  * Provides the {@link Context} held by the {@link ChatActivity.ChatModule}.
  */
-public final class ContextFactory implements i.b.b<Context> {
+public final class ContextFactory implements Factory<Context> {
     /**
      * Called directly by the component when it builds the adapter's time formatter, together with
      * the module's resources.
      */
     public static Context provideContext(ChatActivity.ChatModule module) {
-        return i.b.d.c(module.getContext(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.getContext(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

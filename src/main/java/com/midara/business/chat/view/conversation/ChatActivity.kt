@@ -152,7 +152,7 @@ class ChatActivity : AppCompatActivity() {
    * already be set by then.
    */
   private val component: ChatComponent by lazy {
-    DaggerChatComponent.builder()
+    DaggerChatActivityComponent.builder()
         .appComponent(KbChatSingleton.component)
         .chatModule(ChatModule(this))
         .build()
@@ -213,7 +213,7 @@ class ChatActivity : AppCompatActivity() {
             if (itemId == R.id.refresh) {
               presenter.refresh()
             }
-            e()
+            dismiss()
           }
         }
       )
@@ -251,7 +251,7 @@ class ChatActivity : AppCompatActivity() {
     }
     findViewById<TextView>(R.id.su_chat_header_subtitle).setGone()
 
-    disposables.a(
+    disposables.set(
       CompositeDisposable(
         /* Settings menu button clicks */
         (findViewById<MaterialToolbar>(R.id.su_chat_toolbar)
@@ -441,7 +441,7 @@ class ChatActivity : AppCompatActivity() {
    * Runs before super.onDestroy, while the views the subscriptions touch still exist.
    */
   override fun onDestroy() {
-    disposables.a(Disposables.b())
+    disposables.set(Disposables.empty())
     super.onDestroy()
   }
 
