@@ -2,21 +2,21 @@ package com.midara.business.chat.model;
 
 import com.midara.business.chat.db.model.ChatMessage;
 
-import io.reactivex.n;
-import io.reactivex.u;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 public interface ChatItem extends ChatItemHolderData {
 
   ChatMessage getChatMetadata();
 
-  u<ChatMessage> getItemSubject();
+  Observer<ChatMessage> getItemSubject();
 
   @Override
   boolean isExpanded();
 
   void refresh();
 
-  n<UserAvatar> getClickEvents();
+  Observable<UserAvatar> getClickEvents();
 
   String getName();
 

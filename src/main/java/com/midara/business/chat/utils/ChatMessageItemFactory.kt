@@ -3,7 +3,7 @@ package com.midara.business.chat.utils
 import android.net.Uri
 import com.midara.business.chat.db.model.ChatMessage
 import com.midara.business.chat.db.model.ChatUserInfo
-import com.midara.business.chat.utils.list.ListItem
+import com.midara.business.chat.utils.adapter.ChatListItem as ListItem
 import com.midara.business.chat.view.conversation.BaseChatMessageItem
 import com.midara.business.chat.view.conversation.ChatListItem
 import com.midara.kingsbusiness.model.Chats
