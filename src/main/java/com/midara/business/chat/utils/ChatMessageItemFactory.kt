@@ -23,10 +23,10 @@ class ChatMessageItemFactory(private val uiScheduler: Scheduler) {
         // Built before the type check, even for messages that end up unsupported.
         val baseMessage = BaseChatMessageItem(
             uiScheduler = uiScheduler,
-            item = message,
+            message = message,
             isReceived = isReceived,
-            senderOption = if (actorOption.isEmpty()) Option.None else Option.Some(actorOption.get().user),
-            isLastMessageInGroup = isLastMessageInGroup,
+            userOption = if (actorOption.isEmpty()) Option.None else Option.Some(actorOption.get().user),
+            isLastInGroup = isLastMessageInGroup,
             retrySendingObserver = retrySendingObserver
         )
         // Only TEXT and BLAST bodies become full items; every other case shows an unsupported

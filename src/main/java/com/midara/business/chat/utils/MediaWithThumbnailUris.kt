@@ -47,3 +47,4 @@ data class MediaWithThumbnailUris(
         val CREATOR: Parcelable.Creator<MediaWithThumbnailUris> = ParcelCreator()
     }
 }
+

@@ -210,3 +210,6 @@ internal fun View.visibilityAnimated(
         this.visibility = if (visible) View.VISIBLE else visibility
     }
 }
+
+@JvmName("attributeColorOf")
+internal fun attributeColor(context: Context, @AttrRes attr: Int): Int = context.attributeColor(attr)

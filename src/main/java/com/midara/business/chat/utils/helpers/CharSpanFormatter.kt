@@ -21,6 +21,8 @@ object CharSpanFormatter {
             markers.outerMarker())
     }
 
+    fun format(textToCheck: String): SpannableString = formatText(textToCheck)
+
     fun formatText(textToCheck: CharSequence): SpannableString {
         return format(SpannableString(textToCheck)
         )

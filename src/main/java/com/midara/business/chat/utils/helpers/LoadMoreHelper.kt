@@ -7,10 +7,10 @@ import io.reactivex.functions.Predicate
 object LoadMoreHelper {
 
     private fun LinearLayoutManager.isNearEnd(adapter: RecyclerView.Adapter<*>): Boolean {
-        val firstVisibleItemPosition = k2()
+        val firstVisibleItemPosition = findFirstVisibleItemPosition()
         // A NO_POSITION result ends the check with false, so no load is requested.
         if (firstVisibleItemPosition == RecyclerView.NO_POSITION) return false
-        val lastVisibleItemPosition = o2()
+        val lastVisibleItemPosition = findLastVisibleItemPosition()
         if (lastVisibleItemPosition == RecyclerView.NO_POSITION) return false
         // With positions 10 and 20 the count is 10, so the check passes once itemCount is 45 or
         // less.

@@ -24,13 +24,6 @@ class BaseChatMessageItem(private val uiScheduler: Scheduler,
     override val name = (
             if (userOption.isEmpty()) Option.None else Option.Some(userOption.get().name)).getOrElse { "" }
 
-    /**
-     * The names ChatMessageItemFactory builds the item with (isReceived, then isLastMessageInGroup).
-     */
-    constructor(uiScheduler: Scheduler, item: ChatMessage, isReceived: Boolean, senderOption: Option<Users.User>,
-                isLastMessageInGroup: Boolean, retrySendingObserver: Observer<ChatMessage>) :
-            this(uiScheduler, item, isLastMessageInGroup, senderOption, isReceived, retrySendingObserver)
-
     /** Sends the message again (the retry button of a message that failed to send). */
     override fun refresh() {
         ChatItem.ChatItemHelper.publish(this)

@@ -54,7 +54,7 @@ class BlastItemFactory(
                     .subscribe(MediaClickConsumer(item)),
                 itemView.findViewById<BlastPreviewView>(R.id.item_chat_blast_preview)
                     .loadMedia(picasso, blastMediaLoader, fileHelper, item.mediaItems)
-                    .t()
+                    .subscribe()
             )
 
         /**

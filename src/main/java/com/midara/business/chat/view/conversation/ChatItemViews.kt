@@ -119,7 +119,7 @@ private fun bindChatItemViews(view: View, item: ChatItem) {
     view.findViewById<LinearLayout>(R.id.item_chat_base_error_layout)
         .setVisibleOrGone(item.chatMetadata.status == MessageStatus.ERROR)
     view.findViewById<LinearLayout>(R.id.item_chat_base_footer_layout)
-        .setVisibleOrGone(item.chatMetadata.status.isAtLeastSent())
+        .setVisibleOrGone(item.chatMetadata.status.isAtLeastSent)
 }
 
 private fun applyLinkColor(textView: TextView, data: ChatItemHolderData) {
@@ -154,10 +154,10 @@ private fun applyLoadingState(view: ShimmerFrameLayout, status: MessageStatus) {
     when (status) {
         MessageStatus.TO_SEND,
         MessageStatus.SENDING -> {
-            view.d(true)
-            view.e()
+            view.showShimmer(true)
+            view.startShimmer()
         }
-        else -> view.a()
+        else -> view.hideShimmer()
     }
 }
 

@@ -39,10 +39,10 @@ sealed class ChatListItem(val item: BaseChatMessageItem) : ValueItem<Long> {
          */
         val mediaItems = blast.attachmentsList.map { attachment ->
             MediaWithThumbnailUris(
-                    mediaFilePath = Uri.parse(attachment.attachmentUrl),
-                    mediaThumbnailFilePath = Uri.parse(attachment.thumbnailUrl),
-                    mediaFilePathDecrypted = Uri.parse(attachment.attachmentPath),
-                    mediaThumbnailFilePathDecrypted = Uri.parse(attachment.thumbnailPath),
+                    mediaFileUri = Uri.parse(attachment.attachmentUrl),
+                    thumbnailUri = Uri.parse(attachment.thumbnailUrl),
+                    mediaFilePath = Uri.parse(attachment.attachmentPath),
+                    thumbnailPath = Uri.parse(attachment.thumbnailPath),
             )
         }
 

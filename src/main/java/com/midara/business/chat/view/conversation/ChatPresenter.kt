@@ -57,7 +57,7 @@ import org.funktionale.option.getOrElse
 
 class ChatPresenter(
     kbChatAuthorizationDao: ChatLoader,
-    private val conversationsDaos: ConversationsDaos,
+    val conversationsDaos: ConversationsDaos,
     private val pushDaos: ChatPushDaos,
     private val chatMessageCreator: ChatMessageItemFactory,
     private val workEnqueuer: WorkEnqueuer,

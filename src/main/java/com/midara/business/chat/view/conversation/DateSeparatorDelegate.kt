@@ -18,7 +18,7 @@ class DateSeparatorDelegate(
         private val chatDateHelper: ChatTimeFormatter,
 ) : AdapterDelegate {
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
             parent: ViewGroup,
             inflater: LayoutInflater,
     ): AdapterDelegate.AdapterViewHolder<*> {
@@ -26,7 +26,7 @@ class DateSeparatorDelegate(
         return DateSeparatorViewHolder(view)
     }
 
-    override fun canHandle(baseAdapterItem: BaseAdapterItem): Boolean {
+    override fun isForItem(baseAdapterItem: BaseAdapterItem): Boolean {
         return baseAdapterItem is TimeSeparatorItem
     }
 
@@ -38,7 +38,7 @@ class DateSeparatorDelegate(
          * Set on every bind so a recycled row never keeps an old date; timestampMillis is passed
          * unchanged.
          */
-        override fun bind(item: TimeSeparatorItem) {
+        override fun onBind(item: TimeSeparatorItem) {
             itemView.findViewById<TextView>(ViewIds.itemTimeSeparatorDate).text =
                     chatDateHelper.formatDateTime(item.timestampMillis)
         }

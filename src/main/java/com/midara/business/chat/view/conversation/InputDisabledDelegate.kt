@@ -24,7 +24,7 @@ import com.squareup.picasso.Picasso
  */
 class InputDisabledDelegate(picasso: Picasso) : AdapterDelegate {
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         parent: ViewGroup,
         inflater: LayoutInflater,
     ): AdapterDelegate.AdapterViewHolder<*> {
@@ -32,7 +32,7 @@ class InputDisabledDelegate(picasso: Picasso) : AdapterDelegate {
         return InputDisabledViewHolder(view)
     }
 
-    override fun canHandle(baseAdapterItem: BaseAdapterItem): Boolean {
+    override fun isForItem(baseAdapterItem: BaseAdapterItem): Boolean {
         return baseAdapterItem is InputDisabledItem
     }
 
@@ -46,7 +46,7 @@ class InputDisabledDelegate(picasso: Picasso) : AdapterDelegate {
          * Rows are recycled, so each branch sets the button visibility, icon and text itself
          * rather than relying on the layout's defaults.
          */
-        override fun bind(item: InputDisabledItem) {
+        override fun onBind(item: InputDisabledItem) {
             when (item.inputDisabledType) {
                 InputDisabledType.NOT_FOLLOWED -> {
                     // Shown again here because a recycled row bound earlier as BLOCKED has its

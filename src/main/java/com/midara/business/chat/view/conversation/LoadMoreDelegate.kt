@@ -16,7 +16,7 @@ class LoadMoreDelegate(
         picasso: Picasso,
 ) : AdapterDelegate {
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
             parent: ViewGroup,
             inflater: LayoutInflater,
     ): AdapterDelegate.AdapterViewHolder<*> {
@@ -24,7 +24,7 @@ class LoadMoreDelegate(
         return LoadMoreViewHolder(view)
     }
 
-    override fun canHandle(baseAdapterItem: BaseAdapterItem): Boolean {
+    override fun isForItem(baseAdapterItem: BaseAdapterItem): Boolean {
         return baseAdapterItem is LoadMoreItem
     }
 
@@ -32,7 +32,7 @@ class LoadMoreDelegate(
         /**
          * Nothing is bound; the row comes entirely from the layout and messageId is never read.
          */
-        override fun bind(item: LoadMoreItem) {
+        override fun onBind(item: LoadMoreItem) {
 
         }
     }

@@ -45,7 +45,7 @@ class MenuBottomSheet(@MenuRes private val menuResId: Int) : BottomSheetDialogFr
         super.onViewCreated(view, savedInstanceState)
 
         val navigationView = requireView().findViewById<NavigationView>(ViewIds.navigationView)
-        navigationView.h(menuResId)
+        navigationView.inflateMenu(menuResId)
 
         // The listener is read on each click, so it may be set after the view exists. Returning
         // false leaves the item unselected.

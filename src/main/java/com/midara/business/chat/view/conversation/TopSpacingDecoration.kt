@@ -33,8 +33,8 @@ class TopSpacingDecoration : RecyclerView.ItemDecoration() {
         val viewHolder = parent.getChildViewHolder(view)
 
         val isEmptyState = (viewHolder is InputDisabledDelegate.InputDisabledViewHolder
-                && layoutManager.f2() == 0
-                && layoutManager.l2() == state.b() - 1)
+                && layoutManager.findFirstCompletelyVisibleItemPosition() == 0
+                && layoutManager.findLastCompletelyVisibleItemPosition() == state.itemCount - 1)
 
         // Add top margin only if the view holder is the InputDisabledViewHolder and the item only fills 1 screen.
         if (isEmptyState) {
@@ -52,7 +52,7 @@ class TopSpacingDecoration : RecyclerView.ItemDecoration() {
             )
 
             val (parentSizeUpToTop, parentSizeFromTop) = when {
-                state.b() > 1 -> {
+                state.itemCount > 1 -> {
                     // When position 1 is not laid out this is null and the top falls back to 0.
                     val firstNonInitialView = parent.findViewHolderForAdapterPosition(1)?.itemView
 

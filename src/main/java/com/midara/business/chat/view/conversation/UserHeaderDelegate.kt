@@ -27,7 +27,7 @@ class UserHeaderDelegate(private val picasso: Picasso) : AdapterDelegate {
      * An inner class so the holder can reach the delegate's picasso instance.
      */
     inner class UserHeaderViewHolder(itemView: View) : DisposableViewHolder<UserItem>(itemView) {
-        override fun bind(item: UserItem) {
+        override fun onBind(item: UserItem) {
             itemView.findViewById<TextView>(R.id.item_chat_user_header_name).also {
                 it.text = item.user.name
             }
@@ -41,7 +41,7 @@ class UserHeaderDelegate(private val picasso: Picasso) : AdapterDelegate {
          * Every emission reloads the avatar, so changes after bind still reach the view. The
          * returned disposable is what ends that subscription.
          */
-        override fun subscribeAvatar(item: UserItem): Disposable {
+        override fun createSubscription(item: UserItem): Disposable {
             return CompositeDisposable(item.userObservable.subscribe { userAvatar ->
                 itemView.findViewById<ShapeableImageView>(R.id.item_chat_user_header_avatar).also {
                     ImageHelper.loadImage(

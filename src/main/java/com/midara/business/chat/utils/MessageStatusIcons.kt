@@ -14,3 +14,6 @@ fun MessageStatus.getIconResIdOption(): Option<Int> {
         else -> Option.None
     }
 }
+
+@JvmName("iconResIdOptionOf")
+fun getIconResIdOption(status: MessageStatus): Option<Int> = status.getIconResIdOption()
