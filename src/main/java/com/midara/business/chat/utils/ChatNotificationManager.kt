@@ -36,6 +36,7 @@ import com.midara.business.chat.utils.extensions.flattenDefined as filterSome
 import com.midara.business.chat.utils.extensions.rightOrError
 import com.midara.business.chat.utils.helpers.ImageHelper
 import com.midara.business.chat.utils.picasso.CircleTransform
+import com.midara.business.chat.view.conversation.ChatActivity
 import com.squareup.picasso.Picasso
 import org.funktionale.option.Option as Maybe
 import io.reactivex.Observable
@@ -618,8 +619,7 @@ class ChatNotificationManager(
             .create(context)
         taskStackBuilder.addNextIntent(openChatsTabIntent)
         if (conversationId != null) {
-            // ChatActivity by its name while its screen waits in pending/
-            val conversationIntent = Intent().setClassName(context, "com.midara.business.chat.view.conversation.ChatActivity").also {
+            val conversationIntent = Intent(context, ChatActivity::class.java).also {
                 it.putExtra("remote_conversation_id", conversationId)
                 // The data URI keeps PendingIntents for different conversations distinct, since
                 // they share request code 1.
