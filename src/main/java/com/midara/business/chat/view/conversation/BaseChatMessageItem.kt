@@ -24,6 +24,11 @@ class BaseChatMessageItem(private val uiScheduler: Scheduler,
     override val name = (
             if (userOption.isEmpty()) Option.None else Option.Some(userOption.get().name)).getOrElse { "" }
 
+    /** Sends the message again (the retry button of a message that failed to send). */
+    override fun refresh() {
+        ChatItem.ChatItemHelper.publish(this)
+    }
+
     override fun getChatMetadata(): ChatMessage = message
 
     override fun isExpanded(): Boolean = isReceived
