@@ -53,6 +53,6 @@ public final class ChatPresenterFactory implements Factory<ChatPresenter> {
     public ChatPresenter get() {
         // The argument order must match the ChatPresenter constructor. Swapping the two scheduler
         // arguments would still compile.
-        return new ChatPresenter(this.daosProvider.get(), this.conversationsDaosProvider.get(), this.pushDaosProvider.get(), this.chatUtilsProvider.get(), this.workManagerProvider.get(), this.eitherProvider.get(), this.chatIdProvider.get(), this.mainSchedulerProvider.get(), this.ioSchedulerProvider.get());
+        return new ChatPresenter(this.daosProvider.get(), this.conversationsDaosProvider.get(), this.pushDaosProvider.get(), this.chatUtilsProvider.get(), this.workManagerProvider.get(), this.eitherProvider.get(), this.chatIdProvider.get(), this.ioSchedulerProvider.get(), this.mainSchedulerProvider.get());
     }
 }
