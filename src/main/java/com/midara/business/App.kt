@@ -21,6 +21,7 @@ import com.zenvovex.app.ZenvoVex
 import org.funktionale.option.Option as Maybe
 import org.funktionale.option.getOrElse as orElseThrow
 import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import rx_activity_result2.RxActivityResult
 
@@ -66,7 +67,8 @@ open class App : MultiDexApplication() {
         FirebaseApp.initializeApp(this)
         // The same subjects go to AppModule and KbChatSingleton, so both sides share one event
         // stream.
-        val actionsDispatcher = PublishSubject.create<Long>()
+        // It keeps the last unread count the chat told it for the main screen, which subscribes later.
+        val actionsDispatcher = BehaviorSubject.create<Long>()
         val backPressSubject = PublishSubject.create<Unit>()
         // Built before anything reads it, because KbChatSingleton, the token manager and
         // initFirebase all use this component.

@@ -8,7 +8,6 @@ import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import com.midara.business.chat.dao.ChatLoader
 import com.midara.business.chat.utils.extensions.onlyRightObservable
-import io.reactivex.Observable
 import io.reactivex.Observer
 
 /**
@@ -28,14 +27,15 @@ object KbChatSingleton {
      * Builds the component around the app's signed-in user (chatLoader), then starts the websocket,
      * the send queue of whoever is signed in (it turns messages waiting to be sent into send work)
      * and WorkManager, whose workers come from the chat's factory or else the app's factories.
-     * Nothing in the chat reads actionsDispatcher or backPressObserver.
+     * actionsDispatcher is told the signed-in account's count of unread received messages (the
+     * main screen's chat badge); nothing in the chat reads backPressObserver.
      */
     fun initialize(
         application: Application,
         chatLoader: ChatLoader,
         workerFactories: List<WorkerFactory>,
         openChatsTabIntent: Intent,
-        actionsDispatcher: Observable<Long>,
+        actionsDispatcher: Observer<Long>,
         backPressObserver: Observer<Unit>
     ) {
         component = ChatComponentImpl.builder()
@@ -51,5 +51,12 @@ object KbChatSingleton {
             .distinctUntilChanged()
             .switchMap { component.getConversationsDaos().conversationsDaoCache[it].getSendQueueObservable() }
             .subscribe()
+        component.getChatDao().load()
+            .onlyRightObservable()
+            .distinctUntilChanged()
+            .switchMap { component.getConversationsDaos().conversationsDaoCache[it].getConversationsDetailsObservable() }
+            .map { conversations -> conversations.sumOf { it.unreadReceivedMessagesCount } }
+            .distinctUntilChanged()
+            .subscribe(actionsDispatcher::onNext)
     }
 }

@@ -104,7 +104,15 @@ class ConversationsDaos(
                     // then re-emits the whole list whenever any one of them changes.
                     Observable.combineLatest(conversations.map { conversation ->
                         lastMessageStatusObservable(conversation.conversation.localConversationId, kbChatAuthorizedDao.key)
-                            .map { lastMessage -> conversation.copy(lastMessage = lastMessage.map { it.toMessageEntity() }) }
+                            .map { lastMessage ->
+                                conversation.copy(
+                                    lastMessage = lastMessage.map { it.toMessageEntity() },
+                                    // Re-counted whenever the conversation's messages change (the last-message query re-runs then).
+                                    unreadReceivedMessagesCount = messageEntityDao.countUnreadReceived(
+                                        conversation.conversation.localConversationId, kbChatAuthorizedDao.key, MessageStatus.READ
+                                    )
+                                )
+                            }
                     }) { snapshots -> snapshots.map { it as ChatSnapshot } }
                 }
             }
@@ -119,6 +127,10 @@ class ConversationsDaos(
          * subscription and a late subscriber receives the current list at once.
          */
         fun getConversationsDetailsObservable(): Observable<List<ChatSnapshot>> =
+            conversationsDetailsObservable
+
+        /** The same stream, under the name ChatsPresenter calls. */
+        fun conversationsDetailsObservable(): Observable<List<ChatSnapshot>> =
             conversationsDetailsObservable
 
         /**
@@ -636,6 +648,9 @@ class ConversationsDaos(
             )
                 .filter { result -> result.fold({ it !is SyncStartedError }, { true }) }
                 .toFirstSingleFromObservable()
+
+        /** The same, under the name ChatsPresenter's refresh calls. */
+        fun syncWithResult(): Single<Either<ErrorModel, Unit>> = syncWithResultSingle()
 
         /**
          *  Update the status of a stored message.

@@ -19,6 +19,10 @@ typealias KbChatUserId = SyncResult
 val SyncResult.ownerId: String
     get() = key
 
+/** The same id, as ChatsPresenter reads it. */
+val SyncResult.id: String
+    get() = key
+
 val SyncResult.superUserIdOption: Option<String>
     get() = toOption
 

@@ -22,12 +22,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.midara.business.R;
 import com.midara.business.StartApp;
+import com.midara.business.view.blast.create.CreateBlastActivity;
 import com.midara.business.view.blast.list.BlastListFragment;
+import com.midara.business.view.chat.ChatFragment;
 import com.midara.business.view.launch.LaunchActivity;
 import com.midara.business.view.login.LoginActivity;
 import com.midara.business.view.profile.ProfileFragment;
 import com.midara.business.view.su_choose.SuChooseActivity;
-import com.midara.business.view.under_dev.UnderDevelopmentFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -135,7 +136,12 @@ public class MainActivityTest {
 
         main.findViewById(R.id.navigation_chat).performClick();
         waitFor(() -> navigation.getSelectedItemId() == R.id.navigation_chat);
-        assertTrue(shownTab(main) instanceof UnderDevelopmentFragment);
+        assertTrue(shownTab(main) instanceof ChatFragment);
+        waitFor(() -> text(main, R.id.fragment_chat_toolbar_su_name).equals("Kings Bakery"));
+        main.findViewById(R.id.fragment_chat_send_promo_message).performClick();
+        nextStarted(main, CreateBlastActivity.class);
+        main.findViewById(R.id.fragment_chat_toolbar_su_change).performClick();
+        nextStarted(main, SuChooseActivity.class);
         main.findViewById(R.id.navigation_blasts).performClick();
         waitFor(() -> navigation.getSelectedItemId() == R.id.navigation_blasts);
         assertTrue(shownTab(main) instanceof BlastListFragment);

@@ -218,6 +218,22 @@ public final class MessageDaoImpl extends MessageUpsertDao {
   }
 
   @Override
+  public long countUnreadReceived(final long rowId, final String userId, final MessageStatus readStatus) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM MessageEntity WHERE local_conversation_id = ? AND actor_id != ? AND status != ?", 3);
+    _statement.bindLong(1, rowId);
+    _statement.bindString(2, userId);
+    _statement.bindLong(3, __messageBodyConverter.fromMessageStatus(readStatus));
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      return _cursor.moveToFirst() ? _cursor.getLong(0) : 0;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
   public List<MessageEntity> findByRemoteId(final String remoteId) {
     // A null remoteId binds NULL, and remote_message_id = NULL is never true in SQL, so a null
     // argument always yields an empty list.

@@ -22,6 +22,10 @@ abstract class MessageUpsertDao : UpsertDao<MessageEntity>() {
     @Query("SELECT * FROM Message WHERE remote_id = :remoteId ORDER BY created_at")
     abstract fun findByRemoteId(remoteId: String): List<MessageEntity>
 
+    /** The conversation's messages from others than userId that are not read yet. */
+    @Query("SELECT COUNT(*) FROM MessageEntity WHERE local_conversation_id = :rowId AND actor_id != :userId AND status != :readStatus")
+    abstract fun countUnreadReceived(rowId: Long, userId: String, readStatus: MessageStatus): Long
+
     @Query("SELECT * FROM Message WHERE conversation_id = :conversationRowId ORDER BY created_at")
     abstract fun observeByConversationRowId(conversationRowId: Long): Flowable<List<MessageEntity>>
 

@@ -32,3 +32,6 @@ fun ChatSnapshot.userInfo(userId: String): Option<ChatUserInfo> = listOf(user, s
 
 /** The member's stored user profile. */
 val ChatUserInfo.metadata: com.midara.kingsbusiness.model.Users.User get() = user
+
+/** ChatSnapshot.getRecipientUser, called with the snapshot as an argument (ConversationItem). */
+fun getRecipientUser(snapshot: ChatSnapshot, ownerId: String): Option<ChatUserInfo> = snapshot.getRecipientUser(ownerId)

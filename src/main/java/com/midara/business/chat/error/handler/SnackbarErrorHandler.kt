@@ -8,9 +8,10 @@ import com.midara.business.resources.ErrorStrings
 import java.util.Objects
 
 class SnackbarErrorHandler<T : Any?>(
-    private val textErrorHandler: ErrorMessageResolver<T>,
+    errorMessageResolver: ErrorMessageResolver<T>,
     view: View
 ) : ErrorHandler<T> {
+    private val textErrorHandler: ErrorMessageResolver<T> = errorMessageResolver
 
     /**
      * There is a single shared dialog per handler, and toError returns this same instance every

@@ -6,8 +6,10 @@ import com.midara.business.chat.error.model.ErrorDialog
 import com.midara.business.chat.error.model.ErrorModel
 
 class SwipeRefreshErrorHandler(
-    private val swipeRefreshLayout: SwipeRefreshLayout
+    refreshLayout: SwipeRefreshLayout
 ) : ErrorHandler<ErrorModel> {
+    private val swipeRefreshLayout: SwipeRefreshLayout = refreshLayout
+
     override fun canHandle(error: ErrorModel): Boolean {
         return error is ChatErrorBase
     }

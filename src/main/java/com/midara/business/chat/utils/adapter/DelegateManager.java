@@ -106,8 +106,12 @@ public class DelegateManager extends RecyclerView.Adapter<AdapterDelegate.Adapte
         return items.size();
     }
 
+    /**
+     * Items of different kinds may hold the same value (NullItem's and LoadMoreItem's are both -1),
+     * so the view type is part of the id: two rows of one list must not share a stable id.
+     */
     @Override
     public long getItemId(int position) {
-        return items.get(position).contentHash();
+        return items.get(position).contentHash() * 31 + getItemViewType(position);
     }
 }

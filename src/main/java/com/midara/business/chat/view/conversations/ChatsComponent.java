@@ -1,4 +1,7 @@
 package com.midara.business.chat.view.conversations;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.midara.business.chat.dagger.ChatComponent;
@@ -9,28 +12,28 @@ import com.midara.business.chat.utils.adapter.FakeItemDelegateFactory;
 import com.midara.business.chat.utils.helpers.DateLabelFormatterFactory;
 import com.squareup.picasso.Picasso;
 
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 
 /**
  * Sets up a ChatsFragment from a parent ChatComponent and the fragment's
  * ConversationAdapterFactory; create it through builder().
  */
 public final class ChatsComponent implements ChatsFragment.Injector {
-  private k.a.a_2<ChatLoader> chatDaoProvider;
+  private Provider<ChatLoader> chatDaoProvider;
 
-  private k.a.a_2<ConversationsDaos> daosProvider;
+  private Provider<ConversationsDaos> daosProvider;
 
-  private k.a.a_2<v> ioSchedulerProvider;
+  private Provider<Scheduler> ioSchedulerProvider;
 
-  private k.a.a_2<v> mainSchedulerProvider;
+  private Provider<Scheduler> mainSchedulerProvider;
 
-  private k.a.a_2<ChatsPresenter> presenterProvider;
+  private Provider<ChatsPresenter> presenterProvider;
 
-  private k.a.a_2<Picasso> picassoProvider;
+  private Provider<Picasso> picassoProvider;
 
-  private k.a.a_2<ItemConversationManager> itemConversationManagerProvider;
+  private Provider<ItemConversationManager> itemConversationManagerProvider;
 
-  private k.a.a_2<AdapterListObserver> helperProvider;
+  private Provider<AdapterListObserver> helperProvider;
 
   private ChatsComponent(ChatsFragment.ConversationAdapterFactory moduleParam,
       ChatComponent chatComponent) {
@@ -53,11 +56,11 @@ public final class ChatsComponent implements ChatsFragment.Injector {
     this.daosProvider = new ConversationsDaosProvider(chatComponent);
     this.ioSchedulerProvider = new IoSchedulerProvider(chatComponent);
     this.mainSchedulerProvider = new MainSchedulerProvider(chatComponent);
-    this.presenterProvider = i.b.a_2.b(ChatsPresenterFactory.create(chatDaoProvider, daosProvider, ioSchedulerProvider, mainSchedulerProvider));
+    this.presenterProvider = DoubleCheck.provider(ChatsPresenterFactory.create(chatDaoProvider, daosProvider, ioSchedulerProvider, mainSchedulerProvider));
     this.picassoProvider = new PicassoProvider(chatComponent);
     // The date label formatter comes from DateLabelFormatterFactory here, not from chatComponent.
     this.itemConversationManagerProvider = ItemConversationManagerFactory.create(picassoProvider, DateLabelFormatterFactory.create());
-    this.helperProvider = i.b.a_2.b(ChatsHelperFactory.create(moduleParam, FakeItemDelegateFactory.create(), itemConversationManagerProvider));
+    this.helperProvider = DoubleCheck.provider(ChatsHelperFactory.create(moduleParam, FakeItemDelegateFactory.create(), itemConversationManagerProvider));
   }
 
   @Override
@@ -78,7 +81,7 @@ public final class ChatsComponent implements ChatsFragment.Injector {
    * Forwards to chatComponent on each get and keeps nothing but that reference; the other nested
    * providers below follow the same pattern.
    */
-  private static class ChatDaoProvider implements k.a.a_2<ChatLoader> {
+  private static class ChatDaoProvider implements Provider<ChatLoader> {
     private final ChatComponent chatComponent;
 
     ChatDaoProvider(ChatComponent chatComponent) {
@@ -88,12 +91,12 @@ public final class ChatsComponent implements ChatsFragment.Injector {
     @Override
     public ChatLoader get() {
       ChatLoader chatDao = chatComponent.chatDao();
-      i.b.d.c(chatDao, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(chatDao, "Cannot return null from a non-@Nullable component method");
       return chatDao;
     }
   }
 
-  private static class ConversationsDaosProvider implements k.a.a_2<ConversationsDaos> {
+  private static class ConversationsDaosProvider implements Provider<ConversationsDaos> {
     private final ChatComponent chatComponent;
 
     ConversationsDaosProvider(ChatComponent chatComponent) {
@@ -103,12 +106,12 @@ public final class ChatsComponent implements ChatsFragment.Injector {
     @Override
     public ConversationsDaos get() {
       ConversationsDaos daos = chatComponent.conversationsDaos();
-      i.b.d.c(daos, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(daos, "Cannot return null from a non-@Nullable component method");
       return daos;
     }
   }
 
-  private static class IoSchedulerProvider implements k.a.a_2<v> {
+  private static class IoSchedulerProvider implements Provider<Scheduler> {
     private final ChatComponent chatComponent;
 
     IoSchedulerProvider(ChatComponent chatComponent) {
@@ -116,14 +119,14 @@ public final class ChatsComponent implements ChatsFragment.Injector {
     }
 
     @Override
-    public v get() {
-      v scheduler = chatComponent.ioScheduler();
-      i.b.d.c(scheduler, "Cannot return null from a non-@Nullable component method");
+    public Scheduler get() {
+      Scheduler scheduler = chatComponent.ioScheduler();
+      Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
       return scheduler;
     }
   }
 
-  private static class MainSchedulerProvider implements k.a.a_2<v> {
+  private static class MainSchedulerProvider implements Provider<Scheduler> {
     private final ChatComponent chatComponent;
 
     MainSchedulerProvider(ChatComponent chatComponent) {
@@ -131,14 +134,14 @@ public final class ChatsComponent implements ChatsFragment.Injector {
     }
 
     @Override
-    public v get() {
-      v scheduler = chatComponent.mainScheduler();
-      i.b.d.c(scheduler, "Cannot return null from a non-@Nullable component method");
+    public Scheduler get() {
+      Scheduler scheduler = chatComponent.mainScheduler();
+      Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable component method");
       return scheduler;
     }
   }
 
-  private static class PicassoProvider implements k.a.a_2<Picasso> {
+  private static class PicassoProvider implements Provider<Picasso> {
     private final ChatComponent chatComponent;
 
     PicassoProvider(ChatComponent chatComponent) {
@@ -148,7 +151,7 @@ public final class ChatsComponent implements ChatsFragment.Injector {
     @Override
     public Picasso get() {
       Picasso picasso = chatComponent.picasso();
-      i.b.d.c(picasso, "Cannot return null from a non-@Nullable component method");
+      Preconditions.checkNotNull(picasso, "Cannot return null from a non-@Nullable component method");
       return picasso;
     }
   }
@@ -166,20 +169,20 @@ public final class ChatsComponent implements ChatsFragment.Injector {
     }
 
     public ChatsComponentBuilder setModule(ChatsFragment.ConversationAdapterFactory moduleParam) {
-      i.b.d.b(moduleParam);
+      Preconditions.checkNotNull(moduleParam);
       this.moduleParam = moduleParam;
       return this;
     }
 
     public ChatsComponentBuilder setComponent(ChatComponent chatComponent) {
-      i.b.d.b(chatComponent);
+      Preconditions.checkNotNull(chatComponent);
       this.chatComponent = chatComponent;
       return this;
     }
 
     public ChatsFragment.Injector build() {
-      i.b.d.a(moduleParam, ChatsFragment.ConversationAdapterFactory.class);
-      i.b.d.a(chatComponent, ChatComponent.class);
+      Preconditions.checkBuilderRequirement(moduleParam, ChatsFragment.ConversationAdapterFactory.class);
+      Preconditions.checkBuilderRequirement(chatComponent, ChatComponent.class);
       return new ChatsComponent(moduleParam, chatComponent);
     }
   }

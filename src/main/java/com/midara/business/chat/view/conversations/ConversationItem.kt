@@ -3,10 +3,12 @@ package com.midara.business.chat.view.conversations
 import com.midara.business.chat.db.model.ChatSnapshot
 import com.midara.business.chat.db.model.ChatUserInfo
 import com.midara.business.chat.db.model.getRecipientUser
+import com.midara.business.chat.db.model.id
+import com.midara.business.chat.db.model.metadata
 import com.midara.business.chat.model.UserAvatar
 import com.midara.business.chat.utils.adapter.ListItem
-import io.reactivex.n
-import io.reactivex.u
+import io.reactivex.Observable as n
+import io.reactivex.Observer as u
 import org.funktionale.option.Option
 
 /**
@@ -30,8 +32,10 @@ data class ConversationItem(
         if (recipientUser.isEmpty()) n.empty()
         else recipientUser.get().let { n.just(UserAvatar(it.metadata.avatarUrl, it.isSuperUser)) }
 
-    override val conversationId: Long
+    val conversationId: Long
         get() = conversationDetails.metadata.id
+
+    override fun getValue(): Long = conversationId
 
     /**
      * Emits the same id that conversationId returns.

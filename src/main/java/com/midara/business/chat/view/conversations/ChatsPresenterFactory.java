@@ -1,25 +1,27 @@
 package com.midara.business.chat.view.conversations;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.midara.business.chat.dao.ChatLoader;
 import com.midara.business.chat.dao.ConversationsDaos;
 
-import io.reactivex.v;
+import io.reactivex.Scheduler;
 
 /**
  * Creates a ChatsPresenter from the chat loader, the conversation DAOs and two schedulers.
  */
-public final class ChatsPresenterFactory implements i.b.b<ChatsPresenter> {
-  private final k.a.a_2<ChatLoader> chatDaoProvider;
+public final class ChatsPresenterFactory implements Factory<ChatsPresenter> {
+  private final Provider<ChatLoader> chatDaoProvider;
 
-  private final k.a.a_2<ConversationsDaos> daosProvider;
+  private final Provider<ConversationsDaos> daosProvider;
 
-  private final k.a.a_2<v> ioSchedulerProvider;
+  private final Provider<Scheduler> ioSchedulerProvider;
 
-  private final k.a.a_2<v> mainSchedulerProvider;
+  private final Provider<Scheduler> mainSchedulerProvider;
 
-  public ChatsPresenterFactory(k.a.a_2<ChatLoader> chatDaoProvider,
-      k.a.a_2<ConversationsDaos> daosProvider, k.a.a_2<v> ioSchedulerProvider,
-      k.a.a_2<v> mainSchedulerProvider) {
+  public ChatsPresenterFactory(Provider<ChatLoader> chatDaoProvider,
+      Provider<ConversationsDaos> daosProvider, Provider<Scheduler> ioSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider) {
     this.chatDaoProvider = chatDaoProvider;
     this.daosProvider = daosProvider;
     this.ioSchedulerProvider = ioSchedulerProvider;
@@ -33,9 +35,9 @@ public final class ChatsPresenterFactory implements i.b.b<ChatsPresenter> {
     return new ChatsPresenter(chatDaoProvider.get(), daosProvider.get(), ioSchedulerProvider.get(), mainSchedulerProvider.get());
   }
 
-  public static ChatsPresenterFactory create(k.a.a_2<ChatLoader> chatDaoProvider,
-      k.a.a_2<ConversationsDaos> daosProvider, k.a.a_2<v> ioSchedulerProvider,
-      k.a.a_2<v> mainSchedulerProvider) {
+  public static ChatsPresenterFactory create(Provider<ChatLoader> chatDaoProvider,
+      Provider<ConversationsDaos> daosProvider, Provider<Scheduler> ioSchedulerProvider,
+      Provider<Scheduler> mainSchedulerProvider) {
     return new ChatsPresenterFactory(chatDaoProvider, daosProvider, ioSchedulerProvider, mainSchedulerProvider);
   }
 }

@@ -1,4 +1,6 @@
 package com.midara.business.chat.view.conversations;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 import com.midara.business.chat.utils.helpers.DateLabelFormatter;
 import com.squareup.picasso.Picasso;
@@ -7,13 +9,13 @@ import com.squareup.picasso.Picasso;
  * Builds a new ItemConversationManager on every get, pairing the Picasso instance with the date
  * label formatter.
  */
-public final class ItemConversationManagerFactory implements i.b.b<ItemConversationManager> {
-  private final k.a.a_2<Picasso> picassoProvider;
+public final class ItemConversationManagerFactory implements Factory<ItemConversationManager> {
+  private final Provider<Picasso> picassoProvider;
 
-  private final k.a.a_2<DateLabelFormatter> helperProvider;
+  private final Provider<DateLabelFormatter> helperProvider;
 
-  public ItemConversationManagerFactory(k.a.a_2<Picasso> picassoProvider,
-      k.a.a_2<DateLabelFormatter> helperProvider) {
+  public ItemConversationManagerFactory(Provider<Picasso> picassoProvider,
+      Provider<DateLabelFormatter> helperProvider) {
     this.picassoProvider = picassoProvider;
     this.helperProvider = helperProvider;
   }
@@ -25,8 +27,8 @@ public final class ItemConversationManagerFactory implements i.b.b<ItemConversat
     return new ItemConversationManager(picassoProvider.get(), helperProvider.get());
   }
 
-  public static ItemConversationManagerFactory create(k.a.a_2<Picasso> picassoProvider,
-      k.a.a_2<DateLabelFormatter> helperProvider) {
+  public static ItemConversationManagerFactory create(Provider<Picasso> picassoProvider,
+      Provider<DateLabelFormatter> helperProvider) {
     return new ItemConversationManagerFactory(picassoProvider, helperProvider);
   }
 }

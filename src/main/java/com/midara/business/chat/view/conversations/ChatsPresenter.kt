@@ -3,9 +3,10 @@ package com.midara.business.chat.view.conversations
 import com.midara.business.chat.dao.ChatLoader
 import com.midara.business.chat.dao.ConversationsDaos
 import com.midara.business.chat.dao.SyncResult
+import com.midara.business.chat.dao.id
 import com.midara.business.chat.error.model.ErrorModel
-import com.midara.business.chat.error.model.KbChatDefaultError
-import com.midara.business.chat.error.model.FatalError as KbChatNotYetLoadedError
+import com.midara.business.chat.error.model.EmptyListError as KbChatDefaultError
+import com.midara.business.chat.error.model.KbChatNotYetLoadedError
 import com.midara.business.chat.utils.adapter.ChatListItem
 import com.midara.business.chat.utils.extensions.flatMapSingleRightWithEither
 import com.midara.business.chat.utils.extensions.mapRight
@@ -79,7 +80,7 @@ class ChatsPresenter(
                                 .startWith(Either.left(KbChatNotYetLoadedError))
                     }
                     .replay(1)
-                    .h()
+                    .refCount()
                     .subscribeOn(computationScheduler)
 
     val conversationsListObservable = conversationsEitherObservable

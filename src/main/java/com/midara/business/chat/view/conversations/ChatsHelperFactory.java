@@ -1,4 +1,7 @@
 package com.midara.business.chat.view.conversations;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 import com.midara.business.chat.utils.adapter.AdapterListObserver;
 import com.midara.business.chat.utils.adapter.FakeItemDelegate;
@@ -7,15 +10,15 @@ import com.midara.business.chat.utils.adapter.FakeItemDelegate;
  * Builds the conversation list adapter by asking the fragment's ConversationAdapterFactory to
  * combine a FakeItemDelegate with an ItemConversationManager.
  */
-public final class ChatsHelperFactory implements i.b.b<AdapterListObserver> {
+public final class ChatsHelperFactory implements Factory<AdapterListObserver> {
   private final ChatsFragment.ConversationAdapterFactory module;
 
-  private final k.a.a_2<FakeItemDelegate> helperProvider;
+  private final Provider<FakeItemDelegate> helperProvider;
 
-  private final k.a.a_2<ItemConversationManager> managerProvider;
+  private final Provider<ItemConversationManager> managerProvider;
 
   public ChatsHelperFactory(ChatsFragment.ConversationAdapterFactory module,
-      k.a.a_2<FakeItemDelegate> helperProvider, k.a.a_2<ItemConversationManager> managerProvider) {
+      Provider<FakeItemDelegate> helperProvider, Provider<ItemConversationManager> managerProvider) {
     this.module = module;
     this.helperProvider = helperProvider;
     this.managerProvider = managerProvider;
@@ -29,14 +32,14 @@ public final class ChatsHelperFactory implements i.b.b<AdapterListObserver> {
   }
 
   public static ChatsHelperFactory create(ChatsFragment.ConversationAdapterFactory module,
-      k.a.a_2<FakeItemDelegate> helperProvider, k.a.a_2<ItemConversationManager> managerProvider) {
+      Provider<FakeItemDelegate> helperProvider, Provider<ItemConversationManager> managerProvider) {
     return new ChatsHelperFactory(module, helperProvider, managerProvider);
   }
 
   public static AdapterListObserver provideHelper(ChatsFragment.ConversationAdapterFactory module,
       FakeItemDelegate helper, ItemConversationManager manager) {
     AdapterListObserver adapter = module.createAdapter(helper, manager);
-    i.b.d.c(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
     return adapter;
   }
 }

@@ -1,0 +1,131 @@
+package com.midara.business.chat.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.midara.business.App;
+import com.midara.business.R;
+import com.midara.business.StartApp;
+import com.midara.business.chat.view.conversation.ChatActivity;
+import com.midara.business.dagger.AppComponent;
+import com.midara.business.view.main.MainActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import standin.server.ServerStandIn;
+
+/** The main screen's chat tab, logged in as su-1, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class ChatsTabTest {
+    private static ServerStandIn server;
+    private AppComponent app;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = ServerStandIn.start();
+        StartApp.pointHostsAt(server);
+    }
+
+    @AfterClass
+    public static void stopServer() throws IOException {
+        server.close();
+    }
+
+    @Before
+    public void logIn() {
+        StartApp.setOnline(true);
+        app = App.Companion.getComponent(RuntimeEnvironment.getApplication());
+        app.getCurrentLoggedInUserDao().loginSingleOrError(server.authCode(ServerStandIn.TEST_USER_ID)).blockingGet();
+        app.getCurrentLoggedInUserDao().changeSuSingleOrError(ServerStandIn.SUPERUSER_ID).blockingGet();
+    }
+
+    @After
+    public void logOut() throws InterruptedException {
+        app.getLogoutHelper().logout().blockingGet();
+        waitFor(() -> server.joinedChatSockets(ServerStandIn.SUPERUSER_ID) == 0);
+    }
+
+    @Test
+    public void theConversationShowsItsUnreadCountAndOpensWithItsMessages() throws InterruptedException {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
+        MainActivity main = screen.setup().get();
+        main.findViewById(R.id.navigation_chat).performClick();
+        waitFor(() -> main.findViewById(R.id.su_chats_recycler) != null
+                && ((RecyclerView) main.findViewById(R.id.su_chats_recycler)).getChildCount() == 1);
+        assertEquals("Bola Ade", text(row(main), R.id.item_conversation_name));
+        // The sync stores each conversation's last message, the user's "Great, thank you!"; the
+        // earlier ones load when the conversation opens.
+        waitFor(() -> text(row(main), R.id.item_conversation_unread_count).equals("1"));
+        BottomNavigationView navigation = main.findViewById(R.id.activity_main_bottom_navigation);
+        waitFor(() -> navigation.getBadge(R.id.navigation_chat) != null);
+        assertEquals(1, navigation.getBadge(R.id.navigation_chat).getNumber());
+
+        row(main).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), opened.getComponent().getClassName());
+        ActivityController<ChatActivity> chatScreen = Robolectric.buildActivity(ChatActivity.class, opened).setup();
+        RecyclerView messages = chatScreen.get().findViewById(R.id.su_chat_recycler_view);
+        waitFor(() -> showsText(messages, "Hello, do you deliver on Sundays?") && showsText(messages, "Great, thank you!"));
+        chatScreen.pause().stop().destroy();
+        screen.pause().stop().destroy();
+    }
+
+    /** The conversation's row as the list shows it now (a changed row may get another view). */
+    private static View row(MainActivity main) {
+        return ((RecyclerView) main.findViewById(R.id.su_chats_recycler)).getChildAt(0);
+    }
+
+    private static String text(View row, int viewId) {
+        return ((TextView) row.findViewById(viewId)).getText().toString();
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+}
