@@ -65,7 +65,6 @@ public class DelegateManager extends RecyclerView.Adapter<AdapterDelegate.Adapte
 
     public DelegateManager(List<? extends AdapterDelegate> managers) {
         this.managers = new ArrayList<>(managers);
-        setHasStableIds(true);
     }
 
     public void updateItems(List<? extends ChatListItem> items) {
@@ -104,10 +103,5 @@ public class DelegateManager extends RecyclerView.Adapter<AdapterDelegate.Adapte
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return items.get(position).contentHash();
     }
 }
