@@ -65,7 +65,6 @@ public class DelegateManager extends RecyclerView.Adapter<AdapterDelegate.Adapte
 
     public DelegateManager(List<? extends AdapterDelegate> managers) {
         this.managers = new ArrayList<>(managers);
-        setHasStableIds(true);
     }
 
     public void updateItems(List<? extends ChatListItem> items) {
@@ -104,14 +103,5 @@ public class DelegateManager extends RecyclerView.Adapter<AdapterDelegate.Adapte
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    /**
-     * Items of different kinds may hold the same value (NullItem's and LoadMoreItem's are both -1),
-     * so the view type is part of the id: two rows of one list must not share a stable id.
-     */
-    @Override
-    public long getItemId(int position) {
-        return items.get(position).contentHash() * 31 + getItemViewType(position);
     }
 }
