@@ -1,7 +1,7 @@
 package com.midara.business.chat.utils.adapter
 
 /**
- * An item of a chat list. contentHash is its stable id; hasSameContent tells that two items stand
+ * An item of a chat list. contentHash hashes its value; hasSameContent tells that two items stand
  * for the same row (ValueItem compares the values) and isSameInstance that nothing in it changed.
  */
 interface ChatListItem {

@@ -15,6 +15,7 @@ import java.util.List;
 /**
  * RecyclerView adapter over chat list items. An item's view type is the index of the first
  * delegate for it; a new list is diffed against the shown one, so only changed ranges are notified.
+ * No stable ids: the items' content hashes collide (NullItem, LoadMoreItem and InputDisabledItem all hold -1).
  */
 public class DelegateManager extends RecyclerView.Adapter<AdapterDelegate.AdapterViewHolder<ChatListItem>> {
     private final List<AdapterDelegate> managers;
@@ -65,7 +66,6 @@ public class DelegateManager extends RecyclerView.Adapter<AdapterDelegate.Adapte
 
     public DelegateManager(List<? extends AdapterDelegate> managers) {
         this.managers = new ArrayList<>(managers);
-        setHasStableIds(true);
     }
 
     public void updateItems(List<? extends ChatListItem> items) {
@@ -104,10 +104,5 @@ public class DelegateManager extends RecyclerView.Adapter<AdapterDelegate.Adapte
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return items.get(position).contentHash();
     }
 }

@@ -14,6 +14,9 @@ abstract class DisposableViewHolder<in T : ChatListItem>(view: View) : AdapterVi
      * createSubscription and onBind instead.
      */
     final override fun bind(item: T) {
+        // The previous subscriptions end first: ending a view binding clears the view's listener,
+        // so ending it after the new one subscribed would leave a rebound row deaf to clicks.
+        unbind()
         disposables.set(createSubscription(item))
         onBind(item)
     }
