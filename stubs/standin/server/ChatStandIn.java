@@ -2,6 +2,7 @@
 package standin.server;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.midara.kingsbusiness.model.Attachments.MediaAttachment;
 import com.midara.kingsbusiness.model.Chats.Conversation;
 import com.midara.kingsbusiness.model.Chats.Event;
 import com.midara.kingsbusiness.model.Chats.EventBody;
@@ -44,6 +45,8 @@ public final class ChatStandIn {
     private final List<ConversationRecord> conversations = new ArrayList<>();
     private final List<Event> events = new ArrayList<>();
     private final List<Socket> sockets = new ArrayList<>();
+    /** While set, the app's new messages are refused with 503, as by a server that is down. */
+    boolean refuseMessages;
 
     ChatStandIn(ServerStandIn server) {
         this.server = server;
@@ -128,6 +131,17 @@ public final class ChatStandIn {
         return add(conversation(superuserId, fromUserId), fromUserId, text(text), server.now()).id;
     }
 
+    /** A blast of the superuser in its conversation with the user, with the images at the given object paths. */
+    String postBlast(String superuserId, String userId, String title, String body, List<String> imagePaths) {
+        List<MediaAttachment> attachments = new ArrayList<>();
+        for (String path : imagePaths) {
+            attachments.add(Protos.message(MediaAttachment.class, "attachmentUrl", server.fileUrl(path),
+                    "thumbnailUrl", server.fileUrl(path), "attachmentPath", path, "thumbnailPath", path));
+        }
+        return add(conversation(superuserId, userId), superuserId, Protos.message(MessageBody.class, "blast",
+                Protos.message(MessageBody.Blast.class, "title", title, "body", body, "attachments", attachments)), server.now()).id;
+    }
+
     List<MessageRecord> messages(String superuserId, String userId) {
         for (ConversationRecord conversation : conversations) {
             if (conversation.superuserId.equals(superuserId) && conversation.userId.equals(userId)) {
@@ -154,6 +168,9 @@ public final class ChatStandIn {
             case "GET api/chat/conversations":
                 return conversations(superuserId, request.getRequestUrl().queryParameter("next_token"));
             case "POST api/chat/conversations/messages": {
+                if (refuseMessages) {
+                    throw new ServerStandIn.HttpError(503, "Try again later");
+                }
                 Chats.CreateConversationMessageRequest create =
                         Chats.CreateConversationMessageRequest.parser().parseFrom(ServerStandIn.body(request));
                 if (!server.users.containsKey(create.getRecipientId())) {

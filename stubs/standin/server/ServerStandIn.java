@@ -237,6 +237,16 @@ public final class ServerStandIn implements Closeable {
         return chat.messages(superuserId, userId);
     }
 
+    /** Posts a blast of the superuser to a user's conversation, with images at the given object paths; returns its id. */
+    public synchronized String postChatBlast(String superuserId, String toUserId, String title, String body, List<String> imagePaths) {
+        return chat.postBlast(superuserId, toUserId, title, body, imagePaths);
+    }
+
+    /** While set, the chat refuses the app's new messages (503). */
+    public synchronized void refuseChatMessages(boolean refuse) {
+        chat.refuseMessages = refuse;
+    }
+
     /** How many websockets of the superuser have joined the "chat" topic. */
     public synchronized int joinedChatSockets(String superuserId) {
         return chat.joined(superuserId);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -93,6 +94,64 @@ public class ChatScreensTest {
 
     @Test
     public void theConversationShowsItsMessagesAndSendsOne() throws InterruptedException {
+        String lastText = lastOnServer();
+        ActivityController<ChatActivity> screen = openConversation();
+        ChatActivity chat = screen.get();
+        RecyclerView messages = chat.findViewById(R.id.su_chat_recycler_view);
+        waitFor(() -> showsText(messages, lastText));
+
+        send(chat, "We open at 9.");
+        waitFor(() -> lastOnServer().equals("We open at 9."));
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void aMessageTheServerPushesAppearsOnTheOpenConversation() throws InterruptedException {
+        ActivityController<ChatActivity> screen = openConversation();
+        RecyclerView messages = screen.get().findViewById(R.id.su_chat_recycler_view);
+        waitFor(() -> showsText(messages, lastOnServer()));
+
+        server.postChatMessage(ServerStandIn.FOLLOWER_USER_ID, ServerStandIn.SUPERUSER_ID, "Is the shop open today?");
+        waitFor(() -> showsText(messages, "Is the shop open today?"));
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void aMessageThatFailedToSendIsSentAgainFromItsRetryButton() throws InterruptedException {
+        ActivityController<ChatActivity> screen = openConversation();
+        RecyclerView messages = screen.get().findViewById(R.id.su_chat_recycler_view);
+        waitFor(() -> showsText(messages, lastOnServer()));
+
+        server.refuseChatMessages(true);
+        send(screen.get(), "Delivery is free today.");
+        waitFor(() -> shows(messages, "Delivery is free today.", R.id.item_chat_base_error_layout));
+        server.refuseChatMessages(false);
+        row(messages, "Delivery is free today.").findViewById(R.id.item_chat_base_error_retry_button).performClick();
+        waitFor(() -> lastOnServer().equals("Delivery is free today."));
+        waitFor(() -> shows(messages, "Delivery is free today.", R.id.item_chat_base_footer_layout));
+        assertEquals(View.GONE, row(messages, "Delivery is free today.").findViewById(R.id.item_chat_base_error_layout).getVisibility());
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void anImageOfABlastMessageOpensInThePreview() throws InterruptedException {
+        server.postChatBlast(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID, "New menu", "Our autumn menu is here.",
+                Arrays.asList("blasts/shop.jpg", "blasts/menu.png"));
+        ActivityController<ChatActivity> screen = openConversation();
+        RecyclerView messages = screen.get().findViewById(R.id.su_chat_recycler_view);
+        waitFor(() -> shows(messages, "Our autumn menu is here.", R.id.second_image_resource_view));
+
+        row(messages, "Our autumn menu is here.").findViewById(R.id.second_image_resource_view).performClick();
+        Intent[] opened = new Intent[1];
+        waitFor(() -> (opened[0] = shadowOf(screen.get()).getNextStartedActivity()) != null);
+        assertEquals(PreviewMediaActivity.class.getName(), opened[0].getComponent().getClassName());
+        PreviewMediaActivity preview = Robolectric.buildActivity(PreviewMediaActivity.class, opened[0]).setup().get();
+        assertEquals("2 of 2", preview.getSupportActionBar().getTitle().toString());
+        screen.pause().stop().destroy();
+    }
+
+    /** Opens su-1's conversation with user-2 once the chat has synced it. */
+    private ActivityController<ChatActivity> openConversation() throws InterruptedException {
         SyncResult signedIn = KbChatSingleton.INSTANCE.getComponent().getChatDao().load()
                 .filter(Either::isRight).blockingFirst().right().get();
         ConversationsDaos.ConversationsDao conversations = KbChatSingleton.INSTANCE.getComponent()
@@ -101,23 +160,39 @@ public class ChatScreensTest {
         conversations.triggerSync().subscribe();
         ChatSnapshot conversation = conversations.getConversationsDetailsObservable()
                 .filter(list -> !list.isEmpty()).blockingFirst().get(0);
-        List<ChatStandIn.MessageRecord> onServer = server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID);
-        String lastText = onServer.get(onServer.size() - 1).text();
-
-        ActivityController<ChatActivity> screen = Robolectric.buildActivity(ChatActivity.class, ChatActivity.Companion.createIntent(
+        return Robolectric.buildActivity(ChatActivity.class, ChatActivity.Companion.createIntent(
                 RuntimeEnvironment.getApplication(), conversation.getConversation().getLocalConversationId()))
                 .setup();
-        ChatActivity chat = screen.get();
-        RecyclerView messages = chat.findViewById(R.id.su_chat_recycler_view);
-        waitFor(() -> showsText(messages, lastText));
+    }
 
-        ((TextView) chat.findViewById(R.id.su_chat_input_edit_text)).setText("We open at 9.");
+    private static void send(ChatActivity chat, String text) {
+        ((TextView) chat.findViewById(R.id.su_chat_input_edit_text)).setText(text);
         chat.findViewById(R.id.su_chat_input_send_button).performClick();
-        waitFor(() -> {
-            List<ChatStandIn.MessageRecord> now = server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID);
-            return now.get(now.size() - 1).text().equals("We open at 9.");
-        });
-        screen.pause().stop().destroy();
+    }
+
+    /** The list's row that shows the text. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (showsText(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Whether the row that shows the text has the view visible. */
+    private static boolean shows(RecyclerView list, String text, int viewId) {
+        View row = row(list, text);
+        return row != null && row.findViewById(viewId).getVisibility() == View.VISIBLE;
+    }
+
+    /** The text of the conversation's newest text message on the server (a blast has none). */
+    private static String lastOnServer() {
+        String text = "";
+        for (ChatStandIn.MessageRecord message : server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID)) {
+            text = message.text().isEmpty() ? text : message.text();
+        }
+        return text;
     }
 
     private static boolean showsText(View view, String text) {
