@@ -8,6 +8,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import com.midara.business.chat.dao.ChatLoader
 import com.midara.business.chat.utils.extensions.onlyRightObservable
+import io.reactivex.Observable
 import io.reactivex.Observer
 
 /**
@@ -28,7 +29,8 @@ object KbChatSingleton {
      * the send queue of whoever is signed in (it turns messages waiting to be sent into send work)
      * and WorkManager, whose workers come from the chat's factory or else the app's factories.
      * actionsDispatcher is told the signed-in account's count of unread received messages (the
-     * main screen's chat badge); nothing in the chat reads backPressObserver.
+     * main screen's chat badge); each setAllMessagesRead signal (the chat tab's "read all") marks
+     * the received messages of all its conversations read.
      */
     fun initialize(
         application: Application,
@@ -36,7 +38,7 @@ object KbChatSingleton {
         workerFactories: List<WorkerFactory>,
         openChatsTabIntent: Intent,
         actionsDispatcher: Observer<Long>,
-        backPressObserver: Observer<Unit>
+        setAllMessagesRead: Observable<Unit>
     ) {
         component = ChatComponentImpl.builder()
             .appModule(ChatModule(application, chatLoader, openChatsTabIntent))
@@ -58,5 +60,12 @@ object KbChatSingleton {
             .map { conversations -> conversations.sumOf { it.unreadReceivedMessagesCount } }
             .distinctUntilChanged()
             .subscribe(actionsDispatcher::onNext)
+        component.getChatDao().load()
+            .onlyRightObservable()
+            .distinctUntilChanged()
+            .switchMap { dao ->
+                setAllMessagesRead.flatMapSingle { component.getConversationsDaos().conversationsDaoCache[dao].setAllReceivedMessagesAsRead() }
+            }
+            .subscribe()
     }
 }

@@ -605,7 +605,7 @@ class ConversationsDaos(
          *  Mark the received messages of all the conversations as read.
          */
         fun setAllReceivedMessagesAsRead(): Single<Unit> =
-            conversationsDetailsObservable
+            conversationsDetailsObservable.take(1)
                 .flatMapIterable { it }
                 .flatMapSingle { chatSnapshot ->
                     setReceivedMessagesAsReadSingle(chatSnapshot.conversation.localConversationId)

@@ -3,12 +3,15 @@ package com.midara.business.chat.view;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -92,6 +96,22 @@ public class ChatsTabTest {
         RecyclerView messages = chatScreen.get().findViewById(R.id.su_chat_recycler_view);
         waitFor(() -> showsText(messages, "Hello, do you deliver on Sundays?") && showsText(messages, "Great, thank you!"));
         chatScreen.pause().stop().destroy();
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void readAllAfterConfirmingClearsTheUnreadCountsAndTheBadge() throws InterruptedException {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
+        MainActivity main = screen.setup().get();
+        main.findViewById(R.id.navigation_chat).performClick();
+        BottomNavigationView navigation = main.findViewById(R.id.activity_main_bottom_navigation);
+        waitFor(() -> navigation.getBadge(R.id.navigation_chat) != null);
+
+        ((Toolbar) main.findViewById(R.id.fragment_chat_toolbar)).getMenu().performIdentifierAction(R.id.read_all, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> navigation.getBadge(R.id.navigation_chat) == null
+                && row(main).findViewById(R.id.item_conversation_unread_count).getVisibility() == View.GONE);
         screen.pause().stop().destroy();
     }
 
