@@ -2,7 +2,7 @@ package com.midara.business.chat.view;
 
 import static org.junit.Assert.assertEquals;
 import static com.midara.business.chat.view.ChatScreensTest.showsText;
-import static com.midara.business.chat.view.ChatScreensTest.waitFor;
+import static com.midara.business.StartApp.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;

@@ -1,5 +1,6 @@
 package com.midara.business.view.blast.create;
 
+import static com.midara.business.StartApp.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -55,8 +56,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import javax.imageio.ImageIO;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import standin.server.ServerStandIn;
 
@@ -134,18 +133,6 @@ public class CreateBlastTest {
         CurrentLoggedInUserDao session = App.Companion.getComponent(app).getCurrentLoggedInUserDao();
         session.loginSingleOrError(server.authCode(ServerStandIn.TEST_USER_ID)).blockingGet();
         session.changeSuSingleOrError(ServerStandIn.SUPERUSER_ID).blockingGet();
-    }
-
-    /** Runs the main looper until the condition holds (uploads and requests run on other threads). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
     }
 
     private static void type(View inputView, String text) {

@@ -1,5 +1,6 @@
 package com.midara.business.view.blast.create.choose;
 
+import static com.midara.business.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,7 +50,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.server.BlastStandIn;
 import standin.server.ServerStandIn;
@@ -116,17 +116,6 @@ public class ChooseBlastRecipientsTest {
         superuser = session.getAuthorizedDaoObservable().blockingFirst().right().get();
         component.getBlastDaos().getCacheCreate().get(superuser).updateBlast(draft -> new Option.Some<>(
                 new BlastInputData(title, "Two loaves for one.", Collections.emptyList(), null, ""))).blockingGet();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("timed out");
     }
 
     /** The offer rows shown, in order. */
