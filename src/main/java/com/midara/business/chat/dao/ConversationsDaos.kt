@@ -12,6 +12,8 @@ import com.midara.business.chat.db.model.MessageDetails
 import com.midara.business.chat.db.model.MessageEntity
 import com.midara.business.chat.db.model.MessageStatus
 import com.midara.business.chat.db.model.fromProtoMessage
+import com.midara.business.chat.db.model.getRecipientUserId
+import com.midara.business.chat.db.model.metadata
 import com.midara.business.chat.db.model.toConversationEntity
 import com.midara.business.chat.db.model.toLastEventEntity
 import com.midara.business.chat.db.model.toLocalMessageStatus
@@ -620,12 +622,14 @@ class ConversationsDaos(
             conversationDetailsObservable(localConversationId)
                 .toFirstSingleFromObservable()
                 .flatMapDefinedWithOption {
-                    lastMessageStatusObservable(localConversationId, kbChatAuthorizedDao.key).firstOrError()
+                    lastMessageStatusObservable(localConversationId, it.metadata.getRecipientUserId(kbChatAuthorizedDao.key).get()).firstOrError()
                 }
                 .map<Either<Unit, ChatMessage>> { lastMessage ->
                     if (lastMessage.isEmpty()) Either.left(Unit) else Either.right(lastMessage.get())
                 }
                 .flatMapRightSingle { message ->
+                    // The server is told too, so the messages it hands back later stay read.
+                    workEnqueuer.enqueueMessageStatusUpdate(kbChatAuthorizedDao.key, message.remoteConversationId, message.remoteMessageId, message.createdAt, MessageStatus.READ)
                     updateMessageStatusUpTo(MessageStatus.READ, message.remoteMessageId, message.authorId)
                 }
                 .map { Unit }

@@ -21,6 +21,7 @@ import com.midara.business.StartApp;
 import com.midara.business.chat.view.conversation.ChatActivity;
 import com.midara.business.dagger.AppComponent;
 import com.midara.business.view.main.MainActivity;
+import com.midara.kingsbusiness.model.Chats.MessageStatusTypes;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -63,6 +64,8 @@ public class ChatsTabTest {
         app = App.Companion.getComponent(RuntimeEnvironment.getApplication());
         app.getCurrentLoggedInUserDao().loginSingleOrError(server.authCode(ServerStandIn.TEST_USER_ID)).blockingGet();
         app.getCurrentLoggedInUserDao().changeSuSingleOrError(ServerStandIn.SUPERUSER_ID).blockingGet();
+        // Something unread, whatever an earlier test marked read on the server.
+        server.postChatMessage(ServerStandIn.FOLLOWER_USER_ID, ServerStandIn.SUPERUSER_ID, "Is the shop open today?");
     }
 
     @After
@@ -80,8 +83,8 @@ public class ChatsTabTest {
         waitFor(() -> main.findViewById(R.id.su_chats_recycler) != null
                 && ((RecyclerView) main.findViewById(R.id.su_chats_recycler)).getChildCount() == 1);
         assertEquals("Bola Ade", text(row(main), R.id.item_conversation_name));
-        // The sync stores each conversation's last message, the user's "Great, thank you!"; the
-        // earlier ones load when the conversation opens.
+        // The sync stores each conversation's last message, the one just posted; the earlier ones
+        // load when the conversation opens.
         waitFor(() -> text(row(main), R.id.item_conversation_unread_count).equals("1"));
         BottomNavigationView navigation = main.findViewById(R.id.activity_main_bottom_navigation);
         waitFor(() -> navigation.getBadge(R.id.navigation_chat) != null);
@@ -110,6 +113,9 @@ public class ChatsTabTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> navigation.getBadge(R.id.navigation_chat) == null
                 && row(main).findViewById(R.id.item_conversation_unread_count).getVisibility() == View.GONE);
+        // The server is told, so the messages it hands back later stay read.
+        waitFor(() -> server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID).stream()
+                .allMatch(message -> message.authorId.equals(ServerStandIn.SUPERUSER_ID) || message.status == MessageStatusTypes.READ));
         screen.pause().stop().destroy();
     }
 

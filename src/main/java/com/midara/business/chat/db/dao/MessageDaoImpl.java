@@ -793,9 +793,9 @@ public final class MessageDaoImpl extends MessageUpsertDao {
 
   @Override
   public Flowable<List<MessageEntity>> observeByRowIdAndKey(final long rowId, final String senderId) {
-    // Latest message in one conversation that senderId did not write (the latest received one),
-    // ties settled as in observeAllByRowId. A null senderId binds NULL and yields an empty list.
-    final String _sql = "SELECT * FROM MessageEntity WHERE local_conversation_id = ? AND actor_id != ? ORDER BY created_at DESC, local_message_id DESC LIMIT 1";
+    // Latest message by one sender in one conversation, ties settled as in observeAllByRowId. A
+    // null senderId binds NULL and yields an empty list.
+    final String _sql = "SELECT * FROM MessageEntity WHERE local_conversation_id = ? AND actor_id = ? ORDER BY created_at DESC, local_message_id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, rowId);
