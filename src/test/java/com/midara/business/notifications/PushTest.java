@@ -157,10 +157,11 @@ public class PushTest {
     /** Pushes go on after one for a message the superuser has read already, which posts nothing. */
     @Test
     public void aPushForAMessageAlreadyReadPostsNothingAndLaterPushesStillPost() {
-        SyncResult signedIn = logIn();
+        // Read before logging in, so that every sync the login starts stores it read.
         ChatStandIn.MessageRecord read = server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID).stream()
                 .filter(message -> message.authorId.equals(ServerStandIn.FOLLOWER_USER_ID)).reduce((first, second) -> second).get();
         read.status = Chats.MessageStatusTypes.READ;
+        SyncResult signedIn = logIn();
         ConversationsDaos.ConversationsDao conversations = KbChatSingleton.INSTANCE.getComponent().getConversationsDaos()
                 .getConversationsDaoCache().get(signedIn);
         waitFor(() -> server.joinedChatSockets(ServerStandIn.SUPERUSER_ID) > 0);
