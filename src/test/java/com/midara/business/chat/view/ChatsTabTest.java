@@ -61,11 +61,11 @@ public class ChatsTabTest {
     @Before
     public void logIn() {
         StartApp.setOnline(true);
+        // Unread again on the server, whatever an earlier test marked read.
+        server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID).forEach(message -> message.status = MessageStatusTypes.SENT);
         app = App.Companion.getComponent(RuntimeEnvironment.getApplication());
         app.getCurrentLoggedInUserDao().loginSingleOrError(server.authCode(ServerStandIn.TEST_USER_ID)).blockingGet();
         app.getCurrentLoggedInUserDao().changeSuSingleOrError(ServerStandIn.SUPERUSER_ID).blockingGet();
-        // Something unread, whatever an earlier test marked read on the server.
-        server.postChatMessage(ServerStandIn.FOLLOWER_USER_ID, ServerStandIn.SUPERUSER_ID, "Is the shop open today?");
     }
 
     @After
@@ -83,8 +83,8 @@ public class ChatsTabTest {
         waitFor(() -> main.findViewById(R.id.su_chats_recycler) != null
                 && ((RecyclerView) main.findViewById(R.id.su_chats_recycler)).getChildCount() == 1);
         assertEquals("Bola Ade", text(row(main), R.id.item_conversation_name));
-        // The sync stores each conversation's last message, the one just posted; the earlier ones
-        // load when the conversation opens.
+        // The sync stores each conversation's last message, the user's "Great, thank you!"; the
+        // earlier ones load when the conversation opens.
         waitFor(() -> text(row(main), R.id.item_conversation_unread_count).equals("1"));
         BottomNavigationView navigation = main.findViewById(R.id.activity_main_bottom_navigation);
         waitFor(() -> navigation.getBadge(R.id.navigation_chat) != null);
@@ -96,6 +96,8 @@ public class ChatsTabTest {
         ActivityController<ChatActivity> chatScreen = Robolectric.buildActivity(ChatActivity.class, opened).setup();
         RecyclerView messages = chatScreen.get().findViewById(R.id.su_chat_recycler_view);
         waitFor(() -> showsText(messages, "Hello, do you deliver on Sundays?") && showsText(messages, "Great, thank you!"));
+        // Opening it tells the server that its messages are read.
+        waitFor(ChatsTabTest::serverHoldsTheUserMessagesRead);
         chatScreen.pause().stop().destroy();
         screen.pause().stop().destroy();
     }
@@ -114,9 +116,13 @@ public class ChatsTabTest {
         waitFor(() -> navigation.getBadge(R.id.navigation_chat) == null
                 && row(main).findViewById(R.id.item_conversation_unread_count).getVisibility() == View.GONE);
         // The server is told, so the messages it hands back later stay read.
-        waitFor(() -> server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID).stream()
-                .allMatch(message -> message.authorId.equals(ServerStandIn.SUPERUSER_ID) || message.status == MessageStatusTypes.READ));
+        waitFor(ChatsTabTest::serverHoldsTheUserMessagesRead);
         screen.pause().stop().destroy();
+    }
+
+    private static boolean serverHoldsTheUserMessagesRead() {
+        return server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID).stream()
+                .allMatch(message -> message.authorId.equals(ServerStandIn.SUPERUSER_ID) || message.status == MessageStatusTypes.READ);
     }
 
     /** The conversation's row as the list shows it now (a changed row may get another view). */
