@@ -48,24 +48,21 @@ object KbChatSingleton {
         workerFactories.forEach(workerFactory::addFactory)
         WorkManager.initialize(application, Configuration.Builder().setWorkerFactory(workerFactory).build())
         component.webSocketManager().subscribeAll()
-        component.getChatDao().load()
+        // The conversations of whoever is signed in, anew at each sign-in.
+        val signedInConversations = component.getChatDao().load()
             .onlyRightObservable()
             .distinctUntilChanged()
-            .switchMap { component.getConversationsDaos().conversationsDaoCache[it].getSendQueueObservable() }
+            .map { component.getConversationsDaos().conversationsDaoCache[it] }
+        signedInConversations
+            .switchMap { it.getSendQueueObservable() }
             .subscribe()
-        component.getChatDao().load()
-            .onlyRightObservable()
-            .distinctUntilChanged()
-            .switchMap { component.getConversationsDaos().conversationsDaoCache[it].getConversationsDetailsObservable() }
+        signedInConversations
+            .switchMap { it.getConversationsDetailsObservable() }
             .map { conversations -> conversations.sumOf { it.unreadReceivedMessagesCount } }
             .distinctUntilChanged()
             .subscribe(actionsDispatcher::onNext)
-        component.getChatDao().load()
-            .onlyRightObservable()
-            .distinctUntilChanged()
-            .switchMap { dao ->
-                setAllMessagesRead.flatMapSingle { component.getConversationsDaos().conversationsDaoCache[dao].setAllReceivedMessagesAsRead() }
-            }
+        signedInConversations
+            .switchMap { conversations -> setAllMessagesRead.flatMapSingle { conversations.setAllReceivedMessagesAsRead() } }
             .subscribe()
     }
 }
