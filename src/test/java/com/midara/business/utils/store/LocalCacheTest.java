@@ -27,6 +27,7 @@ import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subscribers.TestSubscriber;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalCacheTest {
@@ -40,6 +41,9 @@ public class LocalCacheTest {
 
     private final AtomicInteger downloads = new AtomicInteger();
 
+    /** While set, a download answers the error a device without internet gets. */
+    private volatile boolean offline;
+
     /** Opens the store as DatabaseModule does and caches one blasts page as BlastsDao does. */
     private Downloader<String, GetBlastsResponse> openDownloader(String nextToken) {
         StoreFactory storeFactory = new KeyValueStoreDbKeyValue(DbHelperKt.createKeyValue(databasePath));
@@ -49,6 +53,9 @@ public class LocalCacheTest {
                 storeFactory.createStore(KEY, new ProtoSerializer<>(GetBlastsResponse.parser())),
                 () -> Single.fromCallable(() -> {
                     downloads.incrementAndGet();
+                    if (offline) {
+                        return Either.Companion.<String, GetBlastsResponse>left("No internet connection.");
+                    }
                     return Either.Companion.<String, GetBlastsResponse>right(page(nextToken));
                 }).subscribeOn(Schedulers.io()),
                 TimeUnit.HOURS.toMillis(1),
@@ -76,6 +83,23 @@ public class LocalCacheTest {
 
         Downloader<String, GetBlastsResponse> reopenedAgain = openDownloader("third");
         assertEquals(Either.Companion.right(page("second")), reopenedAgain.observe().blockingFirst());
+        assertEquals(2, downloads.get());
+    }
+
+    @Test
+    public void subscribingAgainAfterAnErrorLoadsAgainWhileALoadedPageIsServedFromTheCache() {
+        offline = true;
+        Downloader<String, GetBlastsResponse> downloader = openDownloader("first");
+        TestSubscriber<Either<String, GetBlastsResponse>> screen = downloader.observe().test();
+        screen.awaitCount(1).assertValue(Either.Companion.left("No internet connection."));
+
+        // A retry subscribes again while the screen still is: it is not handed the error, but loads.
+        offline = false;
+        assertEquals(Either.Companion.right(page("first")), downloader.observe().blockingFirst());
+        assertEquals(2, downloads.get());
+        screen.awaitCount(2).assertValueAt(1, Either.Companion.right(page("first")));
+
+        assertEquals(Either.Companion.right(page("first")), downloader.observe().blockingFirst());
         assertEquals(2, downloads.get());
     }
 

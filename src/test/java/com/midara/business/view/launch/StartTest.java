@@ -144,7 +144,7 @@ public class StartTest {
     }
 
     @Test
-    public void aSuperusersLoadErrorShowsItsMessageWithARetry() throws Exception {
+    public void aSuperusersLoadErrorShowsItsMessageWithARetryThatLoadsTheListOnceOnline() throws Exception {
         Intent next = logIn();
         StartApp.setOnline(false);
 
@@ -154,5 +154,10 @@ public class StartTest {
         assertTrue(StartApp.texts(errorLayout).contains(suChoose.getString(R.string.error_no_internet_connection)));
 
         assertTrue(StartApp.texts(errorLayout).contains(suChoose.getString(R.string.button_retry)));
+
+        StartApp.setOnline(true);
+        errorLayout.findViewById(R.id.placeholder_button).performClick();
+        RecyclerView list = suChoose.findViewById(R.id.activity_su_choose_recycler_view);
+        waitFor(() -> list.getChildCount() == 3);
     }
 }

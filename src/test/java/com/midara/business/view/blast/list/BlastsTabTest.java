@@ -55,10 +55,16 @@ public class BlastsTabTest {
 
     /** Logged in with the superuser chosen, the main screen on its first tab. */
     private static MainActivity openBlastsTab(String superuserId) {
+        return openBlastsTab(superuserId, true);
+    }
+
+    /** The same, with the device online or not as the main screen opens. */
+    private static MainActivity openBlastsTab(String superuserId, boolean online) {
         StartApp.setOnline(true);
         CurrentLoggedInUserDao session = App.Companion.getComponent(RuntimeEnvironment.getApplication()).getCurrentLoggedInUserDao();
         session.loginSingleOrError(server.authCode(ServerStandIn.TEST_USER_ID)).blockingGet();
         session.changeSuSingleOrError(superuserId).blockingGet();
+        StartApp.setOnline(online);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -98,6 +104,18 @@ public class BlastsTabTest {
         waitFor(() -> list.getAdapter().getItemCount() == 13);
         list.scrollToPosition(12);
         waitFor(() -> titles(list).contains("Offer of the week 1"));
+    }
+
+    @Test
+    public void aListThatFailedToLoadOfflineLoadsOnRetryOnceOnline() throws Exception {
+        MainActivity main = openBlastsTab(ServerStandIn.SUPERUSER_ID, false);
+        waitFor(() -> main.findViewById(R.id.placeholder_button) != null);
+        assertTrue(StartApp.texts(main.getWindow().getDecorView()).contains(main.getString(R.string.error_no_internet_connection)));
+
+        StartApp.setOnline(true);
+        main.findViewById(R.id.placeholder_button).performClick();
+        RecyclerView list = main.findViewById(R.id.fragment_blast_list_recyclerview);
+        waitFor(() -> titles(list).contains("Offer of the week 12"));
     }
 
     @Test

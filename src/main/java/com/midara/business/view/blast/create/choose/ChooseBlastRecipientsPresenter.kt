@@ -85,7 +85,7 @@ class ChooseBlastRecipientsPresenter(internal val blastDaos: BlastDaos,
      * the last result.
      */
     private val itemsEitherObservable = currentLoggedInUserDao.authorizedDaoObservable()
-        .switchMapRightWithEither { blastDaos.cacheOffers[it].downloader.refresh()
+        .switchMapRightWithEither { blastDaos.cacheOffers[it].downloader.observe()
             .toObservable() }
         .distinctUntilChanged()
         .startWith(Either.left(LoggedOutError))

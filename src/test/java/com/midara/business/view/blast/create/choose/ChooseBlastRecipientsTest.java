@@ -198,6 +198,17 @@ public class ChooseBlastRecipientsTest {
     }
 
     @Test
+    public void offersThatFailedToLoadOfflineShowOnRetryOnceOnline() throws Exception {
+        StartApp.setOnline(false);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        waitFor(() -> host.findViewById(R.id.placeholder_button) != null);
+
+        StartApp.setOnline(true);
+        host.findViewById(R.id.placeholder_button).performClick();
+        showOffers(host);
+    }
+
+    @Test
     public void aFreeOfferCompletesWithoutPaymentAndTheBlastShowsAsPaid() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         RecyclerView list = showOffers(host);
