@@ -13,13 +13,13 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base of the app's fragments: builds the fragment's component over the app's one in onCreate and
- * releases what the fragment subscribed once it is destroyed.
+ * releases what the fragment subscribed for its view once that view is destroyed.
  */
 public abstract class BaseFragment extends Fragment {
 
     private SessionComponent fragmentComponent;
 
-    /** Disposed in onDestroy. */
+    /** Cleared in onDestroyView. */
     protected final CompositeDisposable destroyDisposables = new CompositeDisposable();
 
     public abstract SessionComponent create(AppComponent baseActivityComponent, @Nullable Bundle savedInstanceState);
@@ -36,8 +36,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        destroyDisposables.dispose();
-        super.onDestroy();
+    public void onDestroyView() {
+        destroyDisposables.clear();
+        super.onDestroyView();
     }
 }

@@ -15,7 +15,9 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.EditText;
@@ -36,6 +38,7 @@ import com.midara.business.dao.CurrentLoggedInUserDao;
 import com.midara.business.dao.TokenSource;
 import com.midara.business.model.BlastInputData;
 import com.midara.business.view.MediaBottomSheetDialogFragment;
+import com.midara.business.view.blast.create.content.MediaFileDelegate;
 
 import org.funktionale.either.Either;
 import org.junit.AfterClass;
@@ -50,11 +53,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import javax.imageio.ImageIO;
 
 import standin.server.ServerStandIn;
@@ -63,15 +69,15 @@ import standin.server.ServerStandIn;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class CreateBlastTest {
-    private static final byte[] IMAGE = png();
+    private static final byte[] IMAGE = image("png");
     private static final Uri PICKED = Uri.parse("content://" + Gallery.AUTHORITY + "/photo.png");
 
     private static ServerStandIn server;
 
-    private static byte[] png() {
+    private static byte[] image(String format) {
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", bytes);
+            ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), format, bytes);
             return bytes.toByteArray();
         } catch (IOException e) {
             throw new AssertionError(e);
@@ -144,7 +150,7 @@ public class CreateBlastTest {
     }
 
     @Test
-    public void contentWithAnUploadedImageShowsInThePreviewAndClosingAsksFirst() throws Exception {
+    public void contentWithAnUploadedImageShowsInThePreviewBackShowsItAgainAndClosingAsksFirst() throws Exception {
         Robolectric.buildContentProvider(Gallery.class).create(Gallery.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStream(PICKED, new ByteArrayInputStream(IMAGE));
@@ -185,10 +191,11 @@ public class CreateBlastTest {
         ShadowActivity.IntentForResult[] picker = new ShadowActivity.IntentForResult[1];
         waitFor(() -> (picker[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
         assertEquals(Intent.ACTION_GET_CONTENT, picker[0].intent.getAction());
+        int uploadedBefore = server.uploadedPaths().size();
         shadowOf(activity).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(PICKED));
 
-        waitFor(() -> server.uploadedPaths().size() == 2);
-        assertArrayEquals(IMAGE, server.uploadedFile(server.uploadedPaths().get(0)));
+        waitFor(() -> server.uploadedPaths().size() == uploadedBefore + 2);
+        assertArrayEquals(IMAGE, server.uploadedFile(server.uploadedPaths().get(uploadedBefore)));
 
         // Next goes on once the app has seen the upload finish (until then it asks to wait).
         waitFor(() -> {
@@ -213,6 +220,23 @@ public class CreateBlastTest {
         assertEquals(activity.getString(R.string.message_preview),
                 ((Toolbar) activity.findViewById(ResourceIds.activityCreateBlastToolbar)).getTitle().toString());
 
+        // The preview's Back shows step 1 again with what was entered, and Continue reaches the preview again.
+        activity.findViewById(R.id.fragment_preview_blast_go_back).performClick();
+        waitFor(() -> {
+            RecyclerView shown = activity.findViewById(R.id.input_blast_content_media_list);
+            return shown != null && shown.getChildCount() > 0
+                    && shown.getChildViewHolder(shown.getChildAt(0)) instanceof MediaFileDelegate.MediaFileViewHolder;
+        });
+        View step1 = activity.findViewById(R.id.fragment_input_blast_content_title_edit_text);
+        assertEquals("Summer sale", ((EditText) step1.findViewById(R.id.widget_input_edit_text)).getText().toString());
+        assertEquals("Half price on every order this week", ((EditText) activity
+                .findViewById(R.id.fragment_input_blast_content_message_edit_text).findViewById(R.id.widget_input_edit_text)).getText().toString());
+        assertEquals(null, activity.findViewById(R.id.blastPreviewView));
+        assertEquals(activity.getString(CreateBlastStep.INPUT_CONTENT.getNameStringResId()),
+                ((Toolbar) activity.findViewById(ResourceIds.activityCreateBlastToolbar)).getTitle().toString());
+        activity.findViewById(R.id.fragment_input_blast_content_next_button).performClick();
+        waitFor(() -> activity.findViewById(R.id.blastPreviewView) != null);
+
         // Closing with content asks first; close confirms.
         View navigation = null;
         Toolbar toolbar = activity.findViewById(ResourceIds.activityCreateBlastToolbar);
@@ -228,5 +252,36 @@ public class CreateBlastTest {
         close.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPhotoTakenThroughTheCameraChoiceIsUploaded() throws Exception {
+        // The phone's external storage, where the app has the camera write its photo.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CreateBlastActivity activity = Robolectric.buildActivity(CreateBlastActivity.class).setup().get();
+        RecyclerView media = activity.findViewById(R.id.input_blast_content_media_list);
+        waitFor(() -> media.getChildCount() > 0);
+        media.getChildAt(0).findViewById(ResourceIds.resLowerH2).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().size() > 0);
+        MediaBottomSheetDialogFragment sheet = (MediaBottomSheetDialogFragment) activity.getSupportFragmentManager()
+                .getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        NavigationView choices = sheet.getDialog().findViewById(R.id.navigation_view);
+        choices.getMenu().performIdentifierAction(R.id.media_picker_picture, 0);
+        ShadowActivity.IntentForResult[] camera = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (camera[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera[0].intent.getAction());
+
+        // The camera app writes its photo to the file behind the Uri the app handed it (media/ is the
+        // app's external files folder, xml/file_paths) and answers OK.
+        byte[] photo = image("jpg");
+        Uri output = camera[0].intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(app.getExternalFilesDir(null), output.getPath().substring("/media/".length())).toPath(), photo);
+        int uploadedBefore = server.uploadedPaths().size();
+        shadowOf(activity).receiveResult(camera[0].intent, Activity.RESULT_OK, null);
+
+        waitFor(() -> server.uploadedPaths().size() == uploadedBefore + 2);
+        assertArrayEquals(photo, server.uploadedFile(server.uploadedPaths().get(uploadedBefore)));
     }
 }
