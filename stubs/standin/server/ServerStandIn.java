@@ -14,8 +14,11 @@ import com.midara.kingsbusiness.model.api.Users.GetUserResponse;
 import com.midara.kingsbusiness.model.error.Errors.ErrorResponse;
 import com.obrenia.auth.model.Oauth;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
@@ -39,7 +44,8 @@ import okio.Buffer;
  * <li>OAuth token service (MidaRaService, https://messaging.example/api/): POST oauth/token,
  * POST oauth/refresh;</li>
  * <li>BlastApi (https://portal.example/api/): user, superusers, blasts, uploads, push devices;</li>
- * <li>PresignedUploadApi (https://storage.example/cloud/files/): PUT and GET of cloud/files/...;</li>
+ * <li>PresignedUploadApi (https://storage.example/cloud/files/): PUT and GET of cloud/files/...,
+ * and GET of each superuser's avatar (superusers/{id}/avatar.png);</li>
  * <li>ChatApi (absolute /api/chat/... and /api/generate_download_url on the chat host) and the
  * chat websocket at /socket/websocket;</li>
  * <li>PaymentApi (https://api.examplepay.example/api/): payment/{id}, pay, submit_otp,
@@ -230,6 +236,21 @@ public final class ServerStandIn implements Closeable {
     /** Posts a chat message from a user to a superuser, as that user's own app would; returns its id. */
     public synchronized String postChatMessage(String fromUserId, String toSuperuserId, String text) {
         return chat.post(fromUserId, toSuperuserId, text);
+    }
+
+    /** The PNG a superuser's avatar URL serves: 8 x 8 pixels of a colour of its own. */
+    public static byte[] avatar(String superuserId) {
+        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 64; i++) {
+            image.setRGB(i % 8, i / 8, superuserId.hashCode() & 0xFFFFFF);
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return png.toByteArray();
     }
 
     /** The messages between a superuser and a user, oldest first. */
@@ -433,6 +454,10 @@ public final class ServerStandIn implements Closeable {
 
     private MockResponse storage(String method, String objectPath, RecordedRequest request) {
         Upload upload = uploads.get(objectPath);
+        String[] avatarOf = match(objectPath, "superusers/*/avatar.png");
+        if (method.equals("GET") && avatarOf != null && superusers.containsKey(avatarOf[0])) {
+            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(avatar(avatarOf[0])));
+        }
         if (method.equals("PUT")) {
             if (upload == null || !upload.signature.equals(request.getRequestUrl().queryParameter("signature"))) {
                 throw new HttpError(403, "No upload URL was generated for " + objectPath);
@@ -548,7 +573,7 @@ public final class ServerStandIn implements Closeable {
     }
 
     /** A superuser and the user who owns it. */
-    static final class Owned {
+    final class Owned {
         final String id;
         final String ownerId;
         final String username;
@@ -576,7 +601,7 @@ public final class ServerStandIn implements Closeable {
                     "superuserId", id,
                     "uniqueUsername", username,
                     "name", name,
-                    "avatarUrl", "",
+                    "avatarUrl", fileUrl("superusers/" + id + "/avatar.png"),
                     "coverPhotoUrl", "",
                     "bio", name + " on Kings Business",
                     "email", username + "@mail.example",

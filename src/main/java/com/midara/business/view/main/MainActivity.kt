@@ -11,16 +11,20 @@ import com.midara.business.App
 import com.midara.business.R
 import com.midara.business.dagger.ActivityScopeProvider
 import com.midara.business.dagger.AppComponent2
+import com.midara.business.utils.image.AvatarMenuTarget
 import com.midara.business.view.BaseActivity
 import com.midara.business.view.login.LoginActivity
 import com.midara.business.view.su_choose.SuChooseActivity
 import io.reactivex.disposables.CompositeDisposable
 
 /**
- * The main screen: hosts the tabs (xml/main_navigation) under the bottom navigation.
+ * The main screen: hosts the tabs (xml/main_navigation) under the bottom navigation, whose profile
+ * item shows the chosen superuser's avatar.
  */
 class MainActivity : BaseActivity() {
     private lateinit var component: MainComponent
+    /** Picasso holds targets weakly, so the screen keeps the profile tab's. */
+    private lateinit var avatarTarget: AvatarMenuTarget
 
     override fun create(savedInstanceState: Bundle?): AppComponent2 =
         MainComponentImpl.builder()
@@ -35,6 +39,7 @@ class MainActivity : BaseActivity() {
 
         val navigation = findViewById<BottomNavigationView>(R.id.activity_main_bottom_navigation)
         navigation.setupWithNavController(findNavController(R.id.activity_main_nav_host))
+        avatarTarget = AvatarMenuTarget(resources, navigation.menu.findItem(R.id.navigation_profile))
 
         destroyDisposables.add(CompositeDisposable(
             component.presenter().navigateToLogin.subscribe {
@@ -45,6 +50,7 @@ class MainActivity : BaseActivity() {
                 startActivity(SuChooseActivity.createIntent(this))
                 ActivityCompat.finishAffinity(this)
             },
+            component.presenter().avatarUrl.subscribe { component.picasso.load(it).into(avatarTarget) },
             component.presenter().unreadCount.subscribe { count ->
                 if (count > 0) {
                     navigation.getOrCreateBadge(R.id.navigation_chat).number = count.toInt()

@@ -1,6 +1,9 @@
 package com.midara.business.view.main
 
+import com.midara.business.chat.utils.extensions.mapRight
+import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
 import com.midara.business.chat.utils.extensions.onlyTrue
+import com.midara.business.chat.utils.extensions.switchMapRightWithEither
 import com.midara.business.chat.utils.extensions.toUnit
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.dao.SuperUsersDaos
@@ -10,7 +13,7 @@ import io.reactivex.Scheduler
 
 /**
  * The main screen's own streams: where to go once the session ends or no superuser is chosen any
- * more, and the unread chat count for the chat tab's badge.
+ * more, the unread chat count for the chat tab's badge and the chosen superuser's avatar.
  */
 class MainPresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
                     superUsersDaos: SuperUsersDaos,
@@ -22,9 +25,14 @@ class MainPresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
 
     /** Logged in, but the superuser was cleared. */
     val navigateToSuChoose: Observable<Unit> =
-        currentLoggedInUserDao.isUserLoggedOutObservable.onlyFalse()
-            .switchMap { currentLoggedInUserDao.isSuUserChosenObservable }
+        currentLoggedInUserDao.isUserLoggedOutObservable
+            .switchMap { if (it) Observable.empty() else currentLoggedInUserDao.isSuUserChosenObservable }
             .onlyFalse().toUnit().observeOn(uiScheduler)
 
     val unreadCount: Observable<Long> = unreadMessagesCount.observeOn(uiScheduler)
+
+    /** The chosen superuser's avatar URL, for the profile tab's icon. */
+    val avatarUrl: Observable<String> = currentLoggedInUserDao.authorizedDaoObservable
+        .switchMapRightWithEither { superUsersDaos.superUserProfileDaoCache[it].downloader.observe().toObservable() }
+        .mapRight { it.avatarUrl }.mapToRightOr("").filter { it.isNotEmpty() }.distinctUntilChanged().observeOn(uiScheduler)
 }

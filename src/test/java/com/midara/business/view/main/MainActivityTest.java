@@ -12,6 +12,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -42,6 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
 import java.time.Duration;
 
 import standin.server.ServerStandIn;
@@ -85,14 +91,16 @@ public class MainActivityTest {
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(oauth, filter);
 
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityController<LoginActivity> loginScreen = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = loginScreen.get();
         login.findViewById(R.id.activity_login_with_kc_button).performClick();
         Intent oauthRequest = shadowOf(login).getNextStartedActivityForResult().intent;
         shadowOf(login).getNextStartedActivity();
         shadowOf(login).receiveResult(oauthRequest, Activity.RESULT_OK,
                 new Intent().putExtra("code", server.authCode(ServerStandIn.TEST_USER_ID)));
-        SuChooseActivity suChoose = Robolectric.buildActivity(SuChooseActivity.class,
-                nextStarted(login, SuChooseActivity.class)).setup().get();
+        ActivityController<SuChooseActivity> suChooseScreen = Robolectric.buildActivity(SuChooseActivity.class,
+                nextStarted(login, SuChooseActivity.class)).setup();
+        SuChooseActivity suChoose = suChooseScreen.get();
         RecyclerView list = suChoose.findViewById(R.id.activity_su_choose_recycler_view);
         waitFor(() -> list.getChildCount() == 3);
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -102,6 +110,8 @@ public class MainActivityTest {
             }
         }
         nextStarted(suChoose, MainActivity.class);
+        loginScreen.pause().stop().destroy(); // both finished, as Android then destroys them
+        suChooseScreen.pause().stop().destroy();
     }
 
     private static Fragment shownTab(MainActivity main) {
@@ -117,11 +127,19 @@ public class MainActivityTest {
     public void tabsShowTheChosenSuperuserAndSigningOutFromTheProfileAfterConfirmingOpensLogin() throws Exception {
         StartApp.setOnline(true);
         logInAndChoose("Kings Bakery");
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, nextStarted(launch, MainActivity.class));
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, nextStarted(launch.get(), MainActivity.class));
+        launch.pause().stop().destroy();
         MainActivity main = screen.setup().get();
         BottomNavigationView navigation = main.findViewById(R.id.activity_main_bottom_navigation);
         assertEquals(R.id.navigation_blasts, navigation.getSelectedItemId());
+        // The profile item's avatar layer becomes the image the stand-in serves for the chosen superuser.
+        Bitmap avatar = BitmapFactory.decodeStream(new ByteArrayInputStream(ServerStandIn.avatar(ServerStandIn.SUPERUSER_ID)));
+        waitFor(() -> {
+            Drawable layer = ((LayerDrawable) navigation.getMenu().findItem(R.id.navigation_profile).getIcon())
+                    .findDrawableByLayerId(R.id.avatar_drawable);
+            return layer instanceof BitmapDrawable && ((BitmapDrawable) layer).getBitmap().sameAs(avatar);
+        });
 
         main.findViewById(R.id.navigation_chat).performClick();
         waitFor(() -> navigation.getSelectedItemId() == R.id.navigation_chat);
@@ -158,6 +176,10 @@ public class MainActivityTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != dismissed);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         nextStarted(main, LoginActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName()); // LoginActivity only
+        }
 
         LaunchActivity later = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         nextStarted(later, LoginActivity.class);
