@@ -37,12 +37,12 @@ fun ConversationsDaos.ConversationsDao.addMessage(localConversationId: Long, tex
 
 /**
  * Fetches and stores the next (older) page of the conversation's messages; the page token is the
- * conversation's own, so the oldest message's id the list passes only keys the request.
+ * conversation's own, and a page holding nothing older than the oldest message the list passes
+ * stores the top-of-conversation placeholder.
  */
-@Suppress("UNUSED_PARAMETER")
 fun ConversationsDaos.ConversationsDao.loadOlderMessages(localConversationId: Long, oldestRemoteMessageId: String): Single<Either<ErrorModel, Unit>> =
     conversationDetailsObservable(localConversationId).firstOrError().flatMap { snapshot ->
-        fetchAndInsertNextMessagePageSingle(localConversationId, if (snapshot.isEmpty()) null else snapshot.get().conversation.remoteConversationId)
+        fetchAndInsertNextMessagePageSingle(localConversationId, if (snapshot.isEmpty()) null else snapshot.get().conversation.remoteConversationId, oldestRemoteMessageId)
     }
 
 /** Queues a message that failed to send again. */

@@ -87,7 +87,10 @@ class ConversationsDaos(
      * One instance per authorized DAO. Every query and request below is scoped by
      * kbChatAuthorizedDao.key.
      */
-    inner class ConversationsDao(private val kbChatAuthorizedDao: KbChatAuthorizedDao) {
+    inner class ConversationsDao(internal val kbChatAuthorizedDao: KbChatAuthorizedDao) {
+
+        /** The stored messages, as MessagesPageSaveCallable reads them. */
+        internal val messageEntityDao: MessageUpsertDao get() = this@ConversationsDaos.messageEntityDao
 
         /**
          *  Observes the conversations of the authorized user, each one combined with its last message.
@@ -495,6 +498,7 @@ class ConversationsDaos(
                     chatMessage.createdAt,
                     newStatus.get()
                 )
+                updateLocalMessageStatus(newStatus.get(), chatMessage.remoteMessageId, chatMessage.authorId)
             } else {
                 workEnqueuer.enqueueConversationStatusUpdate(
                     kbChatAuthorizedDao.key,
@@ -701,13 +705,13 @@ class ConversationsDaos(
         /**
          * Fetches the next messages page of a conversation and stores it.
          */
-        fun fetchAndInsertNextMessagePageSingle(localConversationId: Long, remoteConversationId: String?): Single<Either<ErrorModel, Unit>> =
+        fun fetchAndInsertNextMessagePageSingle(localConversationId: Long, remoteConversationId: String?, lastMessageId: String): Single<Either<ErrorModel, Unit>> =
             fetchMessagesPage(localConversationId, remoteConversationId).observeOn(computationScheduler)
-                .mapRightSingle { response ->
-                    messageEntityDao.upsertAllByKey(response.messagesList.map { it.fromProtoMessage(localConversationId) })
+                .flatMapRightSingle { response ->
                     // Storing the next page token makes the next fetchMessagesPage call request
                     // the following page, since that call reads the token from the store.
                     conversationEntityDao.updateNextPageByRemoteId(remoteConversationId, response.nextPage)
+                    FetchNextMessagePageMapper(this, lastMessageId, localConversationId)(response)
                 }
 
         /**

@@ -23,6 +23,10 @@ val SyncResult.ownerId: String
 val SyncResult.id: String
     get() = key
 
+/** The same id, as MessagesPageSaveCallable reads it. */
+val SyncResult.userId: String
+    get() = key
+
 val SyncResult.superUserIdOption: Option<String>
     get() = toOption
 

@@ -2,6 +2,7 @@ package com.midara.business.chat.view;
 
 import static com.midara.business.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,11 @@ public class ChatScreensTest {
     public static void startServer() throws IOException {
         server = ServerStandIn.start();
         StartApp.pointHostsAt(server);
+        // More than a page of messages (ChatStandIn.MESSAGES_PAGE_SIZE) before the app first syncs,
+        // which stores only the last one: the earlier ones load page by page from the top.
+        for (int i = 1; i <= 24; i++) {
+            server.postChatMessage(ServerStandIn.FOLLOWER_USER_ID, ServerStandIn.SUPERUSER_ID, "Question " + i);
+        }
     }
 
     @AfterClass
@@ -97,9 +103,27 @@ public class ChatScreensTest {
         ChatActivity chat = screen.get();
         RecyclerView messages = chat.findViewById(R.id.su_chat_recycler_view);
         waitFor(() -> showsText(messages, lastText));
+        // The row under the newest message (NullItem) shows nothing.
+        assertFalse(StartApp.showsSpinner(messages.getLayoutManager().findViewByPosition(0)));
 
         send(chat, "We open at 9.");
         waitFor(() -> lastOnServer().equals("We open at 9."));
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void scrollingToTheTopLoadsTheEarlierPagesAndThenShowsTheRecipientCard() throws InterruptedException {
+        ActivityController<ChatActivity> screen = openConversation();
+        RecyclerView messages = screen.get().findViewById(R.id.su_chat_recycler_view);
+        waitFor(() -> showsText(messages, lastOnServer()));
+
+        waitFor(() -> {
+            messages.scrollToPosition(messages.getAdapter().getItemCount() - 1);
+            return messages.findViewById(R.id.item_chat_user_header_name) != null;
+        });
+        assertEquals("Bola Ade", ((TextView) messages.findViewById(R.id.item_chat_user_header_name)).getText().toString());
+        assertTrue(showsText(messages, "Hello, do you deliver on Sundays?"));
+        assertFalse(StartApp.showsSpinner(messages));
         screen.pause().stop().destroy();
     }
 
@@ -138,6 +162,20 @@ public class ChatScreensTest {
         ActivityController<ChatActivity> screen = openConversation();
         RecyclerView messages = screen.get().findViewById(R.id.su_chat_recycler_view);
         waitFor(() -> shows(messages, "Our autumn menu is here.", R.id.second_image_resource_view));
+        // A layout that leaves the list's bounds as they are (the image pack asks for one as it
+        // loads its images) re-binds no row.
+        int[] passes = {0};
+        waitFor(() -> ++passes[0] >= 100);
+        int[] changed = {0};
+        messages.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                changed[0] += itemCount;
+            }
+        });
+        row(messages, "Our autumn menu is here.").findViewById(R.id.item_chat_blast_preview).requestLayout();
+        waitFor(() -> ++passes[0] >= 150);
+        assertEquals(0, changed[0]);
 
         row(messages, "Our autumn menu is here.").findViewById(R.id.second_image_resource_view).performClick();
         Intent[] opened = new Intent[1];
@@ -148,14 +186,20 @@ public class ChatScreensTest {
         screen.pause().stop().destroy();
     }
 
-    /** Opens su-1's conversation with user-2 once the chat has synced it. */
-    private ActivityController<ChatActivity> openConversation() throws InterruptedException {
+    /** Syncs the signed-in chat once its websocket has joined (the sync the join starts may come too early). */
+    static ConversationsDaos.ConversationsDao syncOnceJoined(ServerStandIn server) throws InterruptedException {
         SyncResult signedIn = KbChatSingleton.INSTANCE.getComponent().getChatDao().load()
                 .filter(Either::isRight).blockingFirst().right().get();
         ConversationsDaos.ConversationsDao conversations = KbChatSingleton.INSTANCE.getComponent()
                 .getConversationsDaos().getConversationsDaoCache().get(signedIn);
         waitFor(() -> server.joinedChatSockets(ServerStandIn.SUPERUSER_ID) > 0);
         conversations.triggerSync().subscribe();
+        return conversations;
+    }
+
+    /** Opens su-1's conversation with user-2 once the chat has synced it. */
+    private ActivityController<ChatActivity> openConversation() throws InterruptedException {
+        ConversationsDaos.ConversationsDao conversations = syncOnceJoined(server);
         ChatSnapshot conversation = conversations.getConversationsDetailsObservable()
                 .filter(list -> !list.isEmpty()).blockingFirst().get(0);
         return Robolectric.buildActivity(ChatActivity.class, ChatActivity.Companion.createIntent(

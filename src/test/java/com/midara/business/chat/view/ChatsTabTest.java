@@ -59,13 +59,14 @@ public class ChatsTabTest {
     }
 
     @Before
-    public void logIn() {
+    public void logIn() throws InterruptedException {
         StartApp.setOnline(true);
         // Unread again on the server, whatever an earlier test marked read.
         server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID).forEach(message -> message.status = MessageStatusTypes.SENT);
         app = App.Companion.getComponent(RuntimeEnvironment.getApplication());
         app.getCurrentLoggedInUserDao().loginSingleOrError(server.authCode(ServerStandIn.TEST_USER_ID)).blockingGet();
         app.getCurrentLoggedInUserDao().changeSuSingleOrError(ServerStandIn.SUPERUSER_ID).blockingGet();
+        ChatScreensTest.syncOnceJoined(server);
     }
 
     @After
@@ -117,6 +118,32 @@ public class ChatsTabTest {
                 && row(main).findViewById(R.id.item_conversation_unread_count).getVisibility() == View.GONE);
         // The server is told, so the messages it hands back later stay read.
         waitFor(ChatsTabTest::serverHoldsTheUserMessagesRead);
+        screen.pause().stop().destroy();
+    }
+
+    @Test
+    public void aMessageReceivedInTheOpenConversationIsNotCountedUnread() throws InterruptedException {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
+        MainActivity main = screen.setup().get();
+        main.findViewById(R.id.navigation_chat).performClick();
+        BottomNavigationView navigation = main.findViewById(R.id.activity_main_bottom_navigation);
+        waitFor(() -> navigation.getBadge(R.id.navigation_chat) != null);
+
+        row(main).performClick();
+        ActivityController<ChatActivity> chatScreen = Robolectric.buildActivity(ChatActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        RecyclerView messages = chatScreen.get().findViewById(R.id.su_chat_recycler_view);
+        waitFor(() -> showsText(messages, "Hello, do you deliver on Sundays?") && showsText(messages, "Great, thank you!"));
+        waitFor(ChatsTabTest::serverHoldsTheUserMessagesRead);
+        server.postChatMessage(ServerStandIn.FOLLOWER_USER_ID, ServerStandIn.SUPERUSER_ID, "Can I order a cake for Sunday?");
+        waitFor(() -> showsText(messages, "Can I order a cake for Sunday?"));
+        waitFor(ChatsTabTest::serverHoldsTheUserMessagesRead);
+        chatScreen.pause().stop().destroy();
+
+        // Back on the chat tab, nothing counts unread.
+        waitFor(() -> navigation.getBadge(R.id.navigation_chat) == null
+                && row(main).findViewById(R.id.item_conversation_unread_count).getVisibility() == View.GONE);
         screen.pause().stop().destroy();
     }
 

@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 import com.jakewharton.rxbinding3.view.clicks
-import com.jakewharton.rxbinding3.view.layoutChanges
+import com.jakewharton.rxbinding3.view.layoutChangeEvents
 import com.jakewharton.rxbinding3.view.visibility
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.midara.business.R
@@ -346,7 +346,8 @@ class ChatActivity : AppCompatActivity() {
 
         /* Notifies the presenter of layout changes of the list */
         (findViewById<RecyclerView>(R.id.su_chat_recycler_view)
-            .layoutChanges()
+            .layoutChangeEvents()
+            .filter { it.left != it.oldLeft || it.top != it.oldTop || it.right != it.oldRight || it.bottom != it.oldBottom }
             .subscribe { presenter.notifyLayoutChanged() }),
 
         /* Refreshes the adapter items at the given positions */

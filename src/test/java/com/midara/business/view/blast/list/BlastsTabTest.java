@@ -2,6 +2,7 @@ package com.midara.business.view.blast.list;
 
 import static com.midara.business.StartApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,8 @@ public class BlastsTabTest {
         waitFor(() -> !titles(list).isEmpty());
         assertEquals("Offer of the week 12", titles(list).get(0));
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.vBlastState).getVisibility());
+        // The first row (EmptyItem) shows nothing.
+        assertFalse(StartApp.showsSpinner(list.getChildAt(0)));
 
         // Two screens and five rows ahead count as near the end (LoadMoreFilter), so the list's
         // scroll events have already asked for the second page; scrolled down, it shows its end.

@@ -27,7 +27,7 @@ internal class MessagesPageSaveCallable constructor(
             conversationsDao.messageEntityDao.upsertByKey(placeHolder)
         } else {
             // Every message in the page is tied to the local conversation id.
-            val messageDts = response.messagesList.map { fromProtoMessage(it, localConversationId) }
+            val messageDts = response.messagesList.map { it.fromProtoMessage(localConversationId) }
             conversationsDao.messageEntityDao.upsertAll(messageDts)
         }
     }
