@@ -77,10 +77,8 @@ public class ChatsTabTest {
 
     @Test
     public void theConversationShowsItsUnreadCountAndOpensWithItsMessages() throws InterruptedException {
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
-                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
-        MainActivity main = screen.setup().get();
-        main.findViewById(R.id.navigation_chat).performClick();
+        ActivityController<MainActivity> screen = openChatTab();
+        MainActivity main = screen.get();
         waitFor(() -> main.findViewById(R.id.su_chats_recycler) != null
                 && ((RecyclerView) main.findViewById(R.id.su_chats_recycler)).getChildCount() == 1);
         assertEquals("Bola Ade", text(row(main), R.id.item_conversation_name));
@@ -105,10 +103,8 @@ public class ChatsTabTest {
 
     @Test
     public void readAllAfterConfirmingClearsTheUnreadCountsAndTheBadge() throws InterruptedException {
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
-                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
-        MainActivity main = screen.setup().get();
-        main.findViewById(R.id.navigation_chat).performClick();
+        ActivityController<MainActivity> screen = openChatTab();
+        MainActivity main = screen.get();
         BottomNavigationView navigation = main.findViewById(R.id.activity_main_bottom_navigation);
         waitFor(() -> navigation.getBadge(R.id.navigation_chat) != null);
 
@@ -123,10 +119,8 @@ public class ChatsTabTest {
 
     @Test
     public void aMessageReceivedInTheOpenConversationIsNotCountedUnread() throws InterruptedException {
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
-                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
-        MainActivity main = screen.setup().get();
-        main.findViewById(R.id.navigation_chat).performClick();
+        ActivityController<MainActivity> screen = openChatTab();
+        MainActivity main = screen.get();
         BottomNavigationView navigation = main.findViewById(R.id.activity_main_bottom_navigation);
         waitFor(() -> navigation.getBadge(R.id.navigation_chat) != null);
 
@@ -145,6 +139,14 @@ public class ChatsTabTest {
         waitFor(() -> navigation.getBadge(R.id.navigation_chat) == null
                 && row(main).findViewById(R.id.item_conversation_unread_count).getVisibility() == View.GONE);
         screen.pause().stop().destroy();
+    }
+
+    /** The main screen, opened as the app opens it, on its chat tab. */
+    private static ActivityController<MainActivity> openChatTab() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+                MainActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup();
+        screen.get().findViewById(R.id.navigation_chat).performClick();
+        return screen;
     }
 
     private static boolean serverHoldsTheUserMessagesRead() {

@@ -145,6 +145,21 @@ public class CreateBlastTest {
         ((EditText) inputView.findViewById(R.id.widget_input_edit_text)).setText(text);
     }
 
+    /** An empty media slot opens the sheet; the choice starts what it asks for (picker or camera). */
+    private static ShadowActivity.IntentForResult chooseMedia(CreateBlastActivity activity, int choice) throws InterruptedException {
+        RecyclerView media = activity.findViewById(R.id.input_blast_content_media_list);
+        waitFor(() -> media.getChildCount() > 0);
+        media.getChildAt(0).findViewById(ResourceIds.resLowerH2).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().size() > 0);
+        MediaBottomSheetDialogFragment sheet = (MediaBottomSheetDialogFragment) activity.getSupportFragmentManager()
+                .getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+        NavigationView choices = sheet.getDialog().findViewById(R.id.navigation_view);
+        choices.getMenu().performIdentifierAction(choice, 0);
+        ShadowActivity.IntentForResult[] request = new ShadowActivity.IntentForResult[1];
+        waitFor(() -> (request[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        return request[0];
+    }
+
     private static CharSequence error(View inputView) {
         return ((TextInputLayout) inputView.findViewById(R.id.widget_input_text_input_layout)).getError();
     }
@@ -180,19 +195,10 @@ public class CreateBlastTest {
         type(message, "Half price on every order this week");
 
         // An empty slot opens the sheet; its gallery choice starts the picker, which answers with the image.
-        RecyclerView media = activity.findViewById(R.id.input_blast_content_media_list);
-        waitFor(() -> media.getChildCount() > 0);
-        media.getChildAt(0).findViewById(ResourceIds.resLowerH2).performClick();
-        waitFor(() -> activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().size() > 0);
-        MediaBottomSheetDialogFragment sheet = (MediaBottomSheetDialogFragment) activity.getSupportFragmentManager()
-                .getFragments().get(0).getChildFragmentManager().getFragments().get(0);
-        NavigationView choices = sheet.getDialog().findViewById(R.id.navigation_view);
-        choices.getMenu().performIdentifierAction(R.id.media_picker_gallery, 0);
-        ShadowActivity.IntentForResult[] picker = new ShadowActivity.IntentForResult[1];
-        waitFor(() -> (picker[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
-        assertEquals(Intent.ACTION_GET_CONTENT, picker[0].intent.getAction());
+        ShadowActivity.IntentForResult picker = chooseMedia(activity, R.id.media_picker_gallery);
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         int uploadedBefore = server.uploadedPaths().size();
-        shadowOf(activity).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(PICKED));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(PICKED));
 
         waitFor(() -> server.uploadedPaths().size() == uploadedBefore + 2);
         assertArrayEquals(IMAGE, server.uploadedFile(server.uploadedPaths().get(uploadedBefore)));
@@ -261,25 +267,16 @@ public class CreateBlastTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CreateBlastActivity activity = Robolectric.buildActivity(CreateBlastActivity.class).setup().get();
-        RecyclerView media = activity.findViewById(R.id.input_blast_content_media_list);
-        waitFor(() -> media.getChildCount() > 0);
-        media.getChildAt(0).findViewById(ResourceIds.resLowerH2).performClick();
-        waitFor(() -> activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().size() > 0);
-        MediaBottomSheetDialogFragment sheet = (MediaBottomSheetDialogFragment) activity.getSupportFragmentManager()
-                .getFragments().get(0).getChildFragmentManager().getFragments().get(0);
-        NavigationView choices = sheet.getDialog().findViewById(R.id.navigation_view);
-        choices.getMenu().performIdentifierAction(R.id.media_picker_picture, 0);
-        ShadowActivity.IntentForResult[] camera = new ShadowActivity.IntentForResult[1];
-        waitFor(() -> (camera[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera[0].intent.getAction());
+        ShadowActivity.IntentForResult camera = chooseMedia(activity, R.id.media_picker_picture);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
 
         // The camera app writes its photo to the file behind the Uri the app handed it (media/ is the
         // app's external files folder, xml/file_paths) and answers OK.
         byte[] photo = image("jpg");
-        Uri output = camera[0].intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         Files.write(new File(app.getExternalFilesDir(null), output.getPath().substring("/media/".length())).toPath(), photo);
         int uploadedBefore = server.uploadedPaths().size();
-        shadowOf(activity).receiveResult(camera[0].intent, Activity.RESULT_OK, null);
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
         waitFor(() -> server.uploadedPaths().size() == uploadedBefore + 2);
         assertArrayEquals(photo, server.uploadedFile(server.uploadedPaths().get(uploadedBefore)));
