@@ -67,9 +67,13 @@ class FirebaseTokenManager(
         logoutSignal.onNext(Unit)
     }
 
-    fun logoutSingle(authorizedDao: TokenSource): Single<Unit> =
+    /**
+     * clearSession runs once the token is read and before the delete is queued: the delete runs only
+     * for a user who no longer holds the session.
+     */
+    fun logoutSingle(authorizedDao: TokenSource, clearSession: Single<Unit>): Single<Unit> =
             authorizedDao.executeWithRefresh { authToken ->
-                fcmPreferences.deviceIdFlow.toFirstSingle().mapDefinedSingle { deviceId ->
+                clearSession.flatMap { fcmPreferences.deviceIdFlow.toFirstSingle() }.mapDefinedSingle { deviceId ->
                     DeleteFirebaseTokenWorker.enqueue(context, authToken,
                             authorizedDao.accessToken, deviceId)
                 }.flatMap { Single.just(Either.right<DefaultError, Unit>(Unit)) }

@@ -32,12 +32,11 @@ class LogoutHelper(
             .authorizedDaoObservable()
             .toFirstSingleFromObservable()
             .flatMapRightSingle { authorizedUserDao ->
-                // The push token is unregistered first: its request reads the session's token,
-                // which logging out clears.
-                    firebaseTokenManager.logoutSingle(authorizedUserDao)
-                    .flatMap { unregistered ->
-                        currentLoggedInUserDao.logoutSingle().map { Pair(it, unregistered) }
-                    }
+                // The session clears between the push token's request reading its token and the
+                // delete being queued; cache() clears it once, also when that request fails.
+                val clearSession = currentLoggedInUserDao.logoutSingle().cache()
+                firebaseTokenManager.logoutSingle(authorizedUserDao, clearSession)
+                    .flatMap { unregistered -> clearSession.map { Pair(it, unregistered) } }
             }
             .map(LogoutResultMapper)
 }

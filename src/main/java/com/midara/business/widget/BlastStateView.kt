@@ -55,9 +55,10 @@ class BlastStateView @JvmOverloads constructor(
         when (status.typeCase) {
             BlastStatus.TypeCase.SENDING -> {
                 // Long counts are narrowed to Int for the ProgressBar. For example, 40 of 100
-                // segments gives progress 40 and max 100.
-                findViewById<ProgressBar>(R.id.blast_status_progress).progress = status.sending.alreadySentCounter.toInt()
+                // segments gives progress 40 and max 100. The max goes first: a progress above the
+                // current max is clamped to it.
                 findViewById<ProgressBar>(R.id.blast_status_progress).max = totalSegments.toInt()
+                findViewById<ProgressBar>(R.id.blast_status_progress).progress = status.sending.alreadySentCounter.toInt()
                 // The text uses the Long values, not the narrowed Int ones.
                 findViewById<TextView>(R.id.blast_status_progress_text).text = resources.getString(
                     R.string.blast_progress_formatter,

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.core.app.NotificationCompat;
@@ -39,9 +40,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.observers.TestObserver;
@@ -94,7 +98,7 @@ public class PushTest {
     }
 
     @Test
-    public void theDeviceIsRegisteredAfterLoginAndUnregisteredOnLogout() {
+    public void theDeviceIsRegisteredAfterLoginAndUnregisteredOnLogout() throws Exception {
         logIn();
 
         // registered, and the registration's ids stored by the worker that made it
@@ -104,7 +108,21 @@ public class PushTest {
         assertEquals("android", device.platform);
         assertEquals(PUSH_TOKEN, device.token);
 
-        app.getLogoutHelper().logout().blockingGet();
+        // Signing out as the profile tab does (not waiting on it) while the session's store is slow
+        // to write (its disk lock held for 2 s): the device's delete still reaches the stand-in.
+        SharedPreferences session = application.getSharedPreferences("authorization", 0);
+        Field lock = session.getClass().getDeclaredField("mWritingToDiskLock");
+        lock.setAccessible(true);
+        CountDownLatch held = new CountDownLatch(1);
+        Executors.newSingleThreadExecutor().submit(() -> {
+            synchronized (lock.get(session)) {
+                held.countDown();
+                Thread.sleep(2000);
+            }
+            return null;
+        });
+        held.await();
+        app.getLogoutHelper().logout().subscribe();
 
         waitFor(() -> thisDevice() == null);
     }

@@ -11,9 +11,9 @@ import com.midara.business.App
 import com.midara.business.R
 import com.midara.business.dagger.ActivityScopeProvider
 import com.midara.business.dagger.AppComponent2
+import com.midara.business.utils.helpers.ImageHelper
 import com.midara.business.utils.image.AvatarMenuTarget
 import com.midara.business.view.BaseActivity
-import com.midara.business.view.login.LoginActivity
 import com.midara.business.view.su_choose.SuChooseActivity
 import io.reactivex.disposables.CompositeDisposable
 
@@ -42,15 +42,11 @@ class MainActivity : BaseActivity() {
         avatarTarget = AvatarMenuTarget(resources, navigation.menu.findItem(R.id.navigation_profile))
 
         destroyDisposables.add(CompositeDisposable(
-            component.presenter().navigateToLogin.subscribe {
-                startActivity(LoginActivity.createIntent(this))
-                ActivityCompat.finishAffinity(this)
-            },
             component.presenter().navigateToSuChoose.subscribe {
                 startActivity(SuChooseActivity.createIntent(this))
                 ActivityCompat.finishAffinity(this)
             },
-            component.presenter().avatarUrl.subscribe { component.picasso.load(it).into(avatarTarget) },
+            component.presenter().avatarUrl.subscribe { ImageHelper.loadUrlIntoTarget(component.picasso, avatarTarget, null, it) },
             component.presenter().unreadCount.subscribe { count ->
                 if (count > 0) {
                     navigation.getOrCreateBadge(R.id.navigation_chat).number = count.toInt()

@@ -2,7 +2,6 @@ package com.midara.business.view.main
 
 import com.midara.business.chat.utils.extensions.mapRight
 import com.midara.business.chat.utils.extensions.mapRightOrObservable as mapToRightOr
-import com.midara.business.chat.utils.extensions.onlyTrue
 import com.midara.business.chat.utils.extensions.switchMapRightWithEither
 import com.midara.business.chat.utils.extensions.toUnit
 import com.midara.business.dao.CurrentLoggedInUserDao
@@ -12,16 +11,13 @@ import io.reactivex.Observable
 import io.reactivex.Scheduler
 
 /**
- * The main screen's own streams: where to go once the session ends or no superuser is chosen any
- * more, the unread chat count for the chat tab's badge and the chosen superuser's avatar.
+ * The main screen's own streams: where to go once no superuser is chosen any more, the unread
+ * chat count for the chat tab's badge and the chosen superuser's avatar.
  */
 class MainPresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
                     superUsersDaos: SuperUsersDaos,
                     uiScheduler: Scheduler,
                     unreadMessagesCount: Observable<Long>) {
-
-    val navigateToLogin: Observable<Unit> =
-        currentLoggedInUserDao.isUserLoggedOutObservable.onlyTrue().toUnit().observeOn(uiScheduler)
 
     /** Logged in, but the superuser was cleared. */
     val navigateToSuChoose: Observable<Unit> =

@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.midara.business.R;
 import com.midara.business.StartApp;
+import com.midara.business.utils.image.CircleTransformation;
 import com.midara.business.view.blast.create.CreateBlastActivity;
 import com.midara.business.view.blast.list.BlastListFragment;
 import com.midara.business.view.chat.ChatFragment;
@@ -133,8 +134,9 @@ public class MainActivityTest {
         MainActivity main = screen.setup().get();
         BottomNavigationView navigation = main.findViewById(R.id.activity_main_bottom_navigation);
         assertEquals(R.id.navigation_blasts, navigation.getSelectedItemId());
-        // The profile item's avatar layer becomes the image the stand-in serves for the chosen superuser.
-        Bitmap avatar = BitmapFactory.decodeStream(new ByteArrayInputStream(ServerStandIn.avatar(ServerStandIn.SUPERUSER_ID)));
+        // The profile item's avatar layer becomes the image the stand-in serves for the chosen superuser, cropped to a circle.
+        Bitmap avatar = new CircleTransformation().transform(
+                BitmapFactory.decodeStream(new ByteArrayInputStream(ServerStandIn.avatar(ServerStandIn.SUPERUSER_ID))));
         waitFor(() -> {
             Drawable layer = ((LayerDrawable) navigation.getMenu().findItem(R.id.navigation_profile).getIcon())
                     .findDrawableByLayerId(R.id.avatar_drawable);
@@ -177,9 +179,7 @@ public class MainActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         nextStarted(main, LoginActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
-            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName()); // LoginActivity only
-        }
+        assertNull(shadowOf(main).getNextStartedActivity()); // started once
 
         LaunchActivity later = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         nextStarted(later, LoginActivity.class);

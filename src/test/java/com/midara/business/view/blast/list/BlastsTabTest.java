@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.server.BlastStandIn;
 import standin.server.ServerStandIn;
 
 /** The blasts tab of MainActivity against the server stand-in (su-1 holds 12 blasts, su-2 none). */
@@ -94,11 +96,19 @@ public class BlastsTabTest {
 
     @Test
     public void theTabListsTheBlastsWithTheirStatusAndScrollingLoadsTheNextPage() throws Exception {
+        BlastStandIn.BlastRecord sending = server.blasts(ServerStandIn.SUPERUSER_ID).stream()
+                .filter(blast -> blast.title.equals("Offer of the week 9")).findFirst().get();
+        sending.recipientsCount = 312;
+        sending.alreadySent = 124;
         MainActivity main = openBlastsTab(ServerStandIn.SUPERUSER_ID);
         RecyclerView list = main.findViewById(R.id.fragment_blast_list_recyclerview);
         waitFor(() -> !titles(list).isEmpty());
         assertEquals("Offer of the week 12", titles(list).get(0));
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.vBlastState).getVisibility());
+        // The sending blast's bar is drawn at its sent count, also above 100.
+        ProgressBar progress = list.getChildAt(4).findViewById(R.id.blast_status_progress);
+        assertEquals("124 of 312 sent", ((TextView) list.getChildAt(4).findViewById(R.id.blast_status_progress_text)).getText().toString());
+        assertEquals(124, progress.getProgress());
         // The first row (EmptyItem) shows nothing.
         assertFalse(StartApp.showsSpinner(list.getChildAt(0)));
 
