@@ -56,7 +56,7 @@ import com.midara.kingsbusiness.model.api.Chats.UpdateMessageStatusResponse
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
-import io.reactivex.subjects.PublishSubject
+import io.reactivex.subjects.BehaviorSubject
 import org.funktionale.option.Option
 import org.funktionale.option.firstOption
 import org.funktionale.option.getOrElse
@@ -140,9 +140,10 @@ class ConversationsDaos(
 
         /**
          *  The sync subject is used to trigger a sync. This decouples the actual implementation
-         * of the sync from the trigger.
+         * of the sync from the trigger. It keeps the last trigger, so one that comes before the sync
+         * is listened to (the socket may open first) still starts it once the sync is listened to.
          **/
-        private val syncSubject: PublishSubject<Unit> = PublishSubject.create()
+        private val syncSubject: BehaviorSubject<Unit> = BehaviorSubject.create()
 
         /**
          *  Every sync first emits [SyncStartedError] and then the result of the sync.

@@ -57,8 +57,10 @@ public class ChatScreensTest {
     public static void startServer() throws IOException {
         server = ServerStandIn.start();
         StartApp.pointHostsAt(server);
-        // More than a page of messages (ChatStandIn.MESSAGES_PAGE_SIZE) before the app first syncs,
-        // which stores only the last one: the earlier ones load page by page from the top.
+        // Chidi's conversation, of one message, and more than a page of messages in Bola's
+        // (ChatStandIn.MESSAGES_PAGE_SIZE) before the app first syncs, which stores only the last
+        // one: the earlier ones load page by page from the top. Bola's stays the latest.
+        server.postChatMessage(ServerStandIn.SECOND_FOLLOWER_USER_ID, ServerStandIn.SUPERUSER_ID, "Do you bake for weddings?");
         for (int i = 1; i <= 24; i++) {
             server.postChatMessage(ServerStandIn.FOLLOWER_USER_ID, ServerStandIn.SUPERUSER_ID, "Question " + i);
         }
@@ -117,14 +119,37 @@ public class ChatScreensTest {
         RecyclerView messages = screen.get().findViewById(R.id.su_chat_recycler_view);
         waitFor(() -> showsText(messages, lastOnServer()));
 
+        assertEquals("Bola Ade", recipientCardAtTheTop(messages));
+        assertTrue(showsText(messages, "Hello, do you deliver on Sundays?"));
+        assertFalse(StartApp.showsSpinner(messages));
+        screen.pause().stop().destroy();
+
+        // Chidi's conversation reached its top too; each keeps its own mark, so offline both show
+        // their card at the top, not a spinner.
+        screen = openConversation(1);
+        assertEquals("Chidi Eze", recipientCardAtTheTop(screen.get().findViewById(R.id.su_chat_recycler_view)));
+        screen.pause().stop().destroy();
+        StartApp.setOnline(false);
+        try {
+            for (int i = 0; i < 2; i++) {
+                screen = openConversation(i);
+                RecyclerView reopened = screen.get().findViewById(R.id.su_chat_recycler_view);
+                assertEquals(i == 0 ? "Bola Ade" : "Chidi Eze", recipientCardAtTheTop(reopened));
+                assertFalse(StartApp.showsSpinner(reopened));
+                screen.pause().stop().destroy();
+            }
+        } finally {
+            StartApp.setOnline(true);
+        }
+    }
+
+    /** Scrolls the conversation to its top until the recipient's card shows there; the card's name. */
+    private static String recipientCardAtTheTop(RecyclerView messages) throws InterruptedException {
         waitFor(() -> {
             messages.scrollToPosition(messages.getAdapter().getItemCount() - 1);
             return messages.findViewById(R.id.item_chat_user_header_name) != null;
         });
-        assertEquals("Bola Ade", ((TextView) messages.findViewById(R.id.item_chat_user_header_name)).getText().toString());
-        assertTrue(showsText(messages, "Hello, do you deliver on Sundays?"));
-        assertFalse(StartApp.showsSpinner(messages));
-        screen.pause().stop().destroy();
+        return ((TextView) messages.findViewById(R.id.item_chat_user_header_name)).getText().toString();
     }
 
     @Test
@@ -186,22 +211,26 @@ public class ChatScreensTest {
         screen.pause().stop().destroy();
     }
 
-    /** Syncs the signed-in chat once its websocket has joined (the sync the join starts may come too early). */
-    static ConversationsDaos.ConversationsDao syncOnceJoined(ServerStandIn server) throws InterruptedException {
+    /** The signed-in chat's conversations once its websocket has joined (the join starts the chat's sync). */
+    private static ConversationsDaos.ConversationsDao conversationsOnceJoined() throws InterruptedException {
         SyncResult signedIn = KbChatSingleton.INSTANCE.getComponent().getChatDao().load()
                 .filter(Either::isRight).blockingFirst().right().get();
         ConversationsDaos.ConversationsDao conversations = KbChatSingleton.INSTANCE.getComponent()
                 .getConversationsDaos().getConversationsDaoCache().get(signedIn);
         waitFor(() -> server.joinedChatSockets(ServerStandIn.SUPERUSER_ID) > 0);
-        conversations.triggerSync().subscribe();
         return conversations;
     }
 
     /** Opens su-1's conversation with user-2 once the chat has synced it. */
     private ActivityController<ChatActivity> openConversation() throws InterruptedException {
-        ConversationsDaos.ConversationsDao conversations = syncOnceJoined(server);
+        return openConversation(0);
+    }
+
+    /** Opens su-1's conversation at the index of the synced list (latest first: Bola's, then Chidi's). */
+    private ActivityController<ChatActivity> openConversation(int index) throws InterruptedException {
+        ConversationsDaos.ConversationsDao conversations = conversationsOnceJoined();
         ChatSnapshot conversation = conversations.getConversationsDetailsObservable()
-                .filter(list -> !list.isEmpty()).blockingFirst().get(0);
+                .filter(list -> list.size() > index).blockingFirst().get(index);
         return Robolectric.buildActivity(ChatActivity.class, ChatActivity.Companion.createIntent(
                 RuntimeEnvironment.getApplication(), conversation.getConversation().getLocalConversationId()))
                 .setup();

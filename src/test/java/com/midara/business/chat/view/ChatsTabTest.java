@@ -15,6 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.common.util.concurrent.Uninterruptibles;
 import com.midara.business.App;
 import com.midara.business.R;
 import com.midara.business.StartApp;
@@ -37,6 +38,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import standin.server.ServerStandIn;
 
@@ -65,8 +70,23 @@ public class ChatsTabTest {
         server.chatMessages(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID).forEach(message -> message.status = MessageStatusTypes.SENT);
         app = App.Companion.getComponent(RuntimeEnvironment.getApplication());
         app.getCurrentLoggedInUserDao().loginSingleOrError(server.authCode(ServerStandIn.TEST_USER_ID)).blockingGet();
-        app.getCurrentLoggedInUserDao().changeSuSingleOrError(ServerStandIn.SUPERUSER_ID).blockingGet();
-        ChatScreensTest.syncOnceJoined(server);
+        // The superuser is chosen while the chat's computation pool is busy for a moment (its tasks
+        // wait until half a second after the websocket has joined): the chat syncs on its own all the same.
+        CountDownLatch busy = new CountDownLatch(1);
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            if (Thread.currentThread().getName().startsWith("kb-chat-compute")) {
+                Uninterruptibles.awaitUninterruptibly(busy, 10, TimeUnit.SECONDS);
+            }
+            task.run();
+        });
+        try {
+            app.getCurrentLoggedInUserDao().changeSuSingleOrError(ServerStandIn.SUPERUSER_ID).blockingGet();
+            waitFor(() -> server.joinedChatSockets(ServerStandIn.SUPERUSER_ID) > 0);
+            Thread.sleep(500);
+        } finally {
+            RxJavaPlugins.setScheduleHandler(null);
+            busy.countDown();
+        }
     }
 
     @After
@@ -98,6 +118,11 @@ public class ChatsTabTest {
         // Opening it tells the server that its messages are read.
         waitFor(ChatsTabTest::serverHoldsTheUserMessagesRead);
         chatScreen.pause().stop().destroy();
+
+        // Back on the chat tab, the conversation just read counts nothing unread, though the page it
+        // fetched as it opened came with the statuses the server had before.
+        waitFor(() -> navigation.getBadge(R.id.navigation_chat) == null
+                && row(main).findViewById(R.id.item_conversation_unread_count).getVisibility() == View.GONE);
         screen.pause().stop().destroy();
     }
 

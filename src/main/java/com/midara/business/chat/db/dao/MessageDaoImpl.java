@@ -289,6 +289,25 @@ public final class MessageDaoImpl extends MessageUpsertDao {
   }
 
   @Override
+  public List<Long> findRowIdByRemoteId(final String remoteId, final long rowId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT local_message_id FROM MessageEntity WHERE remote_message_id = ? AND local_conversation_id = ? LIMIT 1", 2);
+    _statement.bindString(1, remoteId);
+    _statement.bindLong(2, rowId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        _result.add(_cursor.getLong(0));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
   public Flowable<List<MessageDetailsEntity>> observeByConversationAndStatus(final String senderId,
       final MessageStatus status) {
     // local_message_id breaks ties between equal created_at values, so the order stays stable. A

@@ -22,6 +22,10 @@ abstract class MessageUpsertDao : UpsertDao<MessageEntity>() {
     @Query("SELECT * FROM Message WHERE remote_id = :remoteId ORDER BY created_at")
     abstract fun findByRemoteId(remoteId: String): List<MessageEntity>
 
+    /** The row id of the conversation's message with the remote id, as a list of at most one. */
+    @Query("SELECT local_message_id FROM MessageEntity WHERE remote_message_id = :remoteId AND local_conversation_id = :rowId LIMIT 1")
+    abstract fun findRowIdByRemoteId(remoteId: String, rowId: Long): List<Long>
+
     /** The conversation's messages from others than userId that are not read yet. */
     @Query("SELECT COUNT(*) FROM MessageEntity WHERE local_conversation_id = :rowId AND actor_id != :userId AND status != :readStatus")
     abstract fun countUnreadReceived(rowId: Long, userId: String, readStatus: MessageStatus): Long
@@ -71,6 +75,9 @@ abstract class MessageUpsertDao : UpsertDao<MessageEntity>() {
         // text; all other items take the inherited upsertAll.
         val (remoteFirst, localFirst) = items.partition { it.localMessageId == 0L && it.text.isNotEmpty() }
         val partitioned = remoteFirst to localFirst
+        // The stored messages already marked DELIVERED or READ (the page a conversation fetches as it
+        // opens may come after it was read).
+        val marked = remoteFirst.mapNotNull { findByRemoteId(it.text).firstOrNull() }.filter { it.status == MessageStatus.DELIVERED || it.status == MessageStatus.READ }
         // When c() holds, the item is paired with Option.None; otherwise it is paired with localMessageId
         // from found.a().
         val lookedupRemotes =  partitioned.first.map { it to ( findByRemoteId(it.text).firstOption() )}.map{ (messageEntity, found) ->
@@ -89,17 +96,21 @@ abstract class MessageUpsertDao : UpsertDao<MessageEntity>() {
         // skipped.
         insertAll(unRowedRemotes)
         super.upsertAll(partitioned.second)
+        // A fetched page does not lower those marks: each is marked again up to its message, as
+        // marking does (only forward), which also covers the page's earlier messages of its sender.
+        marked.forEach { updateStatus(it.status, it.localConversationId, it.actorId, listOf(MessageStatus.SENT, MessageStatus.DELIVERED) - it.status, it.createdAt, it.localMessageId) }
     }
 
 
     @Transaction
     open fun upsertByKey(item: MessageEntity) {
-        // A single item gets the same key test; when found.c() holds it is inserted, otherwise it
-        // is updated with the stored localMessageId.
+        // A single item is looked up by its key within its own conversation (every conversation has
+        // its own "-" placeholder); when none is found it is inserted, otherwise it is updated with
+        // the stored localMessageId.
         if (item.localMessageId == 0L && item.text.isNotEmpty()) {
-            val found = findByRemoteId(item.text).firstOption()
+            val found = findRowIdByRemoteId(item.text, item.localConversationId).firstOption()
             if (found.isEmpty()) insert(item)
-            else {  update(item.copy(localMessageId = found.get().localMessageId)) }
+            else {  update(item.copy(localMessageId = found.get())) }
         } else super.upsert(item)
     }
 
