@@ -121,9 +121,14 @@ public class ChatsTabTest {
 
         // Back on the chat tab, the conversation just read counts nothing unread, though the page it
         // fetched as it opened came with the statuses the server had before.
-        waitFor(() -> navigation.getBadge(R.id.navigation_chat) == null
-                && row(main).findViewById(R.id.item_conversation_unread_count).getVisibility() == View.GONE);
+        waitFor(() -> showsNothingUnread(main));
         screen.pause().stop().destroy();
+    }
+
+    /** The chat tab has no badge and the conversation's row no unread count. */
+    private static boolean showsNothingUnread(MainActivity main) {
+        return ((BottomNavigationView) main.findViewById(R.id.activity_main_bottom_navigation)).getBadge(R.id.navigation_chat) == null
+                && row(main).findViewById(R.id.item_conversation_unread_count).getVisibility() == View.GONE;
     }
 
     @Test
@@ -135,8 +140,7 @@ public class ChatsTabTest {
 
         ((Toolbar) main.findViewById(R.id.fragment_chat_toolbar)).getMenu().performIdentifierAction(R.id.read_all, 0);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> navigation.getBadge(R.id.navigation_chat) == null
-                && row(main).findViewById(R.id.item_conversation_unread_count).getVisibility() == View.GONE);
+        waitFor(() -> showsNothingUnread(main));
         // The server is told, so the messages it hands back later stay read.
         waitFor(ChatsTabTest::serverHoldsTheUserMessagesRead);
         screen.pause().stop().destroy();
@@ -161,8 +165,7 @@ public class ChatsTabTest {
         chatScreen.pause().stop().destroy();
 
         // Back on the chat tab, nothing counts unread.
-        waitFor(() -> navigation.getBadge(R.id.navigation_chat) == null
-                && row(main).findViewById(R.id.item_conversation_unread_count).getVisibility() == View.GONE);
+        waitFor(() -> showsNothingUnread(main));
         screen.pause().stop().destroy();
     }
 

@@ -77,10 +77,11 @@ abstract class MessageUpsertDao : UpsertDao<MessageEntity>() {
         val partitioned = remoteFirst to localFirst
         // The stored messages already marked DELIVERED or READ (the page a conversation fetches as it
         // opens may come after it was read).
-        val marked = remoteFirst.mapNotNull { findByRemoteId(it.text).firstOrNull() }.filter { it.status == MessageStatus.DELIVERED || it.status == MessageStatus.READ }
+        val stored = remoteFirst.map { findByRemoteId(it.text).firstOption() }
+        val marked = stored.mapNotNull { it.orNull() }.filter { it.status == MessageStatus.DELIVERED || it.status == MessageStatus.READ }
         // When c() holds, the item is paired with Option.None; otherwise it is paired with localMessageId
         // from found.a().
-        val lookedupRemotes =  partitioned.first.map { it to ( findByRemoteId(it.text).firstOption() )}.map{ (messageEntity, found) ->
+        val lookedupRemotes =  partitioned.first.zip(stored).map{ (messageEntity, found) ->
             messageEntity to if (found.isEmpty()) Option.None else Option.Some(found.get().localMessageId)
         }
         // Matched items take localMessageId from the stored row; unmatched items stay
