@@ -88,6 +88,7 @@ public class ItemListBase extends RecyclerView.Adapter<ViewTypeDelegate.BaseView
     @Override
     public void onViewRecycled(@NonNull ViewTypeDelegate.BaseViewHolder<StableItem> holder) {
         holder.onRecycled();
+        holder.onDetached();
     }
 
     @Override
@@ -98,10 +99,5 @@ public class ItemListBase extends RecyclerView.Adapter<ViewTypeDelegate.BaseView
     @Override
     public void onViewAttachedToWindow(@NonNull ViewTypeDelegate.BaseViewHolder<StableItem> holder) {
         holder.onAttached();
-    }
-
-    @Override
-    public void onViewDetachedFromWindow(@NonNull ViewTypeDelegate.BaseViewHolder<StableItem> holder) {
-        holder.onDetached();
     }
 }

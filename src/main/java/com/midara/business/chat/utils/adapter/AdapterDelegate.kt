@@ -17,7 +17,7 @@ interface AdapterDelegate {
     abstract fun bind(item: T)
 
     /**
-     * Called when the row leaves the window; nothing to release by default.
+     * Called when the row is recycled; nothing to release by default.
      */
     open fun unbind() {
     }

@@ -97,7 +97,7 @@ public class DelegateManager extends RecyclerView.Adapter<AdapterDelegate.Adapte
     }
 
     @Override
-    public void onViewDetachedFromWindow(@NonNull AdapterDelegate.AdapterViewHolder<ChatListItem> holder) {
+    public void onViewRecycled(@NonNull AdapterDelegate.AdapterViewHolder<ChatListItem> holder) {
         holder.unbind();
     }
 

@@ -164,6 +164,11 @@ public class BlastsTabTest {
         MainActivity main = openBlastsTab(ServerStandIn.SUPERUSER_ID);
         RecyclerView list = main.findViewById(R.id.fragment_blast_list_recyclerview);
         waitFor(() -> !titles(list).isEmpty());
+        // Scrolled away and back, the row comes back from the list's cache without being bound again.
+        int away = list.getChildAt(1).getBottom() + 1;
+        list.scrollBy(0, away);
+        assertFalse(titles(list).contains("Offer of the week 12"));
+        list.scrollBy(0, -away);
 
         list.getChildAt(1).findViewById(R.id.item_blast_root).performClick();
         Intent[] next = new Intent[1];
