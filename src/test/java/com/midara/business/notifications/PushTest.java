@@ -159,9 +159,6 @@ public class PushTest {
         assertEquals("com.midara.business.chat.view.conversation.ChatActivity", conversation.getComponent().getClassName());
         assertEquals(message.conversationId, conversation.getStringExtra("remote_conversation_id"));
 
-        // Dismissed a moment after it shows, as a user would, once the app has settled its statuses
-        long shown = System.currentTimeMillis();
-        waitFor(() -> System.currentTimeMillis() - shown > 1_000);
         notification.deleteIntent.send();
 
         waitFor(() -> {

@@ -15,11 +15,15 @@ import com.midara.business.chat.api.network.RetrofitFactory
 import com.midara.business.chat.dao.ChatLoader
 import com.midara.business.chat.dao.ConversationsDaos
 import com.tinder.scarlet.Scarlet
+import com.tinder.scarlet.Stream
+import com.tinder.scarlet.WebSocket
 import com.tinder.scarlet.lifecycle.LifecycleRegistry
 import com.tinder.scarlet.messageadapter.protobuf.ProtobufMessageAdapter
 import com.tinder.scarlet.streamadapter.rxjava2.RxJava2StreamAdapterFactory
-import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
+import com.tinder.scarlet.websocket.okhttp.OkHttpWebSocket
 import okhttp3.OkHttpClient
+import okhttp3.WebSocketListener
+import org.reactivestreams.Subscriber
 import retrofit2.Retrofit
 
 /**
@@ -56,7 +60,29 @@ internal class NetworkModule {
         requestFactory: ChatWebSocketRequestFactory,
         lifecycle: KbChatWebSocketLifecycle
     ): Scarlet = Scarlet.Builder()
-        .webSocketFactory(client.newWebSocketFactory(requestFactory))
+        // Scarlet's own OkHttp sockets (client.newWebSocketFactory) connect while Scarlet is still subscribing to
+        // their events, and an opening that comes before the subscriber is in place reaches no one: Scarlet then
+        // stays Connecting for good. These sockets connect once that subscribe has returned.
+        .webSocketFactory(object : WebSocket.Factory {
+            override fun create(): WebSocket {
+                lateinit var listener: WebSocketListener
+                val socket = OkHttpWebSocket.Factory(object : OkHttpWebSocket.ConnectionEstablisher {
+                    override fun establishConnection(webSocketListener: WebSocketListener) {
+                        listener = webSocketListener
+                    }
+                }).create()
+                return object : WebSocket by socket {
+                    override fun open(): Stream<WebSocket.Event> = socket.open().let { events ->
+                        object : Stream<WebSocket.Event> by events {
+                            override fun subscribe(subscriber: Subscriber<in WebSocket.Event>) {
+                                events.subscribe(subscriber)
+                                client.newWebSocket(requestFactory.createRequest(), listener)
+                            }
+                        }
+                    }
+                }
+            }
+        })
         .lifecycle(lifecycle)
         .addMessageAdapterFactory(ProtobufMessageAdapter.Factory())
         .addStreamAdapterFactory(RxJava2StreamAdapterFactory())

@@ -120,7 +120,9 @@ class ChatNotificationManager(
                     .get(authorization)
                     .pushObservable()
                     .map(GroupByConversation)
-                    .flatMapSingle { conversations ->
+                    // One pass at a time: each reads the statuses the pass before it saved. A pass
+                    // of the earlier pushes that saved after a later one would drop its statuses.
+                    .concatMapSingle { conversations ->
                         pushDaos
                             .notificationStatusDaoCache
                             .get(authorization)

@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 
+import com.google.common.util.concurrent.MoreExecutors;
 import com.midara.business.App;
 import com.midara.business.StartApp;
+import com.midara.business.chat.api.SocketApi;
+import com.midara.business.chat.api.network.KbChatWebSocketLifecycle;
+import com.midara.business.chat.dao.ChatLoader;
 import com.midara.business.chat.dao.ConversationsDaos;
 import com.midara.business.chat.dao.SyncResult;
 import com.midara.business.chat.db.model.ChatMessage;
@@ -15,6 +19,9 @@ import com.midara.business.chat.db.model.ChatSnapshot;
 import com.midara.business.chat.db.model.MessageStatus;
 import com.midara.business.dagger.AppComponent;
 import com.midara.kingsbusiness.model.Chats;
+import com.tinder.scarlet.Lifecycle;
+import com.tinder.scarlet.WebSocket;
+import com.tinder.scarlet.lifecycle.LifecycleRegistry;
 
 import org.funktionale.either.Either;
 import org.junit.After;
@@ -30,8 +37,16 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
 import io.reactivex.Single;
+import io.reactivex.observers.BaseTestConsumer;
 import io.reactivex.observers.TestObserver;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import standin.server.ChatStandIn;
 import standin.server.ServerStandIn;
 
@@ -115,6 +130,38 @@ public class KbChatSingletonTest {
                 .firstOrError());
         assertEquals("Are you open today?", received.getMessageBody().getText());
         assertEquals(ServerStandIn.FOLLOWER_USER_ID, received.getActorId());
+    }
+
+    /**
+     * The app's Scarlet (NetworkModule) hears of its socket's opening however soon it comes: here the
+     * handshake runs on the thread that starts the connection (OkHttp's calls run where they are
+     * queued), so the socket is open before that thread returns; the server closes it at once, which
+     * lets the thread go. The socket's lifecycle starts once Scarlet's events are listened to.
+     */
+    @Test
+    public void theSocketsOpeningReachesScarletHoweverSoonItComes() throws IOException {
+        MockWebServer quickServer = new MockWebServer();
+        quickServer.enqueue(new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onOpen(okhttp3.WebSocket webSocket, Response response) {
+                webSocket.close(1000, null);
+            }
+        }));
+        OkHttpClient client = new OkHttpClient.Builder().dispatcher(new Dispatcher(MoreExecutors.newDirectExecutorService())).build();
+        NetworkModule network = new NetworkModule();
+        ChatLoader chatLoader = KbChatSingleton.INSTANCE.getComponent().getChatDao();
+        LifecycleRegistry lifecycle = new LifecycleRegistry(0L);
+        SocketApi socket = network.provideChatWebSocketService(network.provideScarlet(client,
+                network.provideChatWebSocketRequestFactory(quickServer.url("/socket/websocket").toString(), chatLoader),
+                new KbChatWebSocketLifecycle(Observable::never, lifecycle)));
+        TestObserver<WebSocket.Event> opened = socket.receiveEvents().filter(WebSocket.Event.OnConnectionOpened.class::isInstance).test();
+
+        lifecycle.onNext(Lifecycle.State.Started.INSTANCE);
+
+        opened.awaitCount(1, BaseTestConsumer.TestWaitStrategy.SLEEP_10MS, 20_000);
+        lifecycle.onComplete();
+        quickServer.shutdown();
+        opened.assertValueCount(1);
     }
 
     /**
