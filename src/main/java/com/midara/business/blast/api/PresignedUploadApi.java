@@ -10,7 +10,7 @@ import retrofit2.http.Url;
 
 public interface PresignedUploadApi {
 
-    @Headers({ "Cache-Control: public; max-age=31536000" })
+    @Headers({ "Cache-Control: public, max-age=31536000" })
     @PUT
     Call<Void> uploadToUrl(@Url String fullUrl, @Body RequestBody body);
 }
