@@ -401,7 +401,7 @@ class ConversationsDaos(
             val conversationsById = events
                 .sortedByDescending { it.createdAt }
                 .distinctBy { it.conversationId }
-                .map { it.conversationId to conversationEntityDao.findByRemoteId(it.conversationId).first() }
+                .mapNotNull { event -> conversationEntityDao.findByRemoteId(event.conversationId).firstOrNull()?.let { event.conversationId to it } }
                 .toMap()
             // The newest event per conversation becomes its last event. sortedByDescending is
             // stable, so with equal createdAt the event that came first in the response wins.
@@ -419,7 +419,7 @@ class ConversationsDaos(
                 .toMap()
             // Bodies are applied in the order received, not by createdAt.
             events.forEach { event ->
-                val conversation = conversationsById.getValue(event.conversationId)
+                val conversation = conversationsById[event.conversationId] ?: return@forEach
                 // Exactly one event per conversation gets true: the newest new message written by
                 // another user.
                 handleEventBody(
@@ -430,7 +430,7 @@ class ConversationsDaos(
             }
             // Last events are written only after all bodies are handled.
             for ((conversationId, event) in latestEventsByConversationId) {
-                val conversation = conversationsById.getValue(conversationId)
+                val conversation = conversationsById[conversationId] ?: continue
                 lastEventEntityDao.upsertByKey(event.toLastEventEntity(conversation.localConversationId))
             }
         }
