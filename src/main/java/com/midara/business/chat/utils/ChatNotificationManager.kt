@@ -122,7 +122,7 @@ class ChatNotificationManager(
                     .map(GroupByConversation)
                     // One pass at a time: each reads the statuses the pass before it saved. A pass
                     // of the earlier pushes that saved after a later one would drop its statuses.
-                    .concatMapSingle { conversations ->
+                    .concatMapMaybe { conversations ->
                         pushDaos
                             .notificationStatusDaoCache
                             .get(authorization)
@@ -220,11 +220,13 @@ class ChatNotificationManager(
                                     .putStatuses(newStatus)
                                     .map { toDisplay }
                             }
+                            .toMaybe()
+                            .onErrorComplete()
                     }
             }
-            .flatMapSingle {
+            .concatMapSingle {
                 // An empty list still goes through, which cancels the summary notification.
-                returnNotificationsFor(it)
+                Single.defer { returnNotificationsFor(it) }.onErrorReturnItem(Unit)
             }
             .subscribe()
     }
