@@ -70,8 +70,8 @@ private fun animateCollapse(view: View) {
         // Set the interpolator and a duration based on the system's short animation time.
         ValueAnimator.ofInt(actualHeight, 0).apply {
             interpolator = AccelerateInterpolator()
-            duration = (actualHeight / intialHeight * view.resources.getInteger(
-                android.R.integer.config_shortAnimTime)).toLong()
+            duration = ((if (intialHeight > 0) actualHeight.toFloat() / intialHeight else 1f) *
+                view.resources.getInteger(android.R.integer.config_shortAnimTime)).toLong()
 
             // Use an animation update listener to update the view's height.
             addUpdateListener(
@@ -124,7 +124,7 @@ private fun animateExpand(view: View) {
         // Set the interpolator and a duration based on the system's short animation time.
         ValueAnimator.ofInt(actualHeight, initialHeight).apply {
             interpolator = AccelerateInterpolator()
-            duration = ((1f - actualHeight / initialHeight) *
+            duration = ((1f - actualHeight.toFloat() / initialHeight) *
                 view.resources.getInteger(android.R.integer.config_shortAnimTime)).toLong()
 
             // Use an animation update listener to update the view's height.
