@@ -176,7 +176,7 @@ class TempFileManager(private val context: Context) {
 
             createTempFile("thumb_", tempFormat.second)?.apply {
                 // Quality 70; the bitmap is recycled once written.
-                bitmap.compress(tempFormat.first, 70, FileOutputStream(this))
+                FileOutputStream(this).use { bitmap.compress(tempFormat.first, 70, it) }
                 bitmap.recycle()
 
                 tempFileThumb = TempFile(absolutePath, "thumb_${this@createThumbnail.name}", "image/" + tempFormat.second, length())
@@ -233,8 +233,10 @@ class TempFileManager(private val context: Context) {
     }
 
     private fun writeStreamToFile(inputStream: InputStream, name: String, extension: String): File? {
+        var file: File? = null
         return try {
-            createTempFile(name, extension)?.apply {
+            file = createTempFile(name, extension)
+            file?.apply {
                 FileOutputStream(this).use { outputStream ->
                     val buffer = ByteArray(1000)
                     var read:Int
@@ -244,6 +246,7 @@ class TempFileManager(private val context: Context) {
                 }
             }
         } catch (e: Exception) {
+            file?.run { if (exists()) delete() }
             null
         }
     }
