@@ -1,9 +1,14 @@
 package com.midara.business.chat.dagger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import androidx.work.Data;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
 
 
 import com.google.common.util.concurrent.MoreExecutors;
@@ -34,7 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -130,6 +137,15 @@ public class KbChatSingletonTest {
                 .firstOrError());
         assertEquals("Are you open today?", received.getMessageBody().getText());
         assertEquals(ServerStandIn.FOLLOWER_USER_ID, received.getActorId());
+    }
+
+    /** Work stored under a worker class the app no longer has (an older version's) is left to WorkManager, which fails it. */
+    @Test
+    public void workOfAWorkerClassNoLongerThereIsLeftToWorkManager() {
+        WorkerParameters parameters = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, null, null, null, null, null);
+        assertNull(WorkManagerImpl.getInstance(RuntimeEnvironment.getApplication()).getConfiguration().getWorkerFactory()
+                .createWorkerWithDefaultFallback(RuntimeEnvironment.getApplication(), "com.midara.business.chat.GoneWorker", parameters));
     }
 
     /**

@@ -9,10 +9,15 @@ import javax.inject.Provider as a_2
 class MapWorkerFactory(private val workerFactories: Map<Class<out ListenableWorker>, @JvmSuppressWildcards a_2<ChatWorkerFactory>>) : WorkerFactory() {
 
     override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? {
-        // The first entry whose key is the named class or a subclass wins. Class.forName throws if
-        // the name is unknown.
+        // The first entry whose key is the named class or a subclass wins. An unknown name gives
+        // null, as when nothing matches.
+        val workerClass = try {
+            Class.forName(workerClassName)
+        } catch (e: ClassNotFoundException) {
+            return null
+        }
         val foundEntry = workerFactories.entries.firstOrNull {
-            Class.forName(workerClassName).isAssignableFrom(it.key)
+            workerClass.isAssignableFrom(it.key)
         }
 
         // Returns null when nothing matches, so WorkManager falls back to its default creation.
