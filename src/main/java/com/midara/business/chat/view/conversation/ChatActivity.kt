@@ -271,7 +271,7 @@ class ChatActivity : AppCompatActivity() {
 
         /* Hides/shows the refresh option */
         (presenter.isLoadingObservable
-            .subscribe { settingsDialogFragment.setMenuItemVisible(R.id.refresh, it) }),
+            .subscribe { settingsDialogFragment.setMenuItemVisible(R.id.refresh, !it) }),
         presenter.subscribe(),
 
         /* Listens for when to fetch new data */
@@ -314,7 +314,7 @@ class ChatActivity : AppCompatActivity() {
               findViewById<TextView>(R.id.su_chat_header_title).text = it
               findViewById<TextView>(R.id.item_chat_user_header_name).text = it
             }),
-        (presenter.recipientIconObservable
+        (presenter.recipientNameObservable
             .subscribe {
               // The emitted value becomes the format argument of chat_empty_view_title.
               findViewById<TextView>(R.id.su_chat_empty_view_title).text =
