@@ -105,7 +105,7 @@ private fun bindChatItemViews(view: View, item: ChatItem) {
     // messages, so keep this order.
     applyStatusIcon(view.findViewById(R.id.item_chat_base_status), item.chatMetadata.status)
     view.findViewById<ImageView>(R.id.item_chat_base_status)
-        .setVisibleOrGone(!item.isIncoming)
+        .setVisibleOrGone(!item.isIncoming && !getIconResIdOption(item.chatMetadata.status).isEmpty())
     // The timestamp is read as milliseconds since the epoch.
     view.findViewById<TextView>(R.id.item_chat_base_time)
         .text = timeFormat.format(Date(item.chatMetadata.timestamp))
