@@ -46,10 +46,10 @@ class ChatsFragment : Fragment() {
     private val saveStateSubject = PublishSubject.create<Bundle>()
 
     /**
-     * Lazy because requireView() only succeeds once the view exists. The dispatcher is built on
-     * the first error and then reused.
+     * A getter because requireView() only succeeds once the view exists. Each access builds a
+     * dispatcher for the current view.
      */
-    private val errorManager by lazy {
+    private val errorManager get() = run {
         ErrorDispatcher(listOf(
                 NotYetLoadedErrorHandler(
                         requireView().findViewById(R.id.su_chats_fragment_root)
@@ -70,7 +70,7 @@ class ChatsFragment : Fragment() {
      * Errors from refreshing go here, so the swipe handler can stop the spinner as well as showing
      * a snackbar.
      */
-    private val refreshErrorManager by lazy {
+    private val refreshErrorManager get() = run {
         ErrorDispatcher(listOf(
                 SwipeRefreshErrorHandler(
                         refreshLayout = requireView()
