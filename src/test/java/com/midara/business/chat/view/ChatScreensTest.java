@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.common.util.concurrent.Uninterruptibles;
 import com.midara.business.App;
 import com.midara.business.R;
 import com.midara.business.StartApp;
@@ -22,6 +23,7 @@ import com.midara.business.chat.dao.ConversationsDaos;
 import com.midara.business.chat.dao.SyncResult;
 import com.midara.business.chat.db.model.ChatSnapshot;
 import com.midara.business.chat.view.conversation.ChatActivity;
+import com.midara.business.chat.view.media.PreviewAudioVideoFragment;
 import com.midara.business.chat.view.media.PreviewImageFragment;
 import com.midara.business.chat.view.media.PreviewMediaActivity;
 import com.midara.business.dagger.AppComponent;
@@ -40,6 +42,10 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.funktionale.either.Either;
 
@@ -96,6 +102,28 @@ public class ChatScreensTest {
 
         assertEquals("2 of 2", preview.getSupportActionBar().getTitle().toString());
         assertTrue(preview.getSupportFragmentManager().findFragmentByTag("f1") instanceof PreviewImageFragment);
+    }
+
+    @Test
+    public void aVideoPreviewClosedBeforeItsLinkArrivesClosesCleanly() throws InterruptedException {
+        // The video's download link is looked up on the chat's network threads, held until the preview is gone.
+        CountDownLatch closed = new CountDownLatch(1);
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            if (Thread.currentThread().getName().startsWith("kb-chat-net")) {
+                Uninterruptibles.awaitUninterruptibly(closed, 10, TimeUnit.SECONDS);
+            }
+            task.run();
+        });
+        try {
+            ActivityController<PreviewMediaActivity> preview = Robolectric.buildActivity(PreviewMediaActivity.class,
+                    PreviewMediaActivity.Companion.createIntent(RuntimeEnvironment.getApplication(),
+                            Arrays.asList(Uri.parse("blasts/clip.mp4")), 0)).setup();
+            waitFor(() -> preview.get().getSupportFragmentManager().findFragmentByTag("f0") instanceof PreviewAudioVideoFragment);
+            preview.pause().stop().destroy();
+        } finally {
+            RxJavaPlugins.setScheduleHandler(null);
+            closed.countDown();
+        }
     }
 
     @Test

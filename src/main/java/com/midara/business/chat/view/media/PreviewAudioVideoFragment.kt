@@ -212,7 +212,7 @@ class PreviewAudioVideoFragment : Fragment() {
             .Factory(DefaultDataSourceFactory(requireContext(), "examplechat-android"))
             .createMediaSource(uri)
 
-        player.prepare(mediaSource, true, false)
+        player.prepare(mediaSource, false, false)
     }
 
     /**
@@ -262,7 +262,9 @@ class PreviewAudioVideoFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        releasePlayer()
+        if (::player.isInitialized) {
+            releasePlayer()
+        }
         // Setting an empty disposable disposes the current stream subscription.
         disposables.set(Disposables.empty())
     }
@@ -270,7 +272,9 @@ class PreviewAudioVideoFragment : Fragment() {
     override fun onPause() {
         super.onPause()
         // Pausing stops playback, and releasePlayer then saves playWhenReady as false.
-        player.playWhenReady = false
+        if (::player.isInitialized) {
+            player.playWhenReady = false
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
