@@ -34,7 +34,7 @@ class PlaceholderView @JvmOverloads constructor(context: Context, attrs: Attribu
     val icon = ta.getResourceId(StyleableAttrs.as_placeholder_as_icon, 0)
     ta.recycle()
 
-    rootView.setPadding(0, hPadding, 0, vPadding)
+    rootView.setPadding(hPadding, vPadding, hPadding, vPadding)
     findViewById<ImageView>(ViewIds.layout_placeholder_image).setImageResource(icon)
     // Each text view is hidden when its attribute is absent or empty.
     findViewById<TextView>(ViewIds.layout_placeholder_title).also { it.text = title }.setVisibleOrGone(!title.isNullOrEmpty())
