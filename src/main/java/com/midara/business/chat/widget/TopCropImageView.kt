@@ -19,6 +19,7 @@ class TopCropImageView @JvmOverloads constructor(
         val width = width - paddingLeft - paddingRight
         val height = height - paddingTop - paddingBottom
 
+        val drawable = drawable ?: return
         val drawableWidth = drawable.intrinsicWidth
         val drawableHeight = drawable.intrinsicHeight
 
