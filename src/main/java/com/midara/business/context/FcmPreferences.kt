@@ -22,10 +22,12 @@ class FcmPreferences(context: Context) : ReactivePreferences(context, "firebaseP
     var fcmRegisteredDeviceId by stringPref("fcm_registered_device_id")
 
     /**
-     * The stored id is read on each new subscription. The key string must match the delegate's
-     * key, or updates are missed. share() lets all subscribers use one upstream.
+     * The stored id is read when the upstream is subscribed and replayed to later subscribers. The key
+     * string must match the delegate's key, or updates are missed. replay(1).refCount() lets all
+     * subscribers use one upstream.
      */
     val deviceIdFlow = Flowable.fromCallable { fcmRegisteredDeviceId.toOption() }
             .withRefreshedValues("fcm_registered_device_id")
-            .share()
+            .replay(1)
+            .refCount()
 }
