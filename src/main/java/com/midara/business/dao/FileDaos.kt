@@ -113,9 +113,10 @@ class FileDaos(computationScheduler: Scheduler,
                             }
                             // The presigned response is carried forward because its objectPath is
                             // needed for the finished state.
+                            response.close()
                             presignedUploadUrlResponse
                         }
-                        val uploadJustCompleted = uploadSingleOrError.handleEitherRestErrors()
+                        val uploadJustCompleted = uploadSingleOrError.subscribeOn(networkScheduler).doFinally { publishSubject.onComplete() }.handleEitherRestErrors()
                         uploadJustCompleted.mapRight<DisplayableError, Uploads.GeneratePresignedUploadUrlResponse, UploadState> {
                             val uploadedPath = temporaryFile.copy(uploadedPath = Option.Some(it.objectPath))
                             UploadState.FinishedState(uploadedPath)
