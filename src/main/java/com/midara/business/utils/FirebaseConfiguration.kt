@@ -21,7 +21,7 @@ object FirebaseConfiguration {
     private object FetchCompleteListener : OnSuccessListener<Boolean> {
         // The Boolean result is ignored, so every subscriber re-reads its value on each callback.
         override fun onSuccess(result: Boolean?) {
-            listeners.forEach { it.invoke() }
+            listeners.toList().forEach { it.invoke() }
         }
     }
 
