@@ -59,7 +59,7 @@ object MediaPickerHelper {
      */
     fun <T> parseActivityResult(result: Result<T>): Option<List<Uri>> =
             if (result.resultCode() == Activity.RESULT_OK) {
-                parseImageUris(result.data())
+                parseImageUris(result.data() ?: Intent())
             } else Option.empty()
 
     fun createVideoCaptureIntent(uriOption : Option<out Uri>) =

@@ -194,6 +194,9 @@ public class CreateBlastTest {
         type(title, "Summer sale");
         type(message, "Half price on every order this week");
 
+        // A picker that answers OK with no data adds nothing; the gallery can be chosen again (taps are 500 ms apart).
+        shadowOf(activity).receiveResult(chooseMedia(activity, R.id.media_picker_gallery).intent, Activity.RESULT_OK, null);
+        Thread.sleep(500);
         // An empty slot opens the sheet; its gallery choice starts the picker, which answers with the image.
         ShadowActivity.IntentForResult picker = chooseMedia(activity, R.id.media_picker_gallery);
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
