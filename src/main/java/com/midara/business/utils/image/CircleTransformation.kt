@@ -45,6 +45,6 @@ class CircleTransformation(private val strokeColor: Int = Color.WHITE, private v
     }
 
     override fun key(): String {
-        return "circle"
+        return "circle(color=$strokeColor, width=$strokeWidth)"
     }
 }

@@ -12,7 +12,7 @@ class CircleTransform(private val borderColor: Int = Color.WHITE,
                       private val borderWidth: Float = 0f): Transformation {
 
   override fun key(): String {
-    return "circle"
+    return "circle(color=$borderColor, width=$borderWidth)"
   }
 
   override fun transform(source: Bitmap): Bitmap {
