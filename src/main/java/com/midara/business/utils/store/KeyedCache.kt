@@ -45,7 +45,7 @@ class KeyedCache<K, V> private constructor(
     }
 
     fun keys(): List<K> {
-        return slots.keys.toList()
+        return lock.readLock().withLock { slots.keys.toList() }
     }
 
     private class ProviderLoader<K, V>(private val provider: (K) -> V) : Loader<K, V> {
