@@ -40,6 +40,7 @@ class CreateBlastPresenter(
                                 .updateBlast { Option.empty() }
                                 .map {  }
                     }.take(1)
+                    .cache()
 
     /**
      * Emits only failures of the reset. take(1) above caps it at one emission.
