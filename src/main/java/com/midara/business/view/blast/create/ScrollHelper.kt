@@ -13,8 +13,8 @@ fun handleScroll(createBlastParent: CreateBlastParent, scrollView: NestedScrollV
         createBlastParent.setPreviewEnabled(scrollView.scrollY > 0)
         val lastChild = scrollView.getChildAt(scrollView.childCount - 1)
         // Scrollable distance, clamped at zero when the content fits. For example, child bottom
-        // 1500 minus view bottom 1000 gives 500, and scrollY 500 gives 1f, so there is no shadow.
-        val diff = max(lastChild.bottom + scrollView.paddingBottom - scrollView.bottom, 0)
+        // 1500 minus view height 1000 gives 500, and scrollY 500 gives 1f, so there is no shadow.
+        val diff = max(lastChild.bottom + scrollView.paddingBottom - scrollView.height, 0)
         val distanceToEnd = if (diff == 0) 0f else scrollView.scrollY.toFloat() / diff
         bottomLayout.elevation =
                 if (diff == 0 || distanceToEnd == 1f) {
