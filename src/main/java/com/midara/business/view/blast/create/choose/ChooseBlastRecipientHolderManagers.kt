@@ -145,9 +145,9 @@ class ChooseBlastRecipientHolderManagers {
                     item.blastOffer.status == Status.GIFT -> item.blastOffer.promotionTitle
                     item.blastOffer.isSendToAllFollowers ->
                         rootView.context.getString(R.string.send_to_all_followers, item.blastOffer.recipientsCount)
-                    // BigDecimal equality also compares scale, so only a zero of scale 0 matches.
-                    // A value of 0.00 falls to the last branch.
-                    item.blastOffer.totalPrice() == BigDecimal.ZERO ->
+                    // The comparison ignores scale, so any zero total matches.
+                    // A value of 0.00 also shows the free text.
+                    item.blastOffer.totalPrice().compareTo(BigDecimal.ZERO) == 0 ->
                         rootView.context.getString(R.string.free_messages, item.blastOffer.recipientsCount)
                     else -> rootView.context.getString(R.string.messages_count, item.blastOffer.recipientsCount)
                 }

@@ -214,6 +214,7 @@ public class ChooseBlastRecipientsTest {
         RecyclerView list = showOffers(host);
         for (View row : offerRows(list)) {
             if (text(row, R.id.item_blast_offer_label_text).equals(host.getString(R.string.free))) {
+                assertEquals(host.getString(R.string.free_messages, 10), text(row, R.id.item_blast_offer_total_count));
                 row.findViewById(R.id.item_blast_offer_card_view).performClick();
             }
         }
