@@ -69,10 +69,9 @@ class ChooseBlastRecipientsFragment : BaseFragment() {
 
     // region UI lazy init
 
-    private val startPaymentErrorManager by lazy<ErrorDisplay<DisplayableError>> {
-        // Like every error manager here, this is built on first use through requireView(). That
-        // first use must happen while the view exists, or requireView() throws. The view lookups
-        // are then kept for later calls.
+    private val startPaymentErrorManager: ErrorDisplay<DisplayableError> get() = run {
+        // Like every error manager here, this is built through requireView() each time it is read.
+        // Each read must happen while the view exists, or requireView() throws.
         val policy1 = NotLoadedErrorHandler(
             parentView = requireView().findViewById<FrameLayout>(R.id.fragment_choose_blast_recipients_root)
         )
@@ -94,7 +93,7 @@ class ChooseBlastRecipientsFragment : BaseFragment() {
      * Holds only a snackbar policy, with no NotLoadedErrorHandler. Payment state errors therefore
      * show a message and nothing else.
      */
-    private val paymentErrorManager by lazy<ErrorDisplay<DisplayableError>> {
+    private val paymentErrorManager: ErrorDisplay<DisplayableError> get() = run {
         val policy2 = SnackbarErrorHandler(
             errorMessageFormatter = object : ErrorMessageFormatter<DisplayableError> {
                 override fun toMessage(error: DisplayableError): String {
@@ -112,7 +111,7 @@ class ChooseBlastRecipientsFragment : BaseFragment() {
     /**
      * Retry here re-emits a refresh, so the offers are loaded again.
      */
-    private val loadBlastOffersErrorManager by lazy<ErrorDisplay<DisplayableError>> {
+    private val loadBlastOffersErrorManager: ErrorDisplay<DisplayableError> get() = run {
         val policy1 = NotLoadedErrorHandler(
             parentView = requireView().findViewById<FrameLayout>(R.id.fragment_choose_blast_recipients_root)
         )
@@ -137,7 +136,7 @@ class ChooseBlastRecipientsFragment : BaseFragment() {
      * SwipeRefreshErrorHandler comes first, so a failed pull-to-refresh also touches the refresh
      * indicator, and then a snackbar is shown.
      */
-    private val loadBlastOffersRefreshErrorManager by lazy<ErrorDisplay<DisplayableError>> {
+    private val loadBlastOffersRefreshErrorManager: ErrorDisplay<DisplayableError> get() = run {
         val policy0 = SwipeRefreshErrorHandler(
             swipeRefreshLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.fragment_choose_recipients_swipe_refresh)
         )
@@ -155,7 +154,7 @@ class ChooseBlastRecipientsFragment : BaseFragment() {
         )
     }
 
-    private val createBlastErrorManager by lazy<ErrorDisplay<DisplayableError>> {
+    private val createBlastErrorManager: ErrorDisplay<DisplayableError> get() = run {
         val policy1 = NotLoadedErrorHandler(
             parentView = requireView().findViewById<FrameLayout>(R.id.fragment_choose_blast_recipients_root)
         )
@@ -177,7 +176,7 @@ class ChooseBlastRecipientsFragment : BaseFragment() {
         )
     }
 
-    private val updatePaymentErrorManager by lazy<ErrorDisplay<DisplayableError>> {
+    private val updatePaymentErrorManager: ErrorDisplay<DisplayableError> get() = run {
         val policy1 = NotLoadedErrorHandler(
             parentView = requireView().findViewById<FrameLayout>(R.id.fragment_choose_blast_recipients_root)
         )

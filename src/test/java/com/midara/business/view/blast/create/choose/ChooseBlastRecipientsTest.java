@@ -166,6 +166,7 @@ public class ChooseBlastRecipientsTest {
     public void theOffersShowWithTheBestDealChosenAndACurrencyChangeFiltersThem() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         RecyclerView list = showOffers(host);
+        assertEquals(View.VISIBLE, host.findViewById(R.id.fragment_choose_recipients_go_to_payment).getVisibility());
 
         List<View> rows = offerRows(list);
         int chosen = 0;
