@@ -145,7 +145,7 @@ class InputBlastContentPresenter(
      * late subscriber gets the last pair.
      */
     private val uploadErrorsAndFilesObservable: Observable<Pair<List<DisplayableError>, List<TempFileWithThumb>>> =
-            chosenMediaSubject.flatMap { media: List<MediaFileItem> ->
+            chosenMediaSubject.switchMap { media: List<MediaFileItem> ->
                 if (media.isEmpty()) {
                     // combineLatest over no sources emits nothing, so the empty case needs its own
                     // value.
