@@ -74,6 +74,8 @@ class MediaFileDelegate(private val picasso: Picasso, uiScheduler: Scheduler) : 
             // Clears the state a recycled view may still show from an earlier item, until this
             // item's image has loaded or failed.
             view.widget_media_icon.setImageDrawable(null)
+            view.widget_media_icon.visibility = View.VISIBLE
+            view.widget_media_file_to_large_layout.visibility = View.GONE
             view.widget_media_image_remove.setGone()
             // posted so the image view has been measured before its size is read
             view.post {
