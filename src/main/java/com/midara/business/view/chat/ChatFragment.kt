@@ -53,10 +53,10 @@ class ChatFragment : BaseFragment() {
   }
 
   /**
-   * Lazy because fragment_chat_root exists only after the view is inflated. It is first read from
-   * a subscription made in onViewCreated.
+   * Built afresh on each use, from onViewCreated, because fragment_chat_root exists only after the
+   * view is inflated and is a new view each time the view is created again.
    */
-  private val superUserErrorManager: ErrorDisplay<DisplayableError> by lazy {
+  private val superUserErrorManager: ErrorDisplay<DisplayableError> get() = run {
 
     val formatter = object : ErrorMessageFormatter<DisplayableError> {
       override fun toMessage(error: DisplayableError): String =

@@ -101,9 +101,9 @@ class BlastListFragment : BaseFragment() {
     @Inject
     lateinit var adapter: ItemListConsumer
 
-    // Lazy delays building this until first use. The synthetic view references it holds are only
+    // The getter builds this afresh on each use. The synthetic view references it holds are only
     // resolvable once the layout has been inflated.
-    private val refreshErrorManager: ErrorDisplay<DisplayableError> by lazy {
+    private val refreshErrorManager: ErrorDisplay<DisplayableError> get() = run {
         ErrorDisplay(
             listOf(
                 SwipeRefreshErrorHandler(fragment_blast_list_swipe_refresh_layout),
@@ -117,7 +117,7 @@ class BlastListFragment : BaseFragment() {
         )
     }
 
-    private val loadErrorManager: ErrorDisplay<DisplayableError> by lazy {
+    private val loadErrorManager: ErrorDisplay<DisplayableError> get() = run {
         ErrorDisplay(
             listOf(
                 NotLoadedErrorHandler(fragment_blast_list_root),
@@ -218,8 +218,8 @@ class BlastListFragment : BaseFragment() {
                     // The visibility change and the slide transition are posted to the button's
                     // message queue, so they run after the current frame's work.
                     fragment_blast_create_button.post {
-                        fragment_blast_create_button.setVisibilityIf(it)
                         TransitionManager.beginDelayedTransition(fragment_blast_create_button_container, Slide(Gravity.BOTTOM))
+                        fragment_blast_create_button.setVisibilityIf(it)
                     }
                     fragment_blast_list_swipe_refresh_layout.setVisibilityIf(it)
                     // Refreshing is disabled together with hiding, so the swipe gesture cannot
@@ -308,12 +308,12 @@ class BlastListFragment : BaseFragment() {
                         presenter.resetStatus()
                 }
             }
-            fragment_blast_list_filter_chip_group.addView(chip)
             TransitionManager.beginDelayedTransition(fragment_blast_list_filter_chip_group)
+            fragment_blast_list_filter_chip_group.addView(chip)
             expandView(fragment_blast_list_filter_layout)
         } else if (viewWithTag != null && !add) {
-            fragment_blast_list_filter_chip_group.removeView(viewWithTag)
             TransitionManager.beginDelayedTransition(fragment_blast_list_filter_chip_group)
+            fragment_blast_list_filter_chip_group.removeView(viewWithTag)
             // The filter row collapses only when its last chip is gone.
             if (fragment_blast_list_filter_chip_group.childCount == 0)
                 collapseView(fragment_blast_list_filter_layout)
@@ -327,8 +327,8 @@ class BlastListFragment : BaseFragment() {
         closeAnimation.duration = 250
         closeAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationEnd(animation: Animation?) {
-                fragment_blast_list_filter_chip_group.removeView(chip)
                 TransitionManager.beginDelayedTransition(fragment_blast_list_filter_chip_group)
+                fragment_blast_list_filter_chip_group.removeView(chip)
                 if (fragment_blast_list_filter_chip_group.childCount == 0) {
                     collapseView(fragment_blast_list_filter_layout)
                 }
@@ -347,7 +347,10 @@ class BlastListFragment : BaseFragment() {
     }
 
     private fun collapseView(viewToCollapse: View) {
-        viewToCollapse.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        viewToCollapse.measure(
+            View.MeasureSpec.makeMeasureSpec((viewToCollapse.parent as View).width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val heightFull = viewToCollapse.measuredHeight
         val heightCurrent = viewToCollapse.height
         val duration = 250
@@ -356,7 +359,7 @@ class BlastListFragment : BaseFragment() {
         if (heightCurrent > 0) {
             val va = ValueAnimator.ofInt(heightCurrent, 0).apply {
                 interpolator = AccelerateInterpolator()
-                this.duration = (heightCurrent / heightFull * duration.toFloat()).toLong()
+                this.duration = (heightCurrent.toFloat() / maxOf(heightFull, heightCurrent) * duration.toFloat()).toLong()
                 addUpdateListener {
                     val layoutParams = viewToCollapse.layoutParams
                     // Height shrinks linearly from its current value. For example, 120px at
@@ -376,7 +379,10 @@ class BlastListFragment : BaseFragment() {
     }
 
     private fun expandView(viewToExpand: View) {
-        viewToExpand.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        viewToExpand.measure(
+            View.MeasureSpec.makeMeasureSpec((viewToExpand.parent as View).width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val heightFull = viewToExpand.measuredHeight
         val heightCurrent = viewToExpand.height
         val duration = 250
@@ -387,7 +393,7 @@ class BlastListFragment : BaseFragment() {
         if (heightCurrent < heightFull) {
             ValueAnimator.ofInt(heightCurrent, heightFull).apply {
                 interpolator = AccelerateInterpolator()
-                this.duration = ((1 - heightCurrent / heightFull) * duration.toFloat()).toLong()
+                this.duration = ((1 - heightCurrent.toFloat() / heightFull) * duration.toFloat()).toLong()
                 addUpdateListener {
                     val layoutParams = viewToExpand.layoutParams
                     // For example, heightFull 120px at fraction 0.5 gives 60px.

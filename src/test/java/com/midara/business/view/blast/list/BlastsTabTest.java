@@ -192,5 +192,16 @@ public class BlastsTabTest {
                 .setStatusFilter(com.midara.business.model.BlastFilter.Status.OnlyFailed.INSTANCE);
         waitFor(() -> noResults.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, empty.getVisibility());
+
+        // Back to all statuses the filter row folds away with its last chip (that divided by zero,
+        // which ended the tab's filter subscription), and a status picked again shows its chip.
+        View filterRow = main.findViewById(R.id.fragment_blast_list_filter_layout);
+        waitFor(() -> filterRow.getHeight() > 0);
+        App.Companion.getComponent(main.getApplication()).getBlastDaos()
+                .setStatusFilter(com.midara.business.model.BlastFilter.Status.All.INSTANCE);
+        waitFor(() -> empty.getVisibility() == View.VISIBLE);
+        App.Companion.getComponent(main.getApplication()).getBlastDaos()
+                .setStatusFilter(com.midara.business.model.BlastFilter.Status.OnlyFailed.INSTANCE);
+        waitFor(() -> StartApp.texts(filterRow).contains(main.getString(R.string.failed)));
     }
 }
