@@ -53,7 +53,7 @@ class CurrencyItem(val currency: Currency,
     return result
   }
 
-  override fun isSameItem(target: StableItem): Boolean = target is CurrencyItem
+  override fun isSameItem(target: StableItem): Boolean = target is CurrencyItem && currency == target.currency
 
   override fun hasSameContents(target: StableItem): Boolean = target is CurrencyItem && currency === target.currency
 
