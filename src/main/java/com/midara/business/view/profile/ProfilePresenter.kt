@@ -63,10 +63,10 @@ class ProfilePresenter(
      * before any value reaches uiScheduler.
      */
     val superUserAvatar = getSuperUserPropertyObservable(Option.empty()) { avatarUrl.toOption() }
-        .distinctUntilChanged().startWith(Option.empty())
+        .startWith(Option.empty()).distinctUntilChanged()
 
     val superUserCover = getSuperUserPropertyObservable(Option.empty()) { coverPhotoUrl.toOption() }
-        .distinctUntilChanged().startWith(Option.empty())
+        .startWith(Option.empty()).distinctUntilChanged()
 
     val superUserName = getSuperUserPropertyObservable("") { name }
 
