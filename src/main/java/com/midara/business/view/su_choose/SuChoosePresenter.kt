@@ -114,7 +114,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
      */
     private val superUsersEitherObservable: Observable<Either<DisplayableError, List<Superusers.Superuser>>> =
             retrySubject.startWith(Unit)
-                    .flatMap {
+                    .switchMap {
                         currentLoggedInUserDao.authorizedDaoObservable()
                                 .switchMapRightWithEither { authorizedDao ->
                                     superUsersDaos.superUsersDaoCache[authorizedDao].downloader
