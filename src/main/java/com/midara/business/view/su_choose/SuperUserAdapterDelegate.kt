@@ -66,6 +66,9 @@ class SuperUserAdapterDelegate(
 
         override fun onBind(item: SuperUserAdapterItem) {
             val isExpired = item.superUser.status.hasExpired()
+            val avatarView = view.findViewById<ImageView>(R.id.item_su_choose_avatar)
+            picasso.cancelRequest(avatarView)
+            avatarView.setImageResource(R.drawable.ic_su_avatar_placeholder)
             // Only a non-empty URL is loaded. A null or empty URL skips loading.
             item.superUser.avatarUrl.takeUnless { it.isNullOrEmpty() }?.let { avatarUrl ->
                 ImageHelper.loadUrl(
