@@ -20,15 +20,15 @@ internal class DelegatingWorkerFactory(
         val entry =
             workerFactories.entries.find {
                 // The first map entry whose key is the named class or a subclass wins. An unknown
-                // name throws ClassNotFoundException here.
-                Class.forName(workerClassName).isAssignableFrom(it.key)
+                // name matches no entry.
+                runCatching { Class.forName(workerClassName) }.getOrNull()?.isAssignableFrom(it.key) == true
             }
 
         val factory = entry?.value
         return if (factory != null) {
             factory.get().createWorker(appContext, workerParameters)
         } else {
-            throw IllegalArgumentException("unknown worker class name: $workerClassName")
+            null
         }
     }
 }
