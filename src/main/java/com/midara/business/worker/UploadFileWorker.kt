@@ -61,7 +61,7 @@ class UploadFileWorker @AssistedInject constructor(
         authorizedDao: TokenSource
     ): Observable<Either<DisplayableError, Maybe<TempFileWithThumb>>> {
         // Share of the overall progress that belongs to the main file
-        val filesRatio = size.toDouble() / (size + (tempThumbFile?.size ?: 0L))
+        val filesRatio = (size + (tempThumbFile?.size ?: 0L)).let { if (it > 0L) size.toDouble() / it else 1.0 }
 
         // Main file progress is scaled to its share of the total. Example: main 300, thumb 100
         // gives a ratio of 0.75, so 40% of the main file reports 30. With no thumbnail the ratio

@@ -71,6 +71,8 @@ import standin.server.ServerStandIn;
 public class CreateBlastTest {
     private static final byte[] IMAGE = image("png");
     private static final Uri PICKED = Uri.parse("content://" + Gallery.AUTHORITY + "/photo.png");
+    /** A video the gallery gives no size for. */
+    private static final Uri CLIP = Uri.parse("content://" + Gallery.AUTHORITY + "/clip.mp4");
 
     private static ServerStandIn server;
 
@@ -96,13 +98,13 @@ public class CreateBlastTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-            cursor.addRow(new Object[] {"photo.png", (long) IMAGE.length});
+            cursor.addRow(new Object[] {uri.getLastPathSegment(), uri.equals(CLIP) ? null : (long) IMAGE.length});
             return cursor;
         }
 
         @Override
         public String getType(Uri uri) {
-            return "image/png";
+            return uri.equals(CLIP) ? "video/mp4" : "image/png";
         }
 
         @Override
@@ -283,5 +285,30 @@ public class CreateBlastTest {
 
         waitFor(() -> server.uploadedPaths().size() == uploadedBefore + 2);
         assertArrayEquals(photo, server.uploadedFile(server.uploadedPaths().get(uploadedBefore)));
+    }
+
+    @Test
+    public void aVideoOfUnknownSizeIsUploadedAndGoesOnToThePreview() throws Exception {
+        Robolectric.buildContentProvider(Gallery.class).create(Gallery.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(CLIP, new ByteArrayInputStream(IMAGE));
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CreateBlastActivity activity = Robolectric.buildActivity(CreateBlastActivity.class).setup().get();
+        ShadowActivity.IntentForResult picker = chooseMedia(activity, R.id.media_picker_gallery);
+        type(activity.findViewById(R.id.fragment_input_blast_content_title_edit_text), "Clip");
+        type(activity.findViewById(R.id.fragment_input_blast_content_message_edit_text), "Watch this");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(CLIP));
+
+        waitFor(() -> {
+            View next = activity.findViewById(R.id.fragment_input_blast_content_next_button);
+            if (next != null) {
+                next.performClick();
+            }
+            return activity.findViewById(R.id.blastPreviewView) != null;
+        });
+        TokenSource dao = ((Either.Right<?, TokenSource>) App.Companion.getComponent(RuntimeEnvironment.getApplication())
+                .getCurrentLoggedInUserDao().authorizedDaoObservable().blockingFirst()).getR();
+        assertEquals(1, App.Companion.getComponent(RuntimeEnvironment.getApplication())
+                .getBlastDaos().getCacheCreate().get(dao).getInputObservable().blockingFirst().get().getFiles().size());
     }
 }
