@@ -27,7 +27,9 @@ public class DateSerializerDeserializer implements JsonDeserializer<Date>, JsonS
         if (src == null) {
             return null;
         }
-        return new JsonPrimitive(dateFormat.format(src));
+        synchronized (dateFormat) {
+            return new JsonPrimitive(dateFormat.format(src));
+        }
     }
 
     @Override
@@ -40,7 +42,9 @@ public class DateSerializerDeserializer implements JsonDeserializer<Date>, JsonS
             throw new JsonParseException("Non string type od date");
         }
         try {
-            return dateFormat.parse(primitive.getAsString());
+            synchronized (dateFormat) {
+                return dateFormat.parse(primitive.getAsString());
+            }
         } catch (ParseException e) {
             // Bad input surfaces as JsonParseException, so Gson callers see a single exception
             // type.
