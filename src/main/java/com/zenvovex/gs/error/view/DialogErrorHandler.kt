@@ -36,9 +36,10 @@ class DialogErrorHandler<T>(
     return object :
       ScopeHandle<T> {
       /**
-       * Always returns true, so a new error only replaces the text in the open dialog.
+       * Returns true while the dialog is showing, so a new error only replaces the text in the open dialog.
        */
       override fun matches(error: T): Boolean {
+        if (!errorDialog.isShowing) return false
         textView.text = textErrorHandler.resolveKey(error)
         return true
       }
