@@ -12,4 +12,5 @@ public final class StringRes {
     public static final int cad = R.string.cad;
     public static final int eur = R.string.eur;
     public static final int gbp = R.string.gbp;
+    public static final int zar = R.string.zar;
 }

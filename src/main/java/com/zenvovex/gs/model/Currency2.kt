@@ -11,7 +11,7 @@ enum class Currency2(val symbol: Char, @androidx.annotation.StringRes nameRes : 
     CAD('$', StringRes.cad, CurrencyStringIds.cad),
     EUR('€', StringRes.eur, CurrencyStringIds.eur),
     GBP('£', StringRes.gbp, CurrencyStringIds.gbp),
-    ZAR('R', StringRes.cad, CurrencyStringIds.zar);
+    ZAR('R', StringRes.zar, CurrencyStringIds.zar);
 
     val friendlyName = nameRes
     /**
