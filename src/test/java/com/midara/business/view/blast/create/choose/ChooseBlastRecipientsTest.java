@@ -166,6 +166,7 @@ public class ChooseBlastRecipientsTest {
     public void theOffersShowWithTheBestDealChosenAndACurrencyChangeFiltersThem() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         RecyclerView list = showOffers(host);
+        assertEquals(View.VISIBLE, host.findViewById(R.id.fragment_choose_recipients_go_to_payment).getVisibility());
 
         List<View> rows = offerRows(list);
         int chosen = 0;
@@ -214,6 +215,7 @@ public class ChooseBlastRecipientsTest {
         RecyclerView list = showOffers(host);
         for (View row : offerRows(list)) {
             if (text(row, R.id.item_blast_offer_label_text).equals(host.getString(R.string.free))) {
+                assertEquals(host.getString(R.string.free_messages, 10), text(row, R.id.item_blast_offer_total_count));
                 row.findViewById(R.id.item_blast_offer_card_view).performClick();
             }
         }
