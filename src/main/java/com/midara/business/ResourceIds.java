@@ -15,8 +15,8 @@ public final class ResourceIds {
     public static final int resA1 = 2131362345;
 
     /**
-     * Upper-case groups each have three members: the bare name and the suffixes 0 and 1. Within
-     * every group the values rise from the bare name to the highest suffix.
+     * Upper-case groups each have three members: the bare name and the suffixes 0 and 1 (R's third
+     * is infoBottomSheetClose). Within every group the values rise from the first to the last.
      */
     public static final int resB = 2131361905;
     public static final int resB0 = 2131362231;
@@ -84,7 +84,7 @@ public final class ResourceIds {
 
     public static final int resR = 2131361985;
     public static final int resR0 = 2131362259;
-    public static final int resR1 = 2131362399;
+    public static final int infoBottomSheetClose = R.id.info_bottom_sheet_close;
 
     public static final int resS = 2131361986;
     public static final int resS0 = 2131362265;
@@ -121,6 +121,8 @@ public final class ResourceIds {
     /**
      * Lower-case groups A to J carry a fourth member with suffix 2. Groups K to Z stop at suffix
      * 1, so code that builds or walks these names must not assume a suffix 2 for every letter.
+     * Three members are named after the layouts' ids they hold: widgetMediaImageClick (h's fourth),
+     * infoBottomSheetMessage (j's third) and infoBottomSheetTitle (k's third).
      */
     public static final int resLowerA = 2131361868;
     public static final int resLowerA0 = 2131362096;
@@ -160,7 +162,7 @@ public final class ResourceIds {
     public static final int resLowerH = 2131361877;
     public static final int resLowerH0 = 2131362209;
     public static final int resLowerH1 = 2131362285;
-    public static final int resLowerH2 = 2131362747;
+    public static final int widgetMediaImageClick = R.id.widget_media_image_click;
 
     public static final int resLowerI = 2131361879;
     public static final int resLowerI0 = 2131362210;
@@ -169,12 +171,12 @@ public final class ResourceIds {
 
     public static final int resLowerJ = 2131361881;
     public static final int resLowerJ0 = 2131362211;
-    public static final int resLowerJ1 = 2131362322;
+    public static final int infoBottomSheetMessage = R.id.info_bottom_sheet_message;
     public static final int resLowerJ2 = 2131362750;
 
     public static final int resLowerK = 2131361882;
     public static final int resLowerK0 = 2131362212;
-    public static final int resLowerK1 = 2131362323;
+    public static final int infoBottomSheetTitle = R.id.info_bottom_sheet_title;
 
     public static final int resLowerL = 2131361884;
     public static final int resLowerL0 = 2131362213;

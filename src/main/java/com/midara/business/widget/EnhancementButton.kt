@@ -28,11 +28,10 @@ class EnhancementButton @JvmOverloads constructor(
         val bg = findViewById<ImageView>(R.id.enhancement_button_bg)
         val text = findViewById<TextView>(R.id.enhancement_button_text)
 
-        // Attribute indices: 0 = background, 1 = icon, 2 = text.
         val styled = context.theme.obtainStyledAttributes(attrs, R.styleable.EnhancementButton, 0, 0)
-        val t = styled.getString(2)
-        val i = styled.getDrawable(1)
-        val b = styled.getDrawable(0)
+        val t = styled.getString(R.styleable.EnhancementButton_enhancementText)
+        val i = styled.getDrawable(R.styleable.EnhancementButton_enhancementIcon)
+        val b = styled.getDrawable(R.styleable.EnhancementButton_enhancementBackground)
 
         text.text = t
         // Places the icon at the start of the text, at its intrinsic size.

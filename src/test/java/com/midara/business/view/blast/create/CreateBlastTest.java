@@ -151,7 +151,7 @@ public class CreateBlastTest {
     private static ShadowActivity.IntentForResult chooseMedia(CreateBlastActivity activity, int choice) throws InterruptedException {
         RecyclerView media = activity.findViewById(R.id.input_blast_content_media_list);
         waitFor(() -> media.getChildCount() > 0);
-        media.getChildAt(0).findViewById(ResourceIds.resLowerH2).performClick();
+        media.getChildAt(0).findViewById(ResourceIds.widgetMediaImageClick).performClick();
         waitFor(() -> activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().size() > 0);
         MediaBottomSheetDialogFragment sheet = (MediaBottomSheetDialogFragment) activity.getSupportFragmentManager()
                 .getFragments().get(0).getChildFragmentManager().getFragments().get(0);

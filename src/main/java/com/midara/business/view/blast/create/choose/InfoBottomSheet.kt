@@ -27,11 +27,11 @@ class InfoBottomSheet(
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<MaterialButton>(ResourceIds.resR1).setOnClickListener {
+        view.findViewById<MaterialButton>(ResourceIds.infoBottomSheetClose).setOnClickListener {
             dismiss()
         }
         // Resolves the IDs given at construction into the two text views.
-        view.findViewById<TextView>(ResourceIds.resLowerK1).setText(titleResId)
-        view.findViewById<TextView>(ResourceIds.resLowerJ1).setText(messageResId)
+        view.findViewById<TextView>(ResourceIds.infoBottomSheetTitle).setText(titleResId)
+        view.findViewById<TextView>(ResourceIds.infoBottomSheetMessage).setText(messageResId)
     }
 }

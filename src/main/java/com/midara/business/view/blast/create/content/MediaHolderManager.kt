@@ -29,7 +29,7 @@ class MediaHolderManager : ViewTypeDelegate {
         // Created once per holder and shared, so every bind subscribes to the same click stream
         // instead of adding a listener.
         private val mediaClicks: Observable<Unit> = view
-            .findViewById<View>(ResourceIds.resLowerH2)
+            .findViewById<View>(ResourceIds.widgetMediaImageClick)
             .debouncedClicks()
             .share()
 
