@@ -1,11 +1,11 @@
 package com.midara.business.dagger
 
 import androidx.appcompat.app.AppCompatActivity
-import com.tbruyelle.rxpermissions2.RxPermissions as b
+import com.tbruyelle.rxpermissions2.RxPermissions
 
 /**
- * Keeps the activity so each call to provideNavigator passes the same instance to b.
+ * Keeps the activity so each call to provideNavigator passes the same instance to RxPermissions.
  */
 internal class ActivityScopeProvider(private val mActivity: AppCompatActivity) {
-    fun provideNavigator() = b(mActivity)
+    fun provideNavigator() = RxPermissions(mActivity)
 }

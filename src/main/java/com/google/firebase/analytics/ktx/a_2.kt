@@ -7,21 +7,21 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.ktx.app
 
 @Volatile
-private var a: FirebaseAnalytics? = null
-private val b_3 = Any()
+private var instance: FirebaseAnalytics? = null
+private val lock = Any()
 
 val Firebase.analytics: FirebaseAnalytics
     get() {
         // Double-checked locking: the second null test inside the lock stops two threads from each
         // creating an instance.
-        if (a == null) {
-            synchronized(b_3) {
-                if (a == null) {
-                    a =
+        if (instance == null) {
+            synchronized(lock) {
+                if (instance == null) {
+                    instance =
                             FirebaseAnalytics.getInstance(Firebase.app.applicationContext)
                 }
             }
         }
 
-        return a!!
+        return instance!!
     }

@@ -2,7 +2,7 @@ package com.midara.business.utils.helpers
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import io.reactivex.functions.Predicate as q
+import io.reactivex.functions.Predicate
 
 object LoadMoreFilter {
     // Near the end once no more than two screens plus five items remain after the last visible one
@@ -20,9 +20,9 @@ object LoadMoreFilter {
         return lastVisible + (screenSize * 2) + 5 >= itemCount
     }
 
-    fun createFilter(layoutManager: LinearLayoutManager, adapter: RecyclerView.Adapter<*>): q<Any> {
+    fun createFilter(layoutManager: LinearLayoutManager, adapter: RecyclerView.Adapter<*>): Predicate<Any> {
         // The lambda reads the manager and adapter each time it runs, so it sees the current item
         // count.
-        return q { isNearEnd(layoutManager, adapter) }
+        return Predicate { isNearEnd(layoutManager, adapter) }
     }
 }

@@ -4,13 +4,13 @@ import android.annotation.TargetApi
 import android.content.Context
 import android.os.Build
 import android.os.Environment
-import okhttp3.MediaType as y
+import okhttp3.MediaType
 import java.io.File
 
 class MediaFileStorage(private val context: Context) {
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
-    private fun directoryFor(mediaType: y?): String =
+    private fun directoryFor(mediaType: MediaType?): String =
         when (mediaType?.type) {
             "audio" -> Environment.DIRECTORY_MUSIC
             "image" -> Environment.DIRECTORY_PICTURES
@@ -18,7 +18,7 @@ class MediaFileStorage(private val context: Context) {
             else -> if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) Environment.DIRECTORY_DOCUMENTS else "documents"
         }
 
-    fun getExternalDirectory(mediaType: y?): File? {
+    fun getExternalDirectory(mediaType: MediaType?): File? {
         // Returns null when external storage is not mounted or the folder cannot be created.
         if (Environment.MEDIA_MOUNTED != Environment.getExternalStorageState()) return null
         val directory = context.getExternalFilesDir(directoryFor(mediaType))

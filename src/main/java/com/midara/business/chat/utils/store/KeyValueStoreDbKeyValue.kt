@@ -1,12 +1,12 @@
 package com.midara.business.chat.utils.store
 
-import com.appunite.keyvalue.KeyValue as b
+import com.appunite.keyvalue.KeyValue
 import com.google.protobuf.ByteString
 import com.midara.kingsbusiness.chat.KeyValueMessages.ValueAndTimeEntry
 import org.funktionale.tries.Try as Attempt
 import org.funktionale.option.Option as Maybe
 
-class KeyValueStoreDbKeyValue(private val keyValue: b) : ConversationStore {
+class KeyValueStoreDbKeyValue(private val keyValue: KeyValue) : ConversationStore {
 
     override fun <T> create(key: String, parser: ConversationStore.MessageSerializer<T>): StoreBackend<T> {
         return object : StoreBackend<T> {

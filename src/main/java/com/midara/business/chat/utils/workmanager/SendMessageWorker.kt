@@ -22,7 +22,7 @@ import com.midara.business.chat.utils.analytics.FirebaseLogger
 import com.midara.business.chat.utils.analytics.MessageEvent
 import com.midara.kingsbusiness.model.api.Chats
 import io.reactivex.Single
-import javax.inject.Provider as a_2
+import javax.inject.Provider
 import org.funktionale.either.Either
 
 class SendMessageWorker(
@@ -125,8 +125,8 @@ class SendMessageWorker(
      * The DAOs are reached through get() only when a worker is created.
      */
     class Factory(
-        private val kbChatAuthorizationDao: a_2<ChatLoader>,
-        private val conversationsDaos: a_2<ConversationsDaos>,
+        private val kbChatAuthorizationDao: Provider<ChatLoader>,
+        private val conversationsDaos: Provider<ConversationsDaos>,
         private val firebaseLogger: FirebaseLogger
     ) : ChatWorkerFactory {
 

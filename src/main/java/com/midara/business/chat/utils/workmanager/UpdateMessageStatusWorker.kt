@@ -22,7 +22,7 @@ import com.midara.business.chat.utils.analytics.FirebaseLogger
 import com.midara.business.chat.utils.analytics.MessageEvent
 import com.midara.kingsbusiness.model.api.Chats.UpdateMessageStatusResponse
 import io.reactivex.Single
-import javax.inject.Provider as a_2
+import javax.inject.Provider
 import org.funktionale.either.Either
 
 /**
@@ -78,8 +78,8 @@ class UpdateMessageStatusWorker(appContext: Context,
      * get() runs on each holder at every createWorker call, so each worker receives the
      * dependencies current at its creation.
      */
-    class Factory(private val kbChatAuthorizationDao: a_2<ChatLoader>,
-                  private val conversationsDaos: a_2<ConversationsDaos>,
+    class Factory(private val kbChatAuthorizationDao: Provider<ChatLoader>,
+                  private val conversationsDaos: Provider<ConversationsDaos>,
                   private val firebaseLogger: FirebaseLogger) : ChatWorkerFactory {
 
         override fun createWorker(appContext: Context, params: WorkerParameters): ListenableWorker {

@@ -7,8 +7,8 @@ import com.midara.business.chat.db.model.id
 import com.midara.business.chat.db.model.metadata
 import com.midara.business.chat.model.UserAvatar
 import com.midara.business.chat.utils.adapter.ListItem
-import io.reactivex.Observable as n
-import io.reactivex.Observer as u
+import io.reactivex.Observable
+import io.reactivex.Observer
 import org.funktionale.option.Option
 
 /**
@@ -18,7 +18,7 @@ import org.funktionale.option.Option
 data class ConversationItem(
     val ownerId: String,
     val conversationDetails: ChatSnapshot,
-    private val conversationSelectedObserver: u<Long>
+    private val conversationSelectedObserver: Observer<Long>
 ) : ListItem<Long> {
 
     val recipientUser: Option<ChatUserInfo> =
@@ -28,9 +28,9 @@ data class ConversationItem(
         )
 
     // Emits the recipient's avatar once, or completes empty when there is no recipient
-    val recipientInfo: n<UserAvatar> =
-        if (recipientUser.isEmpty()) n.empty()
-        else recipientUser.get().let { n.just(UserAvatar(it.metadata.avatarUrl, it.isSuperUser)) }
+    val recipientInfo: Observable<UserAvatar> =
+        if (recipientUser.isEmpty()) Observable.empty()
+        else recipientUser.get().let { Observable.just(UserAvatar(it.metadata.avatarUrl, it.isSuperUser)) }
 
     val conversationId: Long
         get() = conversationDetails.metadata.id

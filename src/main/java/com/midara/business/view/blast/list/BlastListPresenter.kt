@@ -18,7 +18,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import io.reactivex.rxkotlin.withLatestFrom as a
+import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.subjects.PublishSubject
 import org.funktionale.either.Either
@@ -39,7 +39,7 @@ class BlastListPresenter(
     private val refreshObservable = swipeRefreshSubject.flatMap {
         // Each swipe uses just the first authorized token source. A filter change cancels the
         // pending download, and NotYetLoadedError is emitted before the download result.
-        currentLoggedInUserDao.authorizedDaoObservable.take(1).a(blastDaos.filterObservable)
+        currentLoggedInUserDao.authorizedDaoObservable.take(1).withLatestFrom(blastDaos.filterObservable)
             .switchMapSingle { (unresolvedTokenSource, filter) ->
                 unresolvedTokenSource.fold({ error ->
                     Single.just(

@@ -5,7 +5,7 @@ import com.midara.business.utils.adapter.StableValue
 import com.midara.kingsbusiness.model.Blasts.BlastOffer
 import io.reactivex.Observable
 import io.reactivex.Scheduler
-import io.reactivex.subjects.Subject as a_2
+import io.reactivex.subjects.Subject
 
 /**
  * A blast offer row that routes selections through a shared subject and delivers them on the UI
@@ -13,7 +13,7 @@ import io.reactivex.subjects.Subject as a_2
  */
 data class BlastOfferItem(
   val blastOffer: BlastOffer,
-  private val itemSelectedSubject: a_2<BlastOffer>,
+  private val itemSelectedSubject: Subject<BlastOffer>,
   private val uiScheduler: Scheduler
 ) : StableValue<String> {
 

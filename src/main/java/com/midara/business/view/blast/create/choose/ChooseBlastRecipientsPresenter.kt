@@ -29,7 +29,7 @@ import com.midara.kingsbusiness.model.Blasts.BlastPayment
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
-import io.reactivex.rxkotlin.withLatestFrom as a
+import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import org.funktionale.either.Either
@@ -229,7 +229,7 @@ class ChooseBlastRecipientsPresenter(internal val blastDaos: BlastDaos,
      */
     private val blastDataToStartPaymentObservable =
         Observable.merge(blastPaymentSubject, initializedObservable)
-            .a(selectedOfferSubject)
+            .withLatestFrom(selectedOfferSubject)
             .flatMapSingle(BlastPaymentPairMapper(this))
             .mapRightWithEither(BlastPaymentEitherMapper)
             .share()

@@ -3,11 +3,11 @@ package com.midara.business.view.blast.create.choose
 import com.midara.business.utils.CurrencyWithAcceptedList
 import com.midara.business.utils.adapter.StableItem
 import com.midara.business.utils.adapter.StableValue
-import io.reactivex.Observer as u
+import io.reactivex.Observer
 
 data class CurrencyItem(
   val currencyWithAcceptedList: CurrencyWithAcceptedList,
-  val changeClickedObserver: u<CurrencyWithAcceptedList>
+  val changeClickedObserver: Observer<CurrencyWithAcceptedList>
 ) : StableValue<String> {
 
   /**

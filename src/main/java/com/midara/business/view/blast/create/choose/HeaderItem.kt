@@ -2,10 +2,10 @@ package com.midara.business.view.blast.create.choose
 
 import com.midara.business.utils.adapter.StableItem
 import com.midara.business.utils.adapter.StableValue
-import io.reactivex.Observer as u
+import io.reactivex.Observer
 
 data class HeaderItem(
-    val helpClickedObserver: u<Unit>
+    val helpClickedObserver: Observer<Unit>
 ) : StableValue<String> {
 
     /**

@@ -2,11 +2,11 @@ package com.midara.business.view.blast.create.content
 
 import com.midara.business.utils.adapter.StableItem
 import com.midara.business.utils.adapter.StableValue
-import io.reactivex.Observer as u
+import io.reactivex.Observer
 
 data class EmptyMediaItem(
     private val position: Int,
-    private val clickObserver: u<Unit>
+    private val clickObserver: Observer<Unit>
 ) : StableValue<Long> {
 
     /**

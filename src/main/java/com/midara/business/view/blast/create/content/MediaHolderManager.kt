@@ -11,7 +11,7 @@ import com.midara.business.utils.adapter.ViewTypeDelegate
 import com.midara.business.utils.debouncedClicks
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import io.reactivex.disposables.CompositeDisposable as a_2
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 
 class MediaHolderManager : ViewTypeDelegate {
@@ -36,7 +36,7 @@ class MediaHolderManager : ViewTypeDelegate {
         // The returned Disposable ends the click subscription, and the next bind subscribes again
         // for its own item.
         override fun createDisposable(item: EmptyMediaItem): Disposable {
-            return a_2(
+            return CompositeDisposable(
                 mediaClicks
                     .subscribe(
                         MediaClickConsumer(item)
