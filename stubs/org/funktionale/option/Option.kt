@@ -9,12 +9,9 @@ sealed class Option<out T> {
 
     companion object {
         fun <T> empty(): Option<T> = None
-        fun <T> none(): Option<T> = None
     }
 
     fun isEmpty(): Boolean = this === None
-
-    fun isNone(): Boolean = isEmpty()
 
     fun isDefined(): Boolean = !isEmpty()
 

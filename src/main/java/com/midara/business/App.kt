@@ -18,8 +18,8 @@ import com.midara.business.dagger.DaggerAppComponent
 import com.midara.business.utils.toOption
 import com.midara.business.view.main.MainActivity
 import com.zenvovex.app.ZenvoVex
-import org.funktionale.option.Option as Maybe
-import org.funktionale.option.getOrElse as orElseThrow
+import org.funktionale.option.Option
+import org.funktionale.option.getOrElse
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
@@ -45,17 +45,17 @@ open class App : MultiDexApplication() {
                 .map {
                     // A failed login state maps both IDs to empty values.
                     it.fold(
-                            { failed -> Pair(Maybe.none(), Maybe.none()) },
+                            { failed -> Pair(Option.empty(), Option.empty()) },
                             { loginInfo ->
                                 Pair(loginInfo.accessToken.toOption(), loginInfo.refreshToken.toOption())
                             }
                     )
                 }
                 .subscribe { authorized ->
-                    Firebase.analytics.setUserId(authorized.first.orElseThrow { null })
-                    Firebase.crashlytics.setUserId(authorized.first.orElseThrow { "" })
-                    Firebase.analytics.setUserProperty("superuser_id", authorized.second.orElseThrow { null })
-                    Firebase.crashlytics.setCustomKey("superuser_id", authorized.second.orElseThrow { "" })
+                    Firebase.analytics.setUserId(authorized.first.getOrElse { null })
+                    Firebase.crashlytics.setUserId(authorized.first.getOrElse { "" })
+                    Firebase.analytics.setUserProperty("superuser_id", authorized.second.getOrElse { null })
+                    Firebase.crashlytics.setCustomKey("superuser_id", authorized.second.getOrElse { "" })
                 }
         RxJavaPlugins.setErrorHandler(CrashLogger)
     }

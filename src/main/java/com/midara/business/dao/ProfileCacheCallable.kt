@@ -2,20 +2,20 @@ package com.midara.business.dao
 
 import java.util.concurrent.Callable
 import kotlin.Pair
-import org.funktionale.option.Option as Maybe
+import org.funktionale.option.Option
 
 class ProfileCacheCallable(
     private val dao: CurrentLoggedInUserDao,
     private val userData: CurrentLoggedInUserDao.UserData,
     private val tokenData: CurrentLoggedInUserDao.TokenData
-) : Callable<Maybe<Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>>> {
+) : Callable<Option<Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>>> {
     /**
      * The save runs on every call(), not at construction. The result is whatever the database
      * returns after saving the Some.
      */
-    override fun call(): Maybe<Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>> =
+    override fun call(): Option<Pair<CurrentLoggedInUserDao.UserData, CurrentLoggedInUserDao.TokenData>> =
         dao.database.saveTokenPair(
-            Maybe.Some(
+            Option.Some(
                 userData to tokenData
             )
         )

@@ -9,7 +9,7 @@ import com.midara.kingsbusiness.model.api.Blasts.UpdateBlastPaymentStatusRespons
 import io.reactivex.Single
 import io.reactivex.SingleSource
 import io.reactivex.functions.Function
-import org.funktionale.option.Option as Maybe
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 
 /**
@@ -19,7 +19,7 @@ import org.funktionale.either.Either
 internal class UpdatePaymentStatusMapper<T, R>(
     internal val dao: CreateBlastDao,
     private val status: String
-) : Function<Maybe<BlastInputData>, SingleSource<out Either<DisplayableError, UpdateBlastPaymentStatusResponse>>> {
+) : Function<Option<BlastInputData>, SingleSource<out Either<DisplayableError, UpdateBlastPaymentStatusResponse>>> {
 
     /** The payment's transaction, as UpdatePaymentStatusSingleLambda1 sends it. */
     internal val transactionId: String get() = status
@@ -28,7 +28,7 @@ internal class UpdatePaymentStatusMapper<T, R>(
      * An update that comes back as Left is passed on as is, so the blast lists are invalidated
      * only after a successful status change.
      */
-    override fun apply(it: Maybe<BlastInputData>): SingleSource<out Either<DisplayableError, UpdateBlastPaymentStatusResponse>> =
+    override fun apply(it: Option<BlastInputData>): SingleSource<out Either<DisplayableError, UpdateBlastPaymentStatusResponse>> =
         if (it.isEmpty())
             /**
              * The api is never called for missing input, so neither the status request nor the

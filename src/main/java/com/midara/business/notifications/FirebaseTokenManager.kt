@@ -15,7 +15,7 @@ import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Predicate
 import io.reactivex.subjects.PublishSubject
-import org.funktionale.option.toOption as toOptional
+import org.funktionale.option.toOption
 import org.funktionale.either.Either
 
 /**
@@ -50,7 +50,7 @@ class FirebaseTokenManager(
                 .onlyRightObservable()
                 .filter(NonEmptyTokenFilter)
                 .filter { authorizedDao ->
-                    val registeredUserId = fcmPreferences.fcmRegisteredUserId.toOptional()
+                    val registeredUserId = fcmPreferences.fcmRegisteredUserId.toOption()
                     // Work is queued when no id is stored, or when the stored value differs from
                     // the dao's accessToken; a match skips it.
                     if (!registeredUserId.isEmpty()) {

@@ -20,7 +20,7 @@ import com.midara.business.chat.utils.extensions.mapRight
 import com.midara.business.chat.utils.extensions.toFirstSingleFromObservable as toFirstSingle
 import com.squareup.inject.assisted.Assisted
 import com.squareup.inject.assisted.AssistedInject
-import org.funktionale.option.Option as Maybe
+import org.funktionale.option.Option
 import org.funktionale.option.getOrElse
 import org.funktionale.option.toOption
 import io.reactivex.Observable
@@ -59,7 +59,7 @@ class UploadFileWorker @AssistedInject constructor(
     private fun TempFile.uploadFilesObservable(
         tempThumbFile: TempFile?,
         authorizedDao: TokenSource
-    ): Observable<Either<DisplayableError, Maybe<TempFileWithThumb>>> {
+    ): Observable<Either<DisplayableError, Option<TempFileWithThumb>>> {
         // Share of the overall progress that belongs to the main file
         val filesRatio = (size + (tempThumbFile?.size ?: 0L)).let { if (it > 0L) size.toDouble() / it else 1.0 }
 
@@ -80,7 +80,7 @@ class UploadFileWorker @AssistedInject constructor(
                             }
                                 .mapRight { thumbFileState ->
                                     if (thumbFileState is UploadState.FinishedState) {
-                                        Maybe.Some(
+                                        Option.Some(
                                             TempFileWithThumb(
                                                 fileState.temporaryFile,
                                                 thumbFileState.temporaryFile
@@ -89,14 +89,14 @@ class UploadFileWorker @AssistedInject constructor(
                                     } else {
                                         // None marks a progress-only step; it is dropped before
                                         // the result is built.
-                                        Maybe.None
+                                        Option.None
                                     }
                                 }
                         }
                         .getOrElse {
-                            Observable.just<Either<DisplayableError, Maybe<TempFileWithThumb>>>(
+                            Observable.just<Either<DisplayableError, Option<TempFileWithThumb>>>(
                                 Either.Right(
-                                    Maybe.Some(
+                                    Option.Some(
                                         TempFileWithThumb(
                                             fileState.temporaryFile,
                                             null
@@ -107,7 +107,7 @@ class UploadFileWorker @AssistedInject constructor(
                         }
                 } else {
                     // The main file is still in progress, so there is no pair to return yet.
-                    Observable.just<Either<DisplayableError, Maybe<TempFileWithThumb>>>(Either.Right(Maybe.None))
+                    Observable.just<Either<DisplayableError, Option<TempFileWithThumb>>>(Either.Right(Option.None))
                 }
             }
     }

@@ -17,7 +17,6 @@ import com.midara.business.chat.utils.extensions.mapLeft as mapLeftSingle
 import com.midara.business.chat.utils.extensions.toEither
 import com.midara.business.chat.utils.extensions.toTry
 import org.funktionale.tries.Try
-import org.funktionale.tries.Try as tryOf
 import io.reactivex.Single
 import java.io.IOException
 import okhttp3.ResponseBody
@@ -80,7 +79,7 @@ fun <T> Single<T>.handleEitherRestErrors(): Single<Either<DefaultError, T>> =
  */
 fun <T> Single<T>.mapEitherKnownApiError(gson: Gson): Single<Either<DefaultError, T>> =
     this.mapEitherKnownError { body ->
-        tryOf {
+        Try {
             gson.fromJson(body.string(), ApiPaymentError::class.java).toSpecificError()
         }
     }.toDefaultError()

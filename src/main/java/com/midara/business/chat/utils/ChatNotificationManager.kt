@@ -38,7 +38,7 @@ import com.midara.business.chat.utils.helpers.ImageHelper
 import com.midara.business.chat.utils.picasso.CircleTransform
 import com.midara.business.chat.view.conversation.ChatActivity
 import com.squareup.picasso.Picasso
-import org.funktionale.option.Option as Maybe
+import org.funktionale.option.Option
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -243,14 +243,14 @@ class ChatNotificationManager(
                             .getConversationStream()
                             .take(1)
                             .map(ConversationIdExtractor)
-                            .map<Maybe<KbChatUserId>> { conversationId ->
+                            .map<Option<KbChatUserId>> { conversationId ->
                                 when {
                                     // With no conversation open, every push is saved.
-                                    conversationId.isEmpty() -> Maybe.Some(authorization)
+                                    conversationId.isEmpty() -> Option.Some(authorization)
                                     // A push for the conversation currently open is not saved, so
                                     // it raises no notification.
-                                    chatNotification.remoteConversationId != conversationId.get() -> Maybe.Some(authorization)
-                                    else -> Maybe.None
+                                    chatNotification.remoteConversationId != conversationId.get() -> Option.Some(authorization)
+                                    else -> Option.None
                                 }
                             }
                             .filterSome()
@@ -730,13 +730,13 @@ class CreatedAtComparator<T> : Comparator<T> {
 /**
  * Maps the open chat's metadata to its chatId, used to suppress pushes for that chat.
  */
-object ConversationIdExtractor : Function<Maybe<ChatMetadata>, Maybe<String>> {
+object ConversationIdExtractor : Function<Option<ChatMetadata>, Option<String>> {
 
-  override fun apply(meta: Maybe<ChatMetadata>): Maybe<String> {
+  override fun apply(meta: Option<ChatMetadata>): Option<String> {
     return when {
       // No open chat yields None, which the incoming pipeline treats as "save every push".
-      meta.isEmpty() -> Maybe.None
-      else -> Maybe.Some(meta.get().chatId)
+      meta.isEmpty() -> Option.None
+      else -> Option.Some(meta.get().chatId)
     }
   }
 }

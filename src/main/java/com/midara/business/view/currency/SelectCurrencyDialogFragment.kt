@@ -20,7 +20,7 @@ import com.midara.business.utils.CurrencyWithAcceptedList
 import com.midara.business.utils.setVisibilityIf
 import com.midara.business.view.BaseActivity
 import org.funktionale.option.toOption
-import org.funktionale.option.getOrElse as unwrap
+import org.funktionale.option.getOrElse
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposables
@@ -108,7 +108,7 @@ class SelectCurrencyDialogFragment : BottomSheetDialogFragment() {
         // list.
         val list = arguments?.getStringArrayList(BUNDLE_CURRENCY_LIST)?.mapNotNull { currencyName -> com.midara.business.utils.Currency.findOrNull(currencyName) }.orEmpty()
         // This falls back to USD when the argument is missing or fromString returns null.
-        val selectedCurrency = arguments?.getString(BUNDLE_CURRENCY_CURRENT)?.let { com.midara.business.utils.Currency.findOrNull(it) }.toOption().unwrap { com.midara.business.utils.Currency.USD }
+        val selectedCurrency = arguments?.getString(BUNDLE_CURRENCY_CURRENT)?.let { com.midara.business.utils.Currency.findOrNull(it) }.toOption().getOrElse { com.midara.business.utils.Currency.USD }
 
         currencySubject.onNext(selectedCurrency)
 
@@ -193,7 +193,7 @@ class SelectCurrencyDialogFragment : BottomSheetDialogFragment() {
                     // Currencies are stored by lowerCaseName and read back with
                     // Currency.fromString, so the two must round-trip.
                     bundle.putStringArrayList(BUNDLE_CURRENCY_LIST, ArrayList(currencyWithAcceptedList.acceptedList.map { it.lowerCaseName }))
-                    bundle.putString(BUNDLE_CURRENCY_CURRENT, currencyWithAcceptedList.currency.map { it.lowerCaseName }.unwrap { "" })
+                    bundle.putString(BUNDLE_CURRENCY_CURRENT, currencyWithAcceptedList.currency.map { it.lowerCaseName }.getOrElse { "" })
                     arguments = bundle
                 }
         }

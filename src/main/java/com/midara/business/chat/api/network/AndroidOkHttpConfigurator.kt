@@ -12,7 +12,7 @@ import java.net.Socket
 import javax.net.SocketFactory
 
 import org.funktionale.option.getOrElse
-import org.funktionale.option.toOption as toOptional
+import org.funktionale.option.toOption
 
 internal class AndroidOkHttpConfigurator(context: Context) :
         OkHttpClientFactory.OkHttpConfigurator() {
@@ -52,7 +52,7 @@ internal class AndroidOkHttpConfigurator(context: Context) :
                             && networkCapabilities.hasCapability(
                         NetworkCapabilities.NET_CAPABILITY_VALIDATED))
                 }
-                .toOptional()
+                .toOption()
                 .getOrElse { false }
         } else {
             // Older APIs fall back to NetworkInfo; a null active network means not connected.

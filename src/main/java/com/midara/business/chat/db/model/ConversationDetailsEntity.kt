@@ -1,6 +1,6 @@
 package com.midara.business.chat.db.model
 
-import org.funktionale.option.Option as Maybe
+import org.funktionale.option.Option
 
 /**
  * Defaults mean no last message and an unread count of zero; the three-argument constructor relies
@@ -10,7 +10,7 @@ data class ConversationDetailsEntity(
     override val conversation: ConversationEntity,
     override val user: UserEntity,
     override val superUser: UserEntity,
-    override val lastMessage: Maybe<MessageEntity> = Maybe.empty(),
+    override val lastMessage: Option<MessageEntity> = Option.empty(),
     override val unreadReceivedMessagesCount: Long = 0,
 ) : ChatSnapshot {
     // Conversation without a last message and without unread messages.
@@ -18,5 +18,5 @@ data class ConversationDetailsEntity(
         conversation: ConversationEntity,
         user: UserEntity,
         superUser: UserEntity,
-    ) : this(conversation, user, superUser, Maybe.empty())
+    ) : this(conversation, user, superUser, Option.empty())
 }

@@ -1,16 +1,16 @@
 package com.midara.business.chat.db.model
 
 import com.midara.kingsbusiness.model.Chats.Conversation
-import org.funktionale.option.Option as Maybe
+import org.funktionale.option.Option
 
 /**
  * Returns the other participant's id, or None when [ownerId] matches neither.
  */
-fun ChatMetadata.getRecipientUserId(ownerId: String): Maybe<String> {
+fun ChatMetadata.getRecipientUserId(ownerId: String): Option<String> {
     return when (ownerId) {
-        superUserId -> Maybe.Some(userId)
-        userId -> Maybe.Some(superUserId)
-        else -> Maybe.None
+        superUserId -> Option.Some(userId)
+        userId -> Option.Some(superUserId)
+        else -> Option.None
     }
 }
 

@@ -1,22 +1,22 @@
 package com.midara.business.chat.db.model
 
-import org.funktionale.option.Option as Maybe
+import org.funktionale.option.Option
 
 /**
  * Returns the participant other than [ownerId], or None when [ownerId] is neither user.
  */
-fun ChatSnapshot.getRecipientUser(ownerId: String): Maybe<ChatUserInfo> {
+fun ChatSnapshot.getRecipientUser(ownerId: String): Option<ChatUserInfo> {
     return when (ownerId) {
-        superUser.userId -> Maybe.Some(user)
-        user.userId -> Maybe.Some(superUser)
-        else -> Maybe.None
+        superUser.userId -> Option.Some(user)
+        user.userId -> Option.Some(superUser)
+        else -> Option.None
     }
 }
 
-fun ChatSnapshot.getUser(userId: String): Maybe<ChatUserInfo> {
+fun ChatSnapshot.getUser(userId: String): Option<ChatUserInfo> {
     return when (userId) {
-        user.userId -> Maybe.Some(user)
-        superUser.userId -> Maybe.Some(superUser)
-        else -> Maybe.None
+        user.userId -> Option.Some(user)
+        superUser.userId -> Option.Some(superUser)
+        else -> Option.None
     }
 }

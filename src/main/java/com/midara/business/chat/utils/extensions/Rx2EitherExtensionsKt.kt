@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
-import org.funktionale.option.Option as Maybe
+import org.funktionale.option.Option
 import org.funktionale.option.getOrElse
 import org.funktionale.tries.Try
 import org.funktionale.either.Either
@@ -17,44 +17,44 @@ import org.funktionale.either.Either
 /**
  * On None, function is never called and no inner single is subscribed.
  */
-fun <T, R> Single<Maybe<T>>.flatMapDefinedSingle(function: (t: T) -> Single<R>): Single<Maybe<R>> =
+fun <T, R> Single<Option<T>>.flatMapDefinedSingle(function: (t: T) -> Single<R>): Single<Option<R>> =
     flatMap { option ->
-        if (option.isNone()) Single.just(Maybe.None)
-        else function(option.value).map { Maybe.Some(it) }
+        if (option.isEmpty()) Single.just(Option.None)
+        else function(option.value).map { Option.Some(it) }
     }
 
-fun <T, R> Single<Maybe<T>>.mapDefinedSingle(function: (T) -> R): Single<Maybe<R>> =
+fun <T, R> Single<Option<T>>.mapDefinedSingle(function: (T) -> R): Single<Option<R>> =
     map {
-        if (it.isNone()) Maybe.None
-        else Maybe.Some(function(it.value))
+        if (it.isEmpty()) Option.None
+        else Option.Some(function(it.value))
     }
 
-fun <T, R> Single<Maybe<T>>.flatMapDefinedWithOption(function: (t: T) -> Single<Maybe<R>>): Single<Maybe<R>> =
+fun <T, R> Single<Option<T>>.flatMapDefinedWithOption(function: (t: T) -> Single<Option<R>>): Single<Option<R>> =
     flatMap { option ->
-        if (option.isNone()) Single.just(Maybe.None)
+        if (option.isEmpty()) Single.just(Option.None)
         else function(option.value)
     }
 
-fun <T, R> Flowable<Maybe<T>>.flatMapDefinedFlowable(function: (t: T) -> Flowable<R>): Flowable<Maybe<R>> =
+fun <T, R> Flowable<Option<T>>.flatMapDefinedFlowable(function: (t: T) -> Flowable<R>): Flowable<Option<R>> =
     flatMap { option ->
-        if (option.isNone()) Flowable.just(Maybe.None)
-        else function(option.value).map { Maybe.Some(it) }
+        if (option.isEmpty()) Flowable.just(Option.None)
+        else function(option.value).map { Option.Some(it) }
     }
 
-fun <T, R> Observable<Maybe<T>>.mapDefined(function: (t: T) -> R): Observable<Maybe<R>> =
+fun <T, R> Observable<Option<T>>.mapDefined(function: (t: T) -> R): Observable<Option<R>> =
     map {
-        if (it.isNone()) Maybe.None
-        else Maybe.Some(function(it.value))
+        if (it.isEmpty()) Option.None
+        else Option.Some(function(it.value))
     }
 
-fun <T> Observable<Maybe<T>>.getOrElse(default: () -> T): Observable<T> =
+fun <T> Observable<Option<T>>.getOrElse(default: () -> T): Observable<T> =
     map { it.getOrElse(default) }
 
 /**
  * None values are dropped, and the defined ones keep their order.
  */
-fun <T> Observable<Maybe<T>>.flattenDefined(): Observable<T> =
-    concatMap { if (it.isNone()) Observable.empty() else Observable.just(it.value) }
+fun <T> Observable<Option<T>>.flattenDefined(): Observable<T> =
+    concatMap { if (it.isEmpty()) Observable.empty() else Observable.just(it.value) }
 
 /**
  * A Left becomes or. For example, a Left emission yields or, and Right(5) yields 5.
@@ -64,7 +64,7 @@ fun <L, R> Observable<Either<L, R>>.mapRightOrObservable(or: R): Observable<R> =
 fun <L : Any, R : Any, TR : Any> Observable<Either<L, R>>.mapRight(function: (t: R) -> TR): Observable<Either<L, TR>> =
     map { it.right().map(function) }
 
-fun <L, R> Observable<Either<L, R>>.mapToRightOption(): Observable<Maybe<R>> =
+fun <L, R> Observable<Either<L, R>>.mapToRightOption(): Observable<Option<R>> =
     map { it.right().toOption() }
 
 fun <L, R, TL> Single<Either<L, R>>.mapLeft(function: (l: L) -> TL): Single<Either<TL, R>> =
@@ -72,7 +72,7 @@ fun <L, R, TL> Single<Either<L, R>>.mapLeft(function: (l: L) -> TL): Single<Eith
         it.left().map(function)
     }
 
-fun <L, R> Single<Either<L, R>>.mapToRightOptionSingle(): Single<Maybe<R>> =
+fun <L, R> Single<Either<L, R>>.mapToRightOptionSingle(): Single<Option<R>> =
     map { it.right().toOption() }
 
 fun <L, R> Single<Either<L, R>>.mapRightOrSingle(or: R): Single<R> = mapToRightOptionSingle().mapOrSingle(or)
@@ -205,13 +205,13 @@ fun <L : Any, R : Any> List<Either<L, R>>.onlyRightList(): List<R> =
 fun Observable<Boolean>.onlyTrue(): Observable<Boolean> =
     filter { it }
 
-fun <L, R> Observable<Either<L, R>>.mapToLeftOption(): Observable<Maybe<L>> =
+fun <L, R> Observable<Either<L, R>>.mapToLeftOption(): Observable<Option<L>> =
     map { it.left().toOption() }
 
-fun <T> Observable<Maybe<T>>.mapOr(or: T): Observable<T> =
+fun <T> Observable<Option<T>>.mapOr(or: T): Observable<T> =
     map { it.getOrElse { or } }
 
-fun <T> Single<Maybe<T>>.mapOrSingle(or: T): Single<T> =
+fun <T> Single<Option<T>>.mapOrSingle(or: T): Single<T> =
     map { it.getOrElse { or } }
 
 fun <T> Single<Try<T>>.toEither(): Single<Either<Throwable, T>> =

@@ -15,8 +15,8 @@ import com.midara.business.chat.utils.extensions.getCompressionFormat
 import android.util.Size
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import org.funktionale.option.Option as Maybe
-import org.funktionale.option.toOption as toOptional
+import org.funktionale.option.Option
+import org.funktionale.option.toOption
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import org.funktionale.either.Either
@@ -46,7 +46,7 @@ class TempFileManager(private val context: Context) {
         val name: String = "",
         val mimeType: String = "",
         val size: Long = 0L,
-        val uploadedPath: Maybe<String> = Maybe.none()
+        val uploadedPath: Option<String> = Option.empty()
     ) {
 
         private fun getMediaType(): MediaType = mimeType.toMediaType()
@@ -90,10 +90,10 @@ class TempFileManager(private val context: Context) {
 
         val uri: Uri
             get() {
-                val thumb = tempFileThumbnail.toOptional()
+                val thumb = tempFileThumbnail.toOption()
 
                 // A thumbnail, when present, is the preview in place of the media itself.
-                return if (thumb.isNone()) {
+                return if (thumb.isEmpty()) {
                     tempFile.mediaUri
                 } else {
                     Uri.fromFile(File(thumb.value.filePath))

@@ -3,8 +3,8 @@ package com.midara.business.chat.utils.store
 import com.appunite.keyvalue.KeyValue
 import com.google.protobuf.ByteString
 import com.midara.kingsbusiness.chat.KeyValueMessages.ValueAndTimeEntry
-import org.funktionale.tries.Try as Attempt
-import org.funktionale.option.Option as Maybe
+import org.funktionale.tries.Try
+import org.funktionale.option.Option
 
 class KeyValueStoreDbKeyValue(private val keyValue: KeyValue) : ConversationStore {
 
@@ -17,24 +17,24 @@ class KeyValueStoreDbKeyValue(private val keyValue: KeyValue) : ConversationStor
              * callers sharing it; two create calls for the same key get separate locks.
              */
             @Synchronized
-            override fun update(update: (Maybe<ValueAndTime<T>>) -> Maybe<ValueAndTime<T>>): Maybe<ValueAndTime<T>> {
+            override fun update(update: (Option<ValueAndTime<T>>) -> Option<ValueAndTime<T>>): Option<ValueAndTime<T>> {
                 return updateInternal(update)
             }
 
-            fun deserializeByteString(byteString: ByteString): Maybe<ValueAndTime<T>> {
+            fun deserializeByteString(byteString: ByteString): Option<ValueAndTime<T>> {
                 // A downloaded time of zero marks an absent entry
                 val valueAndTimeEntry = run {
                     val valueAndTimeEntry= ValueAndTimeEntry.parseFrom(byteString)
-                    if(valueAndTimeEntry.downloadedTimeMillis==0L) Maybe.None
-                    else Maybe.Some(ValueAndTime(valueAndTimeEntry.value.toOkio(), valueAndTimeEntry.downloadedTimeMillis))
+                    if(valueAndTimeEntry.downloadedTimeMillis==0L) Option.None
+                    else Option.Some(ValueAndTime(valueAndTimeEntry.value.toOkio(), valueAndTimeEntry.downloadedTimeMillis))
                 }
 
                 return valueAndTimeEntry.map { it.map { parser.deserialize(it) } }
             }
 
-            fun serializeByteString(data: Maybe<ValueAndTime<T>>): ByteString {
+            fun serializeByteString(data: Option<ValueAndTime<T>>): ByteString {
                 return when (val mapped = data.map { it.map { parser.serialize(it) } }) {
-                    is Maybe.Some -> ValueAndTimeEntry
+                    is Option.Some -> ValueAndTimeEntry
                             .newBuilder()
                             .setDownloadedTimeMillis(mapped.value.downloadedTimeMillis)
                             .setValue(mapped.value.value.toProtobuf())
@@ -42,17 +42,17 @@ class KeyValueStoreDbKeyValue(private val keyValue: KeyValue) : ConversationStor
                             .toByteString()
                     // Empty bytes parse back as a default entry whose downloaded time is zero, so
                     // None round-trips to None.
-                    Maybe.None -> ByteString.EMPTY
+                    Option.None -> ByteString.EMPTY
                 }
             }
 
-            fun updateInternal(update: (Maybe<ValueAndTime<T>>) -> Maybe<ValueAndTime<T>>): Maybe<ValueAndTime<T>> {
+            fun updateInternal(update: (Option<ValueAndTime<T>>) -> Option<ValueAndTime<T>>): Option<ValueAndTime<T>> {
                 // A missing or unreadable entry is read as empty
-                val bytes = Attempt { keyValue.getBytes(keyBytes) }.fold({it},{ByteString.EMPTY})
+                val bytes = Try { keyValue.getBytes(keyBytes) }.fold({it},{ByteString.EMPTY})
                 val data = deserializeByteString(bytes)
                 val newData = update(data)
                 // The write is skipped when the update returns an equal value, so this relies on
-                // the equality of Maybe and ValueAndTime.
+                // the equality of Option and ValueAndTime.
                 if (data != newData) {
                     keyValue.put(keyBytes, serializeByteString(newData))
                 }

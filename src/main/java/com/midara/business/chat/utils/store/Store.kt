@@ -2,8 +2,7 @@ package com.midara.business.chat.utils.store
 
 import com.midara.business.chat.error.model.ConflictError
 import com.midara.business.chat.error.model.ErrorModel
-import org.funktionale.option.Option as Maybe
-import org.funktionale.option.Option.Some as some
+import org.funktionale.option.Option
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.Single
@@ -41,7 +40,7 @@ class Store<T>(
 
     fun putDataEither(data: T): Single<Either<ErrorModel, ValueAndTime<T>>> {
         return updateData {
-            some(ValueAndTime(data, computationScheduler.now(TimeUnit.MILLISECONDS)))
+            Option.Some(ValueAndTime(data, computationScheduler.now(TimeUnit.MILLISECONDS)))
         }
                 .map<Either<ErrorModel, ValueAndTime<T>>> {
                     if (it.isEmpty()) Either.left(ConflictError.INSTANCE) else Either.right(it.get())
@@ -53,9 +52,9 @@ class Store<T>(
      * re-read.
      */
     fun updateData(changeChannel: Boolean = true,
-                   data: (Maybe<ValueAndTime<T>>) ->
-                   Maybe<ValueAndTime<T>>):
-            Single<Maybe<ValueAndTime<T>>> {
+                   data: (Option<ValueAndTime<T>>) ->
+                   Option<ValueAndTime<T>>):
+            Single<Option<ValueAndTime<T>>> {
         return Single.fromCallable {
             keyValueStore.query(data).also {
                 if (changeChannel) {
@@ -66,11 +65,11 @@ class Store<T>(
         }.subscribeOn(computationScheduler)
     }
 
-    fun updateWithData(emitChanges: Boolean = true, data: (Maybe<ValueAndTime<T>>) -> T):
+    fun updateWithData(emitChanges: Boolean = true, data: (Option<ValueAndTime<T>>) -> T):
             Single<ValueAndTime<T>> {
         return updateData(emitChanges) {
             // The timestamp comes from the scheduler clock at write time.
-            Maybe.Some(ValueAndTime(data(it), computationScheduler.now(TimeUnit.MILLISECONDS)))
+            Option.Some(ValueAndTime(data(it), computationScheduler.now(TimeUnit.MILLISECONDS)))
         }.map { it.get() }
     }
 }

@@ -16,7 +16,7 @@ import io.reactivex.Scheduler
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Predicate
 import io.reactivex.subjects.PublishSubject
-import org.funktionale.option.Option as Maybe
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 
 /**
@@ -103,22 +103,22 @@ class BlastDetailsPresenter(
       .observeOn(uiScheduler)
 
   /**
-   * Maybe.none() while the blast is not loaded or has failed.
+   * Option.empty() while the blast is not loaded or has failed.
    */
   val blastRecipientsCountObservable =
       blastEitherObservable.mapRight { it.recipientsCount }
-          .map { either -> either.fold({ Maybe.none() }, { Maybe.Some(it) }) }
+          .map { either -> either.fold({ Option.empty() }, { Option.Some(it) }) }
           .distinctUntilChanged()
           .observeOn(uiScheduler)
 
   val blastOpenRateObservable =
       blastEitherObservable.mapRight { 0L to (0.0 / it.recipientsCount).toInt() }
-          .map { either -> either.fold({ Maybe.none() }, { Maybe.Some(it) }) }
+          .map { either -> either.fold({ Option.empty() }, { Option.Some(it) }) }
           .distinctUntilChanged()
           .observeOn(uiScheduler)
 
   val blastStatusObservable =
-      blastEitherObservable.map { it.fold({ Maybe.none() }, { Maybe.Some(it.blastStatus to it.recipientsCount) }) }
+      blastEitherObservable.map { it.fold({ Option.empty() }, { Option.Some(it.blastStatus to it.recipientsCount) }) }
           .distinctUntilChanged()
           .observeOn(uiScheduler)
 

@@ -22,9 +22,9 @@ import com.midara.business.worker.UploadFileWorker
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.Scheduler
-import org.funktionale.tries.Try as runTry
+import org.funktionale.tries.Try
 import org.funktionale.tries.getOrElse
-import org.funktionale.option.Option as Maybe
+import org.funktionale.option.Option
 import org.funktionale.either.Either
 import java.io.File
 import java.util.UUID
@@ -66,7 +66,7 @@ class MediaFileItem(
             it.fold(
                 { error -> Observable.just(UploadState.ErrorState(temporaryId, error)) },
                 {
-                    Observable.fromCallable<Maybe<UUID>> {
+                    Observable.fromCallable<Option<UUID>> {
                         optionIf(!temporaryFile.needsUpload) {
                             val request = OneTimeWorkRequest.Builder(UploadFileWorker::class.java)
                                 .setInputData(
@@ -94,11 +94,11 @@ class MediaFileItem(
                             // KEEP may have left an older request for this path in place, so the
                             // id comes from the unique-work lookup. If the lookup throws or finds
                             // no entry, the id of the request built above is used.
-                            runTry { workManager.getWorkInfosForUniqueWork(temporaryFile.filePath).get()[0].id }
+                            Try { workManager.getWorkInfosForUniqueWork(temporaryFile.filePath).get()[0].id }
                                 .getOrElse { request.id }
                         }
                     }.flatMap {
-                        // An empty Maybe means needsUpload was false. The item then finishes at
+                        // An empty Option means needsUpload was false. The item then finishes at
                         // once with its own temporary file.
                         if (it.isEmpty()) {
                             Observable.just(
@@ -179,11 +179,11 @@ class MediaFileItem(
      * Every state other than progress maps to None. distinctUntilChanged stops repeated
      * percentages and repeated None values from being emitted again.
      */
-    val progressValues: Observable<Maybe<Int>> = uploadObservable.map { uploadState ->
+    val progressValues: Observable<Option<Int>> = uploadObservable.map { uploadState ->
         if (uploadState !is UploadState.ProgressState) {
-            Maybe.None
+            Option.None
         } else {
-            Maybe.Some(uploadState.progress)
+            Option.Some(uploadState.progress)
         }
     }.distinctUntilChanged().observeOn(uiScheduler)
 
@@ -193,9 +193,9 @@ class MediaFileItem(
      */
     val fileTooLargeEvents: Observable<Unit> = uploadObservable.map { uploadState ->
         if (uploadState is UploadState.ErrorState && uploadState.error is FileError.FileTooLargeError) {
-            Maybe.Some(Unit)
+            Option.Some(Unit)
         } else {
-            Maybe.empty()
+            Option.empty()
         }
     }.distinctUntilChanged().onlyDefined().map { Unit }.observeOn(uiScheduler)
 
