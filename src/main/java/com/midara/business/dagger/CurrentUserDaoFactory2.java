@@ -35,7 +35,7 @@ public final class CurrentUserDaoFactory2 implements Factory<CurrentLoggedInUser
     @Override
     public CurrentLoggedInUserDao.AuthStorage get() {
         // Reads userDaoFactory on each get(). In DaggerAppComponent, this factory sits behind
-        // i.b.a_2.b.
+        // DoubleCheck.provider.
         return provideCurrentUserDao(this.module, this.userDaoFactory.get());
     }
 }

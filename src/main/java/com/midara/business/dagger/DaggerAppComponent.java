@@ -173,8 +173,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.currentUserDaoProvider = DoubleCheck.provider(CurrentUserDaoFactory2.create(databaseModuleParam, userDaoFactoryProvider));
         this.userTokenProvider = DoubleCheck.provider(SessionTokenFactory.create(appModuleParam));
         // These two scheduler providers, the three worker factory providers and
-        // ioSchedulerProvider are assigned without the i.b.a_2.b wrapping that every other binding
-        // gets.
+        // ioSchedulerProvider are assigned without the DoubleCheck.provider wrapping that every other
+        // binding gets.
         this.computationSchedulerProvider = ComputationSchedulerFactory.create(appModuleParam);
         this.threadSchedulerProvider = IoSchedulerFactory.create(appModuleParam);
         this.networkConfigProvider = DoubleCheck.provider(NetworkClientFactory.create(networkModuleParam, contextProvider));

@@ -42,8 +42,8 @@ public final class CurrentLoggedInUserDaoFactory implements Factory<CurrentLogge
 
     @java.lang.Override
     public CurrentLoggedInUserDao get() {
-        // Unlike the other holders, settings is handed to i.b.a_2.a instead of being read with
-        // get(). ioScheduler and mainScheduler share a type, so their order here must match the
+        // Unlike the other holders, settings is handed to DoubleCheck.lazy instead of being read
+        // with get(). ioScheduler and mainScheduler share a type, so their order here must match the
         // constructor's.
         return new CurrentLoggedInUserDao(DoubleCheck.lazy(settings), eventTracker.get(), userIdentityCache.get(), userId.get(), ioScheduler.get(), mainScheduler.get(), profileDaos.get());
     }

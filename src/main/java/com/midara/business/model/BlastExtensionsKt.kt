@@ -94,7 +94,7 @@ val Blasts.BlastDetail.createdTimeString:String get(){
     return dateFormat.format(Date(createdAt))
 }
 
-// a_2.c holds a present value, Option.None is the empty option
+// Option.Some holds a present value, Option.None is the empty option
 val Blasts.BlastOffer.labelTextResIdOption:Option<Int> get(){
     return when(status){
         (Blasts.BlastOffer.Status.BEST_DEAL)->Option.Some(R.string.best_deal)

@@ -3,7 +3,7 @@ package com.midara.business.utils
 import org.funktionale.option.Option
 
 /**
- * Null and empty strings both give Option.None; only non-empty strings reach a_2.c.
+ * Null and empty strings both give Option.None; only non-empty strings reach Option.Some.
  */
 fun String?.toOption() = if (this.isNullOrEmpty()) Option.None else Option.Some(this)
 

@@ -69,7 +69,7 @@ public final class LaunchComponentImpl implements LaunchComponent {
   @Override
   public LaunchViewModel presenter() {
     // The factory builds a new LaunchViewModel on each of its own get() calls. Whether repeated
-    // presenter() calls share one instance depends on the i.b.a_2.b wrapping applied in
+    // presenter() calls share one instance depends on the DoubleCheck.provider wrapping applied in
     // initialize.
     return presenterProvider.get();
   }
@@ -77,8 +77,8 @@ public final class LaunchComponentImpl implements LaunchComponent {
   @Override
   public Picasso getPicasso() {
     Picasso picasso = appComponent.getPicasso();
-    // Each AppComponent value in this class passes through i.b.d.c with the same non-@Nullable
-    // message before it is returned.
+    // Each AppComponent value in this class passes through Preconditions.checkNotNull with the
+    // same non-@Nullable message before it is returned.
     Preconditions.checkNotNull(picasso, "Cannot return null from a non-@Nullable component method");
     return picasso;
   }
@@ -174,8 +174,8 @@ public final class LaunchComponentImpl implements LaunchComponent {
     }
 
     public LaunchComponent build() {
-      // A field is still null if its setter was never called. build() hands each field to i.b.d.a
-      // with its expected type before constructing.
+      // A field is still null if its setter was never called. build() hands each field to
+      // Preconditions.checkBuilderRequirement with its expected type before constructing.
       Preconditions.checkBuilderRequirement(appComponent, ActivityScopeProvider.class);
       Preconditions.checkBuilderRequirement(viewComponent, AppComponent.class);
       return new LaunchComponentImpl(appComponent, viewComponent);

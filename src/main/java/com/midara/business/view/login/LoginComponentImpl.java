@@ -68,7 +68,7 @@ public final class LoginComponentImpl implements LoginComponent {
   @Override
   public LoginViewModel presenter() {
     // Each of the factory's get() calls builds a new LoginViewModel. Sharing across presenter()
-    // calls rests on the i.b.a_2.b wrapping in initialize.
+    // calls rests on the DoubleCheck.provider wrapping in initialize.
     return presenterProvider.get();
   }
 
@@ -176,8 +176,8 @@ public final class LoginComponentImpl implements LoginComponent {
     }
 
     public LoginComponent build() {
-      // An unset field is still null here. Each field goes to i.b.d.a with its expected type
-      // before the component is built.
+      // An unset field is still null here. Each field goes to
+      // Preconditions.checkBuilderRequirement with its expected type before the component is built.
       Preconditions.checkBuilderRequirement(appComponent, ActivityScopeProvider.class);
       Preconditions.checkBuilderRequirement(viewComponent, AppComponent.class);
       return new LoginComponentImpl(appComponent, viewComponent);

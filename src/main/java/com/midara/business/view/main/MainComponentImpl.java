@@ -72,7 +72,7 @@ public final class MainComponentImpl implements MainComponent {
   @Override
   public MainPresenter presenter() {
     // The factory builds a new MainPresenter on each of its get() calls. Reuse across presenter()
-    // calls depends on the i.b.a_2.b wrapping above.
+    // calls depends on the DoubleCheck.provider wrapping above.
     return presenterProvider.get();
   }
 
@@ -97,10 +97,6 @@ public final class MainComponentImpl implements MainComponent {
     return analytics;
   }
 
-  /**
-   * kotlin.n is written out in full because the io.reactivex.n import already takes the short name
-   * n in this file.
-   */
   @Override
   public Observer<kotlin.Unit> getLogoutEvents() {
     Observer<kotlin.Unit> logoutEvents = appComponent.getLogoutSignal();
@@ -176,8 +172,8 @@ public final class MainComponentImpl implements MainComponent {
     }
 
     public MainComponent build() {
-      // A setter that was never called leaves its field null. Each field is passed to i.b.d.a with
-      // its type before construction.
+      // A setter that was never called leaves its field null. Each field is passed to
+      // Preconditions.checkBuilderRequirement with its type before construction.
       Preconditions.checkBuilderRequirement(appComponent, ActivityScopeProvider.class);
       Preconditions.checkBuilderRequirement(viewComponent, AppComponent.class);
       return new MainComponentImpl(appComponent, viewComponent);

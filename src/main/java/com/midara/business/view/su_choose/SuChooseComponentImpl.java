@@ -25,9 +25,9 @@ import javax.inject.Provider;
 import kotlin.Unit;
 
 /**
- * Component built from three inputs: an ActivityScopeProvider for h.e.a.b, a SuHolderModule for
- * the interactor, and an AppComponent for everything else. Presenter, interactor and h.e.a.b are
- * one per instance; other getters go to the AppComponent on every call.
+ * Component built from three inputs: an ActivityScopeProvider for RxPermissions, a SuHolderModule
+ * for the interactor, and an AppComponent for everything else. Presenter, interactor and
+ * RxPermissions are one per instance; other getters go to the AppComponent on every call.
  */
 public final class SuChooseComponentImpl implements SuChooseComponent {
   private final AppComponent component;
@@ -68,7 +68,7 @@ public final class SuChooseComponentImpl implements SuChooseComponent {
   @SuppressWarnings("unchecked")
   private void initialize(final ActivityScopeProvider appComponentParam,
       final SuChooseActivity.SuHolderModule activityModuleParam, final AppComponent viewComponentParam) {
-    // Unlike the profile component, h.e.a.b comes from ConfigFactory over the
+    // Unlike the profile component, RxPermissions comes from ConfigFactory over the
     // ActivityScopeProvider, not from the AppComponent. DoubleCheck keeps one instance per
     // component.
     this.localStoreProvider = DoubleCheck.provider(ConfigFactory.create(appComponentParam));

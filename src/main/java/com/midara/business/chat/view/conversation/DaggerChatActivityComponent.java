@@ -151,7 +151,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
     
     /**
      * Call both setters before build(). build() passes each stored value, with its expected class,
-     * to i.b.d.a before it constructs the component.
+     * to Preconditions.checkBuilderRequirement before it constructs the component.
      */
     public static final class Builder {
         private ChatActivity.ChatModule activityModule;

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import org.funktionale.either.Either;
 
 /**
- * Supplies the module's conversation id, typed as a_2<Long, String>. Every get() reads it again
+ * Supplies the module's conversation id, typed as Either<Long, String>. Every get() reads it again
  * from the module, and nothing is cached here.
  */
 public final class EitherFactory implements Factory<Either<Long, String>> {

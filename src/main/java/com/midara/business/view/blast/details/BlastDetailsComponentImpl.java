@@ -27,8 +27,8 @@ import kotlin.Unit;
 
 /**
  * Component for the blast details activity. The presenter, helper, media loader, item handler and
- * h.e.a.b instance are each created once per component. The rest are read from the app component
- * on each call.
+ * RxPermissions instance are each created once per component. The rest are read from the app
+ * component on each call.
  */
 public final class BlastDetailsComponentImpl implements BlastDetailsActivity.BlastDetailsComponent {
   private Provider<RxPermissions> preferencesProvider;

@@ -10,7 +10,7 @@ internal object DefaultErrorMapper : Function<Unit, Option.Some<DisplayableError
 
     /**
      * Every Unit signal maps to one fixed error: ForbiddenError, cast to DefaultError and wrapped
-     * in a_2.c.
+     * in Option.Some.
      */
     override fun apply(it: Unit): Option.Some<DisplayableError> = Option.Some<DisplayableError>(ForbiddenError as DefaultError)
 
