@@ -32,6 +32,6 @@ public final class AnalyticsFactory implements Factory<AnalyticsListener> {
       @Override
       public AnalyticsListener get() {
             // The tracker comes from its provider on every get().
-            return provideAnalytics(this.module, (AnalyticsTracker) this.analyticsProvider.get());
+            return provideAnalytics(this.module, this.analyticsProvider.get());
       }
 }

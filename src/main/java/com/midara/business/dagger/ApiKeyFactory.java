@@ -19,7 +19,7 @@ public final class ApiKeyFactory implements Factory<String> {
      * NullPointerException.
      */
     public static String provideApiKey(NetworkModule networkModule) {
-        return (String) Preconditions.checkNotNull(networkModule.getConnectBaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(networkModule.getConnectBaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ApiSecretFactory implements Factory<String> {
     public static String provideApiSecret(NetworkModule networkModule) {
         // The String supplied is the module's getBusinessBaseUrl value. A null return throws
         // NullPointerException.
-        return (String) Preconditions.checkNotNull(networkModule.getBusinessBaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(networkModule.getBusinessBaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

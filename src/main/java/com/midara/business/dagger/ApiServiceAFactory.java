@@ -23,7 +23,7 @@ public final class ApiServiceAFactory implements Factory<PresignedUploadApi> {
      * result throws NullPointerException with the message below.
      */
     public static PresignedUploadApi provideApiServiceA(NetworkModule networkModule, Retrofit retrofit) {
-        return (PresignedUploadApi) Preconditions.checkNotNull(networkModule.provideAmazonService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(networkModule.provideAmazonService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ApiServiceAFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
@@ -34,6 +34,6 @@ public final class ApiServiceAFactory implements Factory<PresignedUploadApi> {
     public PresignedUploadApi get() {
         // The Retrofit is fetched from its provider on every call. Nothing is held by this
         // factory.
-        return provideApiServiceA(this.module, (Retrofit) this.retrofitProvider.get());
+        return provideApiServiceA(this.module, this.retrofitProvider.get());
     }
 }

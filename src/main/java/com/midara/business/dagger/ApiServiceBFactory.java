@@ -27,12 +27,12 @@ public final class ApiServiceBFactory implements Factory<BlastApi> {
      * result throws NullPointerException with the message below.
      */
     public static BlastApi provideApiServiceB(NetworkModule networkModule, Retrofit retrofit) {
-        return (BlastApi) Preconditions.checkNotNull(networkModule.provideKingsBusinessService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(networkModule.provideKingsBusinessService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public BlastApi get() {
         // A fresh Retrofit lookup happens on every get().
-        return provideApiServiceB(this.module, (Retrofit) this.retrofitProvider.get());
+        return provideApiServiceB(this.module, this.retrofitProvider.get());
     }
 }

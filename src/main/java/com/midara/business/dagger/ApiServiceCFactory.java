@@ -27,12 +27,12 @@ public final class ApiServiceCFactory implements Factory<MidaRaService> {
      * null result throws NullPointerException with the message below.
      */
     public static MidaRaService provideApiServiceC(NetworkModule networkModule, Retrofit retrofit) {
-        return (MidaRaService) Preconditions.checkNotNull(networkModule.provideMidaRaService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(networkModule.provideMidaRaService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public MidaRaService get() {
         // The Retrofit is taken from its provider on every call.
-        return provideApiServiceC(this.module, (Retrofit) this.retrofitProvider.get());
+        return provideApiServiceC(this.module, this.retrofitProvider.get());
     }
 }

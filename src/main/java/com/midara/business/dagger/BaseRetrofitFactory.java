@@ -24,7 +24,7 @@ public final class BaseRetrofitFactory implements Factory<Retrofit> {
     }
 
     public static Retrofit provideRetrofit(NetworkModule networkModule, String baseUrl, OkHttpClient client) {
-        return (Retrofit) Preconditions.checkNotNull(networkModule.provideBusinessRetrofit(baseUrl, client), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(networkModule.provideBusinessRetrofit(baseUrl, client), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static BaseRetrofitFactory create(NetworkModule networkModule, Provider<String> baseUrlProvider, Provider<OkHttpClient> clientProvider) {
@@ -35,6 +35,6 @@ public final class BaseRetrofitFactory implements Factory<Retrofit> {
     public Retrofit get() {
         // Java evaluates arguments left to right, so the base URL provider always runs before the
         // client provider.
-        return provideRetrofit(this.module, (String) this.baseUrlProvider.get(), (OkHttpClient) this.clientProvider.get());
+        return provideRetrofit(this.module, this.baseUrlProvider.get(), this.clientProvider.get());
     }
 }

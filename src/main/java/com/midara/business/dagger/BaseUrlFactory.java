@@ -15,7 +15,7 @@ public final class BaseUrlFactory implements Factory<String> {
        * NullPointerException rather than injecting null.
        */
       public static String provideBaseUrl(NetworkModule networkModule) {
-            return (String) Preconditions.checkNotNull(networkModule.getStagingFileBaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
+            return Preconditions.checkNotNull(networkModule.getStagingFileBaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
       }
 
       public static BaseUrlFactory create(NetworkModule networkModule) {

@@ -28,13 +28,13 @@ public final class ChatRetrofitFactory implements Factory<Retrofit> {
     }
 
     public static Retrofit provideChatRetrofit(NetworkModule networkModule, String baseUrl, OkHttpClient client) {
-        return (Retrofit) Preconditions.checkNotNull(networkModule.provideMidaRaRetrofit(baseUrl, client), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(networkModule.provideMidaRaRetrofit(baseUrl, client), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public Retrofit get() {
         // Arguments evaluate left to right, so the base URL provider runs before the client
         // provider.
-        return provideChatRetrofit(this.module, (String) this.baseUrlProvider.get(), (OkHttpClient) this.clientProvider.get());
+        return provideChatRetrofit(this.module, this.baseUrlProvider.get(), this.clientProvider.get());
     }
 }

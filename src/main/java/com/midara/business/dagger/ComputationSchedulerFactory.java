@@ -19,7 +19,7 @@ public final class ComputationSchedulerFactory implements Factory<Scheduler> {
      public static Scheduler provideComputationScheduler(AppModule appModule) {
            // The binding is the module's provideNetworkScheduler result. A null return throws
            // NullPointerException rather than being injected.
-           return (Scheduler) Preconditions.checkNotNull(appModule.provideNetworkScheduler(), "Cannot return null from a non-@Nullable @Provides method");
+           return Preconditions.checkNotNull(appModule.provideNetworkScheduler(), "Cannot return null from a non-@Nullable @Provides method");
      }
 
      @Override

@@ -18,7 +18,7 @@ public final class ConfigFactory implements Factory<RxPermissions> {
     public static RxPermissions provideConfig(ActivityScopeProvider activityScopeProvider) {
         // The binding is whatever provideNavigator returns. A null becomes a NullPointerException
         // carrying the message below instead of being injected.
-        return (RxPermissions) Preconditions.checkNotNull(activityScopeProvider.provideNavigator(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(activityScopeProvider.provideNavigator(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

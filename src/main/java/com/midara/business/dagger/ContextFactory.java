@@ -15,7 +15,7 @@ public final class ContextFactory implements Factory<Context> {
       public static Context provideContext(AppModule appModule) {
             // Returns the module's getAppContext value. A null there throws NullPointerException
             // instead of reaching injection sites.
-            return (Context) Preconditions.checkNotNull(appModule.getAppContext(), "Cannot return null from a non-@Nullable @Provides method");
+            return Preconditions.checkNotNull(appModule.getAppContext(), "Cannot return null from a non-@Nullable @Provides method");
       }
 
       public static ContextFactory create(AppModule appModule) {

@@ -33,6 +33,6 @@ public final class CurrentUserDaoFactory implements Factory<AnalyticsDao> {
     @Override
     public AnalyticsDao get() {
         // The dao is fetched from its provider on every get(), and this factory does not cache it.
-        return provideCurrentUserDao(this.module, (CurrentLoggedInUserDao) this.daoProvider.get());
+        return provideCurrentUserDao(this.module, this.daoProvider.get());
     }
 }

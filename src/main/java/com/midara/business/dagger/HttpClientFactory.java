@@ -27,12 +27,12 @@ public final class HttpClientFactory implements Factory<OkHttpClient> {
      * NullPointerException instead of being injected.
      */
     public static OkHttpClient provideHttpClient(NetworkModule networkModule, OkHttpClientFactory.ClientConfig clientConfig) {
-        return (OkHttpClient) Preconditions.checkNotNull(networkModule.provideNewProtoOkHttpClient(clientConfig), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(networkModule.provideNewProtoOkHttpClient(clientConfig), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public OkHttpClient get() {
         // The config is fetched from its provider on every get(), and nothing is cached here.
-        return provideHttpClient(this.module, (OkHttpClientFactory.ClientConfig) this.clientBuilderProvider.get());
+        return provideHttpClient(this.module, this.clientBuilderProvider.get());
     }
 }

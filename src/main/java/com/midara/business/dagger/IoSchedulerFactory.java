@@ -19,7 +19,7 @@ public final class IoSchedulerFactory implements Factory<Scheduler> {
     public static Scheduler provideIoScheduler(AppModule appModule) {
         // The binding is the module's provideComputeScheduler result. A null return throws
         // NullPointerException.
-        return (Scheduler) Preconditions.checkNotNull(appModule.provideComputeScheduler(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(appModule.provideComputeScheduler(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class NetworkClientFactory implements Factory<NetworkObservableProv
      * throws NullPointerException with the message below.
      */
     public static NetworkObservableProvider provideNetworkClient(NetworkModule networkModule, Context context) {
-        return (NetworkObservableProvider) Preconditions.checkNotNull(networkModule.provideNetworkObservableProvider(context), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(networkModule.provideNetworkObservableProvider(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public NetworkObservableProvider get() {
         // The Context is resolved from its provider on every call.
-        return provideNetworkClient(this.module, (Context) this.contextProvider.get());
+        return provideNetworkClient(this.module, this.contextProvider.get());
     }
 }

@@ -27,12 +27,12 @@ public final class OkHttpBuilderFactory implements Factory<OkHttpClientFactory.C
      * NullPointerException instead of being injected.
      */
     public static OkHttpClientFactory.ClientConfig provideOkHttpBuilder(NetworkModule networkModule, Context context) {
-        return (OkHttpClientFactory.ClientConfig) Preconditions.checkNotNull(networkModule.provideOkHttpConfigurator(context), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(networkModule.provideOkHttpConfigurator(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public OkHttpClientFactory.ClientConfig get() {
         // The Context is pulled from its provider on each call, so nothing is held between calls.
-        return provideOkHttpBuilder(this.module, (Context) this.contextProvider.get());
+        return provideOkHttpBuilder(this.module, this.contextProvider.get());
     }
 }

@@ -29,13 +29,13 @@ public final class PicassoFactory implements Factory<Picasso> {
     public static Picasso providePicasso(AppModule appModule, Context context, OkHttpClient client) {
         // Built by the module's providePicasso from this context and client. A null result throws
         // NullPointerException with the message below.
-        return (Picasso) Preconditions.checkNotNull(appModule.providePicasso(context, client), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(appModule.providePicasso(context, client), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public Picasso get() {
         // The Context provider runs before the client provider, because arguments evaluate left to
         // right. Both are fetched anew on each call.
-        return providePicasso(this.module, (Context) this.contextProvider.get(), (OkHttpClient) this.clientProvider.get());
+        return providePicasso(this.module, this.contextProvider.get(), this.clientProvider.get());
     }
 }

@@ -27,12 +27,12 @@ public final class SecureHttpClientFactory implements Factory<OkHttpClient> {
      * A null result throws NullPointerException.
      */
     public static OkHttpClient provideSecureHttpClient(NetworkModule networkModule, OkHttpClientFactory.ClientConfig clientConfig) {
-        return (OkHttpClient) Preconditions.checkNotNull(networkModule.provideOkHttpClient(clientConfig), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(networkModule.provideOkHttpClient(clientConfig), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public OkHttpClient get() {
         // The config is pulled from its provider on each call, so no client is held here.
-        return provideSecureHttpClient(this.module, (OkHttpClientFactory.ClientConfig) this.clientBuilderProvider.get());
+        return provideSecureHttpClient(this.module, this.clientBuilderProvider.get());
     }
 }

@@ -13,7 +13,7 @@ public final class SessionTokenFactory implements Factory<String> {
     public static String provideSessionToken(AppModule appModule) {
         // The String supplied is the module's getAppPackage value. A null return throws
         // NullPointerException.
-        return (String) Preconditions.checkNotNull(appModule.getAppPackage(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(appModule.getAppPackage(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static SessionTokenFactory create(AppModule appModule) {

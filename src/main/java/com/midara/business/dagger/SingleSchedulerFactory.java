@@ -20,7 +20,7 @@ public final class SingleSchedulerFactory implements Factory<Scheduler> {
     public static Scheduler provideSingleScheduler(AppModule appModule) {
         // The binding is the module's provideMainScheduler result. A null return throws
         // NullPointerException instead of being injected.
-        return (Scheduler) Preconditions.checkNotNull(appModule.provideMainScheduler(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(appModule.provideMainScheduler(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

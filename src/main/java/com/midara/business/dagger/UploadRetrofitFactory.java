@@ -28,13 +28,13 @@ public final class UploadRetrofitFactory implements Factory<Retrofit> {
       }
 
       public static Retrofit provideUploadRetrofit(NetworkModule networkModule, String baseUrl, OkHttpClient client) {
-            return (Retrofit) Preconditions.checkNotNull(networkModule.provideKingsBusinessRetrofit(baseUrl, client), "Cannot return null from a non-@Nullable @Provides method");
+            return Preconditions.checkNotNull(networkModule.provideKingsBusinessRetrofit(baseUrl, client), "Cannot return null from a non-@Nullable @Provides method");
       }
 
       @Override
       public Retrofit get() {
             // The base URL provider is called before the client provider, because Java evaluates
             // arguments left to right.
-            return provideUploadRetrofit(this.module, (String) this.baseUrlProvider.get(), (OkHttpClient) this.clientProvider.get());
+            return provideUploadRetrofit(this.module, this.baseUrlProvider.get(), this.clientProvider.get());
       }
 }

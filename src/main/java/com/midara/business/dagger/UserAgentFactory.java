@@ -17,7 +17,7 @@ public final class UserAgentFactory implements Factory<String> {
     public static String provideUserAgent(AppModule appModule) {
         // The String supplied is the module's getAppId value. A null return throws
         // NullPointerException.
-        return (String) Preconditions.checkNotNull(appModule.getAppId(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(appModule.getAppId(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -19,9 +19,9 @@ class TokenResponseMapper(
         return (dao.kingsBusinessService.getUser(
             "Bearer ${response.accessToken}"
         ).map(UserTokenTripleMapper(refreshingLocalTimeInMillis, response))).handleEitherRestErrors().flatMapRight { userData ->
-            (dao.profileDaos.cache[
+            dao.profileDaos.cache[
                 dao.LoggedInUserDao(userData.second)
-            ] as ProfileDaos.ProfileDao).downloader.put(userData.first).map(
+            ].downloader.put(userData.first).map(
                 ProfileWithTokenMapper(userData.second, userData.third)
             )
         }.subscribeOn(dao.networkScheduler)

@@ -557,7 +557,7 @@ class ConversationsDaos(
                             // A message by another author gives ServerError, not ConflictError.
                             Either.left(ServerError.INSTANCE)
                         } else if (messageDetails.message.status == MessageStatus.SENDING) {
-                            Either.right(messageDetails as MessageDetails)
+                            Either.right(messageDetails)
                         } else {
                             Either.left(ConflictError.INSTANCE)
                         }

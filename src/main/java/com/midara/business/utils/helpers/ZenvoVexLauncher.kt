@@ -75,7 +75,7 @@ object ZenvoVexLauncher {
                     Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=$zenvoVexPackage")
                 )
-                else -> filterIntent.get() as Intent
+                else -> filterIntent.get()
             })
         } catch (e: ActivityNotFoundException) {
             // The web store page is the fallback, and it is started only when something resolves

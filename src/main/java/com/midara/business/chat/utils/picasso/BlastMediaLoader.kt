@@ -44,9 +44,9 @@ class BlastMediaLoader(
      */
     fun getDownloadUrlSingle(mediaPath: String): Single<String> = kbChatAuthorizationDao.load().toFirstSingleFromObservable()
         .flatMapRightWithEitherSingle {
-            (presignedUrlDao.daoCache.get(
+            presignedUrlDao.daoCache.get(
                 PresignedUrlDaos.PresignedUrlKey(it, mediaPath)
-            ) as PresignedUrlDaos.PresignedUrlDao).getStoredDownloadUrlEitherSingle()
+            ).getStoredDownloadUrlEitherSingle()
         }
         .mapRightSingle { it.presignedUrl }
         .mapRightOrSingle("")
@@ -162,9 +162,9 @@ class BlastMediaLoader(
     fun refreshDownloadUrlSingle(mediaPath: String): Single<String> = kbChatAuthorizationDao.load()
         .toFirstSingleFromObservable()
         .flatMapRightWithEitherSingle {
-            (presignedUrlDao.daoCache.get(
+            presignedUrlDao.daoCache.get(
                 PresignedUrlDaos.PresignedUrlKey(it, mediaPath)
-            ) as PresignedUrlDaos.PresignedUrlDao).fetchImageDownloadUrlSingle()
+            ).fetchImageDownloadUrlSingle()
         }
         .flatMap { either ->
             either.fold({ getDownloadUrlSingle(mediaPath) }, { Single.just(it.presignedUrl) })

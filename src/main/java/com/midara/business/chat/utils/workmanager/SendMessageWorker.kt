@@ -43,7 +43,6 @@ class SendMessageWorker(
                 if (isStopped) {
                     Single.just(
                         Either.left<KbChatDefaultError, Chats.CreateConversationMessageResponse>(OfflineError.INSTANCE)
-                            as Either<KbChatDefaultError, Chats.CreateConversationMessageResponse>
                     )
                 } else {
                     // The DAO cache is keyed by the loaded SyncResult, so the message goes out

@@ -61,7 +61,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
      * TempFileManager comes through the wrapped helperProvider set in initialize.
      */
     private BlastItemFactory createImageDeps() {
-        return new BlastItemFactory((Picasso) Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"), (TempFileManager) this.helperProvider.get(), (BlastMediaLoader) Preconditions.checkNotNull(this.activityComponent.mediaLoader(), "Cannot return null from a non-@Nullable component method"));
+        return new BlastItemFactory(Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"), this.helperProvider.get(), Preconditions.checkNotNull(this.activityComponent.mediaLoader(), "Cannot return null from a non-@Nullable component method"));
     }
 
     /**
@@ -75,15 +75,15 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
      * Each Picasso-backed delegate asks the app component for Picasso separately.
      */
     private InputDisabledDelegate createPicassoHelper() {
-        return new InputDisabledDelegate((Picasso) Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
+        return new InputDisabledDelegate(Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private LoadMoreDelegate createPicassoRequest() {
-        return new LoadMoreDelegate((Picasso) Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
+        return new LoadMoreDelegate(Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private TextItemFactory createPicassoLoader() {
-        return new TextItemFactory((Picasso) Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
+        return new TextItemFactory(Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
     }
 
     private DateSeparatorDelegate createPresenterHelper() {
@@ -91,7 +91,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
     }
 
     private UserHeaderDelegate createPicassoSource() {
-        return new UserHeaderDelegate((Picasso) Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
+        return new UserHeaderDelegate(Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
     }
     
     private void initialize(final ChatActivity.ChatModule chatActivityModule, final AppComponent chatComponent) {
@@ -116,7 +116,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         // The presenter comes from the wrapped provider, while Picasso is fetched fresh from the
         // app component.
         ChatActivityInjector.setPresenter(instance, this.presenterProvider.get());
-        ChatActivityInjector.setPicasso(instance, (Picasso) Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
+        ChatActivityInjector.setPicasso(instance, Preconditions.checkNotNull(this.activityComponent.picasso(), "Cannot return null from a non-@Nullable component method"));
         return instance;
     }
 
@@ -145,7 +145,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         
         @Override
         public ConversationsDaos get() {
-            return (ConversationsDaos) Preconditions.checkNotNull(this.chatComponent.conversationsDaos(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.chatComponent.conversationsDaos(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
@@ -201,7 +201,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         
         @Override
         public Scheduler get() {
-            return (Scheduler) Preconditions.checkNotNull(this.chatComponent.mainScheduler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.chatComponent.mainScheduler(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
@@ -214,7 +214,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         
         @Override
         public WorkEnqueuer get() {
-            return (WorkEnqueuer) Preconditions.checkNotNull(this.chatComponent.workManagerHelper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.chatComponent.workManagerHelper(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
@@ -231,7 +231,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         
         @Override
         public Scheduler get() {
-            return (Scheduler) Preconditions.checkNotNull(this.chatComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.chatComponent.ioScheduler(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
@@ -244,7 +244,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         
         @Override
         public ChatPushDaos get() {
-            return (ChatPushDaos) Preconditions.checkNotNull(this.chatComponent.chatPushDaos(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.chatComponent.chatPushDaos(), "Cannot return null from a non-@Nullable component method");
         }
     }
     
@@ -260,7 +260,7 @@ public final class DaggerChatActivityComponent implements ChatActivity.ChatCompo
         
         @Override
         public ChatLoader get() {
-            return (ChatLoader) Preconditions.checkNotNull(this.chatComponent.chatDao(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.chatComponent.chatDao(), "Cannot return null from a non-@Nullable component method");
         }
     }
 }

@@ -16,7 +16,7 @@ public final class EitherFactory implements Factory<Either<Long, String>> {
     }
     
     public static Either<Long, String> provideEither(final ChatActivity.ChatModule chatActivityModule) {
-        return (Either<Long, String>) Preconditions.checkNotNull(chatActivityModule.getConversationId(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(chatActivityModule.getConversationId(), "Cannot return null from a non-@Nullable @Provides method");
     }
     
     public static EitherFactory create(final ChatActivity.ChatModule chatActivityModule) {

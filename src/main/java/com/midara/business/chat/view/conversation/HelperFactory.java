@@ -20,7 +20,7 @@ public final class HelperFactory implements Factory<TempFileManager> {
     }
     
     public static TempFileManager provideHelper(final ChatActivity.ChatModule chatActivityModule) {
-        return (TempFileManager) Preconditions.checkNotNull(chatActivityModule.createHelper(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(chatActivityModule.createHelper(), "Cannot return null from a non-@Nullable @Provides method");
     }
     
     @Override
