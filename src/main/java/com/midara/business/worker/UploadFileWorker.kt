@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.midara.business.chat.utils.helpers.TempFileManager.TempFile
 import com.midara.business.chat.utils.helpers.TempFileManager.TempFileWithThumb
-import com.midara.business.chat.utils.helpers.toTempFile as fromStringArray
+import com.midara.business.chat.utils.helpers.toTempFile
 import com.midara.business.chat.utils.helpers.toStringArray
 import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.dao.FileDaos
@@ -114,10 +114,10 @@ class UploadFileWorker @AssistedInject constructor(
 
     override fun createWork(): Single<Result> {
         // The main file input is required and a missing key throws; the thumbnail key is optional.
-        val temporaryFile = inputData.getStringArray("key_temporary_file")!!.fromStringArray()
+        val temporaryFile = inputData.getStringArray("key_temporary_file")!!.toTempFile()
 
         val temporaryThumbnailFile =
-            inputData.getStringArray("key_temporary_thumb_file")?.fromStringArray()
+            inputData.getStringArray("key_temporary_thumb_file")?.toTempFile()
 
         // Only the first authorized source is used. Errors pass the filter below and progress-only
         // None values are dropped, so only a failure or the finished pair reaches the result.

@@ -24,7 +24,7 @@ import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.error.model.KbChatDefaultError
 import com.midara.business.chat.error.model.ServerError
 import com.midara.business.chat.error.model.ValidationError
-import com.midara.business.chat.error.model.WarningError as SyncStartedError
+import com.midara.business.chat.error.model.WarningError
 import com.midara.business.chat.utils.ConversationStore
 import com.midara.business.chat.utils.extensions.concatAllPagesAtOnce
 import com.midara.business.chat.utils.extensions.flatMapDefinedSingle
@@ -146,19 +146,19 @@ class ConversationsDaos(
         private val syncSubject: BehaviorSubject<Unit> = BehaviorSubject.create()
 
         /**
-         *  Every sync first emits [SyncStartedError] and then the result of the sync.
+         *  Every sync first emits [WarningError] and then the result of the sync.
          */
         private val syncSharedObservable: Observable<Either<ErrorModel, Unit>> = syncSubject.switchMap {
-            // startWith makes every subscriber see SyncStartedError before the result. switchMap
+            // startWith makes every subscriber see WarningError before the result. switchMap
             // drops a running sync when a new trigger arrives, so only the latest sync reports a
             // result.
-            syncConversationsAndEventsSingle().toObservable().startWith(Either.left(SyncStartedError.INSTANCE))
+            syncConversationsAndEventsSingle().toObservable().startWith(Either.left(WarningError.INSTANCE))
         }.subscribeOn(computationScheduler)
             .share()
 
         /**
          * share upstream does not replay, which lets syncWithResultSingle wait for a fresh result.
-         * This stream keeps the latest value, SyncStartedError included, for subscribers that
+         * This stream keeps the latest value, WarningError included, for subscribers that
          * arrive later.
          */
         private val syncResultObservable: Observable<Either<ErrorModel, Unit>> = syncSharedObservable
@@ -198,7 +198,7 @@ class ConversationsDaos(
         fun getSendQueueObservable(): Observable<Unit> = sendQueueObservable
 
         /**
-         * While a sync runs, the latest value is SyncStartedError.
+         * While a sync runs, the latest value is WarningError.
          */
         fun getSyncResultObservable(): Observable<Either<ErrorModel, Unit>> = syncResultObservable
 
@@ -655,7 +655,7 @@ class ConversationsDaos(
                     .filter { false },
                 syncSharedObservable
             )
-                .filter { result -> result.fold({ it !is SyncStartedError }, { true }) }
+                .filter { result -> result.fold({ it !is WarningError }, { true }) }
                 .toFirstSingleFromObservable()
 
         /** The same, under the name ChatsPresenter's refresh calls. */

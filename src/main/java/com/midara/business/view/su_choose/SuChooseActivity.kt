@@ -8,7 +8,7 @@ import androidx.core.app.ActivityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.midara.business.App
 import com.midara.business.R
-import com.midara.business.dagger.ActivityScopeProvider as ActivityModule
+import com.midara.business.dagger.ActivityScopeProvider
 import com.midara.business.dagger.AppComponent2 as BaseComponent
 import com.midara.business.error.ErrorDisplay
 import com.midara.business.error.ErrorMessages
@@ -62,7 +62,7 @@ class SuChooseActivity : BaseActivity() {
 
     override fun create(bundle: Bundle?): BaseComponent =
         DaggerSuChooseActivityComponent.builder()
-            .setAppComponent(ActivityModule(this))
+            .setAppComponent(ActivityScopeProvider(this))
             .setActivityModule(SuHolderModule(this))
             .setViewComponent(App.getComponent(application))
             .build()

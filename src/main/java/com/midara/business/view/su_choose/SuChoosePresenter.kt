@@ -4,8 +4,8 @@ import com.midara.business.dao.CurrentLoggedInUserDao
 import com.midara.business.dao.ProfileDaos
 import com.midara.business.dao.SuperUsersDaos
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.error.model.MaintenanceError as NotLoggedInError
-import com.midara.business.error.model.LoggedOutError.INSTANCE as NotYetLoadedError
+import com.midara.business.error.model.MaintenanceError
+import com.midara.business.error.model.LoggedOutError
 import com.midara.business.utils.LogoutHelper
 import com.midara.business.chat.utils.extensions.mapRight
 import com.midara.business.utils.mapRight
@@ -49,7 +49,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
             .observeOn(uiScheduler)
     /**
      * Published, so a refresh only runs after connect(). switchMap drops an unfinished refresh
-     * when a newer request arrives, and each refresh first emits NotYetLoadedError.
+     * when a newer request arrives, and each refresh first emits LoggedOutError.
      */
     private val refreshConnectableObservable = refreshSubject
             .switchMap {
@@ -60,7 +60,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
                             // merges both results into one Either holding the list of loaded values
                             BiFunction { profileEither, superUsersEither -> listOf(profileEither, superUsersEither).eitherSequential() })
                             .toObservable()
-                            .startWith(Either.left(NotYetLoadedError))
+                            .startWith(Either.left(LoggedOutError.INSTANCE))
                 }
             }
             .publish()
@@ -92,7 +92,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
                                           .observe()
                                           .toObservable()
                               }
-                              .startWith(Either.left(NotYetLoadedError))
+                              .startWith(Either.left(LoggedOutError.INSTANCE))
                               .replay(1)
                               .refCount()
     val profileAvatarObservable: Observable<Option<String>> = profileObservable
@@ -124,7 +124,7 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
                                             }
                                             .toObservable()
                                 }
-                                .startWith(Either.left(NotYetLoadedError))
+                                .startWith(Either.left(LoggedOutError.INSTANCE))
                     }
                     .distinctUntilChanged()
                     .replay(1)
@@ -163,15 +163,15 @@ class SuChoosePresenter(currentLoggedInUserDao: CurrentLoggedInUserDao,
     // passes everything except a not-logged-in error
     val errorObservable = superUsersEitherObservable
             .mapToLeftOption()
-            .filter { it.isEmpty() || it.get() !is NotLoggedInError }
+            .filter { it.isEmpty() || it.get() !is MaintenanceError }
             .observeOn(uiScheduler)
 
     /**
-     * Emits only for NotLoggedInError, which errorObservable leaves out.
+     * Emits only for MaintenanceError, which errorObservable leaves out.
      */
     val notLoggedInObservable = superUsersEitherObservable
             .mapToLeftOption()
-            .filter { it.isDefined() && it.get() is NotLoggedInError }
+            .filter { it.isDefined() && it.get() is MaintenanceError }
             .toUnit()
             .observeOn(uiScheduler)
 

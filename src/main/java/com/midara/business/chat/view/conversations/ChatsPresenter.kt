@@ -5,7 +5,7 @@ import com.midara.business.chat.dao.ConversationsDaos
 import com.midara.business.chat.dao.SyncResult
 import com.midara.business.chat.dao.id
 import com.midara.business.chat.error.model.ErrorModel
-import com.midara.business.chat.error.model.EmptyListError as KbChatDefaultError
+import com.midara.business.chat.error.model.EmptyListError
 import com.midara.business.chat.error.model.KbChatNotYetLoadedError
 import com.midara.business.chat.utils.adapter.ChatListItem
 import com.midara.business.chat.utils.extensions.flatMapSingleRightWithEither
@@ -113,12 +113,12 @@ class ChatsPresenter(
     }
 
     /**
-     * KbChatDefaultError only marks an empty list here (see ListToEitherMapper), so it is not
+     * EmptyListError only marks an empty list here (see ListToEitherMapper), so it is not
      * forwarded as the error itself.
      */
     private object ErrorFilterMapper : io.reactivex.functions.Function<Option<ErrorModel>, Option<ErrorModel>> {
         override fun apply(t: Option<ErrorModel>): Option<ErrorModel> =
-                if (t.isEmpty() || t.get() is KbChatDefaultError) {
+                if (t.isEmpty() || t.get() is EmptyListError) {
                     Option.None
                 } else {
                     Option.Some(t.get())
@@ -136,7 +136,7 @@ class ChatsPresenter(
         override fun apply(t: List<ChatListItem>): Either<ErrorModel, List<ChatListItem>> = if (t.isNotEmpty()) {
             Either.right(t)
         } else {
-            Either.left(KbChatDefaultError)
+            Either.left(EmptyListError)
         }
     }
 
@@ -154,7 +154,7 @@ class ChatsPresenter(
     }
 
     private object IsDefaultErrorPredicate : (ErrorModel) -> Boolean {
-        override fun invoke(errorModel: ErrorModel): Boolean = errorModel is KbChatDefaultError
+        override fun invoke(errorModel: ErrorModel): Boolean = errorModel is EmptyListError
     }
 
     private object ConversationsStateCombiner : io.reactivex.functions.BiFunction<Either<ErrorModel, List<ChatListItem>>, Either<ErrorModel, SyncResult>, ConversationState> {

@@ -4,7 +4,7 @@ import android.net.Uri
 import com.midara.business.chat.utils.MediaWithThumbnailUris
 import com.midara.business.dao.BlastDaos
 import com.midara.business.dao.CurrentLoggedInUserDao
-import com.midara.business.error.model.LoggedOutError.INSTANCE as NotYetLoadedError
+import com.midara.business.error.model.LoggedOutError
 import com.midara.business.model.createdTimeString
 import com.midara.business.chat.utils.extensions.flatMapSingleRightWithEither as flatMapSingleRight
 import com.midara.business.chat.utils.extensions.mapRight
@@ -46,7 +46,7 @@ class BlastDetailsPresenter(
       .mapRight { it.blast }
       .takeUntil(Predicate { it.isLeft() })
       .repeatWhen { retrySubject }
-      .startWith(Either.left(NotYetLoadedError))
+      .startWith(Either.left(LoggedOutError.INSTANCE))
       .replay(1)
       .refCount()
 
@@ -64,14 +64,14 @@ class BlastDetailsPresenter(
           details.downloader.refresh()
         }
         .mapRight { it.blast }
-        .startWith(Either.left(NotYetLoadedError))
+        .startWith(Either.left(LoggedOutError.INSTANCE))
   }
 
   val blastErrorObservable = blastEitherObservable.mapToLeftOption()
       .observeOn(uiScheduler)
 
   /**
-   * Each refresh first emits NotYetLoadedError, so this stream shows that until refresh() answers.
+   * Each refresh first emits LoggedOutError, so this stream shows that until refresh() answers.
    */
   val refreshErrorObservable = refreshObservable.mapToLeftOption()
       .observeOn(uiScheduler)

@@ -13,7 +13,7 @@ import com.jakewharton.rxbinding3.appcompat.itemClicks
 import com.jakewharton.rxbinding3.appcompat.navigationClicks
 import com.midara.business.App
 import com.midara.business.R
-import com.midara.business.dagger.ActivityScopeProvider as ActivityModule
+import com.midara.business.dagger.ActivityScopeProvider
 import com.midara.business.dagger.AppComponent
 import com.midara.business.dagger.AppComponent2 as BaseComponent
 import com.midara.business.model.BlastFilter
@@ -45,7 +45,7 @@ class BlastFilterActivity : BaseActivity() {
      * BlastFilterModule holds this activity so its providers can look up views in its layout.
      */
     override fun create(savedInstanceState: Bundle?): BaseComponent = DaggerBlastFilterActivity_BlastFilterComponent.builder()
-            .appComponent(ActivityModule(this))
+            .appComponent(ActivityScopeProvider(this))
             .activityModule(BlastFilterModule(this))
             .component(App.getComponent(application))
             .build()
@@ -117,7 +117,7 @@ class BlastFilterActivity : BaseActivity() {
     /**
      * The AppComponent dependency is supplied through appComponent(...) in create().
      */
-    @Component(modules = [ActivityModule::class, BlastFilterModule::class], dependencies = [AppComponent::class])
+    @Component(modules = [ActivityScopeProvider::class, BlastFilterModule::class], dependencies = [AppComponent::class])
     interface BlastFilterComponent : BaseComponent {
         fun inject(activity: BlastFilterActivity)
     }

@@ -25,7 +25,7 @@ import com.google.android.material.chip.Chip
 import com.jakewharton.rxbinding3.appcompat.itemClicks
 import com.jakewharton.rxbinding3.recyclerview.scrollEvents
 import com.midara.business.R
-import com.midara.business.dagger.AppComponent as BaseActivityComponent
+import com.midara.business.dagger.AppComponent
 import com.midara.business.dagger.FragmentModule
 import com.midara.business.dagger.SessionComponent
 import com.midara.business.error.ErrorDisplay
@@ -84,7 +84,7 @@ class BlastListFragment : BaseFragment() {
     }
 
     @Component(
-        dependencies = [BaseActivityComponent::class],
+        dependencies = [AppComponent::class],
         modules = [FragmentModule::class, AdapterFactory::class]
     )
     interface BlastListComponent : SessionComponent {
@@ -135,7 +135,7 @@ class BlastListFragment : BaseFragment() {
         )
     }
 
-    override fun create(baseActivityComponent: BaseActivityComponent, savedInstanceState: Bundle?): SessionComponent =
+    override fun create(baseActivityComponent: AppComponent, savedInstanceState: Bundle?): SessionComponent =
         DaggerBlastListComponent.builder()
             .withUnusedModule(FragmentModule(this))
             .module(AdapterFactory())

@@ -3,7 +3,7 @@ package com.midara.business.view.blast.list
 import android.net.Uri
 import com.midara.business.dao.BlastDaos
 import com.midara.business.dao.CurrentLoggedInUserDao
-import com.midara.business.error.model.LoggedOutError.INSTANCE as NotYetLoadedError
+import com.midara.business.error.model.LoggedOutError
 import com.midara.business.model.BlastFilter
 import com.midara.business.utils.*
 import com.midara.business.chat.utils.extensions.mapToLeftOption
@@ -38,7 +38,7 @@ class BlastListPresenter(
 
     private val refreshObservable = swipeRefreshSubject.flatMap {
         // Each swipe uses just the first authorized token source. A filter change cancels the
-        // pending download, and NotYetLoadedError is emitted before the download result.
+        // pending download, and LoggedOutError is emitted before the download result.
         currentLoggedInUserDao.authorizedDaoObservable.take(1).withLatestFrom(blastDaos.filterObservable)
             .switchMapSingle { (unresolvedTokenSource, filter) ->
                 unresolvedTokenSource.fold({ error ->
@@ -54,7 +54,7 @@ class BlastListPresenter(
                         .downloader.refresh()
                 })
             }
-            .startWith(Either.left(NotYetLoadedError))
+            .startWith(Either.left(LoggedOutError.INSTANCE))
     }
 
     fun refresh() {
@@ -73,7 +73,7 @@ class BlastListPresenter(
                     tokenSource,
                     filter.second.apiValue,
                     filter.first.apiValue
-                )].dataMoreObservable.startWith(Either.left(NotYetLoadedError))
+                )].dataMoreObservable.startWith(Either.left(LoggedOutError.INSTANCE))
             }
         }
         // Right values are compared with their thumbnail URLs normalised
@@ -124,7 +124,7 @@ class BlastListPresenter(
     private val loadMoreObservable = loadMoreSubject.takeLatestFrom(itemsEitherObservable).switchMapRightWithEither { response ->
         if (response.hasMore) {
             response.loadMoreObservable
-                .startWith(Either.left(NotYetLoadedError))
+                .startWith(Either.left(LoggedOutError.INSTANCE))
         } else {
             Observable.empty()
         }
@@ -171,7 +171,7 @@ class BlastListPresenter(
     val emptyStateObservable = Observables
         .combineLatest(
             itemsEitherObservable.map {
-                // Errors and NotYetLoadedError count as not empty, so the empty state needs an
+                // Errors and LoggedOutError count as not empty, so the empty state needs an
                 // actual loaded empty result.
                 it.fold({ false }, { it.blasts.isEmpty() })
             },

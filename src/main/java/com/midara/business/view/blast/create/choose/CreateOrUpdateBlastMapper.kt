@@ -1,7 +1,7 @@
 package com.midara.business.view.blast.create.choose
 
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.error.model.LoggedOutError.INSTANCE as NotYetLoadedError
+import com.midara.business.error.model.LoggedOutError
 import com.midara.business.utils.flatMapRight
 import com.midara.kingsbusiness.model.Blasts.BlastPayment
 import io.reactivex.ObservableSource
@@ -30,11 +30,11 @@ internal class CreateOrUpdateBlastMapper(private val presenter: ChooseBlastRecip
                                 }
                                 .flatMap {
                                     // Payment creation waits for updateBlast's Single to succeed,
-                                    // and startWith makes NotYetLoadedError the first value each
+                                    // and startWith makes LoggedOutError the first value each
                                     // subscriber sees.
                                     presenter.blastDaos.cacheCreate[user].createOrUpdateBlastSingle()
                                 }
                     }
-                    .startWith(Either.left(NotYetLoadedError))
+                    .startWith(Either.left(LoggedOutError.INSTANCE))
         }
 }

@@ -9,7 +9,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import com.midara.business.chat.utils.helpers.TempFileManager
-import com.midara.business.chat.utils.helpers.toTempFile as fromStringArray
+import com.midara.business.chat.utils.helpers.toTempFile
 import com.midara.business.chat.utils.helpers.toStringArray
 import com.midara.business.error.model.DisplayableError as DefaultError
 import com.midara.business.error.model.FileError
@@ -133,12 +133,12 @@ class MediaFileItem(
                                     WorkInfo.State.SUCCEEDED -> {
                                         val file = workInfo.outputData
                                             .getStringArray(UploadFileWorker.KEY_TEMPORARY_FILE)!!
-                                            .fromStringArray()
+                                            .toTempFile()
                                         // The thumbnail is optional in the output, as it is in the
                                         // input data.
                                         val thumb = workInfo.outputData
                                             .getStringArray("key_temporary_thumb_file")
-                                            ?.fromStringArray()
+                                            ?.toTempFile()
                                         UploadState.FinishedState(
                                             temporaryId,
                                             TempFileManager.TempFileWithThumb(file, tempFileThumbnail = thumb)
