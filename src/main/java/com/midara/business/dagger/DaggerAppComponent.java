@@ -165,12 +165,12 @@ public final class DaggerAppComponent implements AppComponent {
         // The upload and chat Retrofit instances share okHttpClientProvider. The presigned-upload
         // Retrofit further down uses loggingOkHttpProvider instead.
         this.retrofitProvider = DoubleCheck.provider(UploadRetrofitFactory.create(networkModuleParam, appNameProvider, okHttpClientProvider));
-        this.apiProvider = DoubleCheck.provider(ApiServiceCFactory.create(networkModuleParam, retrofitProvider));
+        this.apiProvider = DoubleCheck.provider(MidaRaServiceFactory.create(networkModuleParam, retrofitProvider));
         this.apiBaseUrlProvider = DoubleCheck.provider(ApiSecretFactory.create(networkModuleParam));
         this.secondRetrofitProvider = DoubleCheck.provider(ChatRetrofitFactory.create(networkModuleParam, apiBaseUrlProvider, okHttpClientProvider));
-        this.apiHelperProvider = DoubleCheck.provider(ApiServiceBFactory.create(networkModuleParam, secondRetrofitProvider));
+        this.apiHelperProvider = DoubleCheck.provider(BlastApiFactory.create(networkModuleParam, secondRetrofitProvider));
         this.userDaoFactoryProvider = DoubleCheck.provider(LoggedInUserHelperFactory.create(contextProvider));
-        this.currentUserDaoProvider = DoubleCheck.provider(CurrentUserDaoFactory2.create(databaseModuleParam, userDaoFactoryProvider));
+        this.currentUserDaoProvider = DoubleCheck.provider(AuthStorageFactory.create(databaseModuleParam, userDaoFactoryProvider));
         this.userTokenProvider = DoubleCheck.provider(SessionTokenFactory.create(appModuleParam));
         // These two scheduler providers, the three worker factory providers and
         // ioSchedulerProvider are assigned without the DoubleCheck.provider wrapping that every other
@@ -192,7 +192,7 @@ public final class DaggerAppComponent implements AppComponent {
         // client.
         this.loggingOkHttpProvider = DoubleCheck.provider(SecureHttpClientFactory.create(networkModuleParam, okHttpClientFactoryProvider));
         this.apiRetrofitProvider = DoubleCheck.provider(BaseRetrofitFactory.create(networkModuleParam, deviceIdProvider, loggingOkHttpProvider));
-        this.serviceApiProvider = DoubleCheck.provider(ApiServiceAFactory.create(networkModuleParam, apiRetrofitProvider));
+        this.serviceApiProvider = DoubleCheck.provider(PresignedUploadApiFactory.create(networkModuleParam, apiRetrofitProvider));
         this.fileDaosProvider = DoubleCheck.provider(FileDaosFactory.create(threadSchedulerProvider, computationSchedulerProvider, networkConfigProvider, storeProvider, apiHelperProvider, serviceApiProvider, loggingOkHttpProvider));
         // Worker factory providers are kept in fields so that workerProviderMap() can hand them
         // out by worker class.

@@ -11,9 +11,9 @@ public final class StoreFactory implements Factory<com.midara.business.utils.sto
 
     private final Provider<Context> contextProvider;
 
-    public StoreFactory(DatabaseModule module2, Provider<Context> contextProvider2) {
-        this.module = module2;
-        this.contextProvider = contextProvider2;
+    public StoreFactory(DatabaseModule module, Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
     }
 
     public static StoreFactory create(DatabaseModule module, Provider<Context> contextProvider) {

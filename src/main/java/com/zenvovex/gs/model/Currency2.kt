@@ -19,7 +19,7 @@ enum class Currency2(val symbol: Char, @androidx.annotation.StringRes nameRes : 
      */
     val apiCode: String = name.toLowerCase(Locale.getDefault())
 
-    @androidx.annotation.StringRes val stringId2: Int = stringId
+    @androidx.annotation.StringRes val stringId: Int = stringId
 
     /**
      * Matching ignores case: "usd" and "USD" both match USD, and null never matches.

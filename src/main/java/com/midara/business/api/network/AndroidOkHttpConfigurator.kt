@@ -14,7 +14,7 @@ class AndroidOkHttpConfigurator(
 ) : OkHttpClientFactory.ClientConfig() {
     private var connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE)
         as ConnectivityManager
-    override val userAgent2: String = "example-app-release/v1.1.2 (271339)"
+    override val userAgent: String = "example-app-release/v1.1.2 (271339)"
     override val socketFactory: SocketFactory = SystemSocketFactory()
 
     private fun createNetwork(cm: ConnectivityManager): OkHttpClientFactory.ConnectionChecker {

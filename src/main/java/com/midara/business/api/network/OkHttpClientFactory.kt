@@ -42,7 +42,7 @@ object OkHttpClientFactory {
      * factory and always count as connected.
      */
     open class ClientConfig {
-        open val userAgent2: String = "debug"
+        open val userAgent: String = "debug"
         open val socketFactory: SocketFactory = SocketFactory.getDefault()
         open fun createConnectionChecker(): ConnectionChecker = ConnectedState(true)
     }
@@ -56,7 +56,7 @@ object OkHttpClientFactory {
         private val addJsonHeaders: Boolean
     ) : Interceptor {
         override fun intercept(chain: Interceptor.Chain): Response {
-            val request = chain.request().newBuilder().header("User-Agent", config.userAgent2)
+            val request = chain.request().newBuilder().header("User-Agent", config.userAgent)
             if (addJsonHeaders) {
                 request.header("Content-Type", "application/json").header("Accept", "application/json")
             }

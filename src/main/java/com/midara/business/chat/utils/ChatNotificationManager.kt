@@ -302,7 +302,7 @@ class ChatNotificationManager(
         else -> {
             // Channel creation is repeated on every display; creating a channel with an existing
             // id does not duplicate it.
-            createNotificationChannel2()
+            createNotificationChannel()
             val contextThemeWrapper = ContextThemeWrapper(
                 context,
                 R.style.ChatNotificationTheme
@@ -440,7 +440,7 @@ class ChatNotificationManager(
      * Channels exist only from API 26; below that, the channel id passed to the builders is
      * ignored.
      */
-    private fun createNotificationChannel2() {
+    private fun createNotificationChannel() {
         val hasChannelApiAvailable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
         if (hasChannelApiAvailable) {
             val channelName = context.getString(R.string.kbc_superuser_chats)

@@ -22,7 +22,7 @@ import org.funktionale.either.Either
 class Downloader<L : Any, R: Any>(
         private val computationScheduler: Scheduler,
         private val networkObservableProvider: NetworkObservableProvider,
-        private val keyValueStore: Store2<R>,
+        private val keyValueStore: Store<R>,
         private val download: () -> Single<Either<L, R>>,
         private val expiryMillis: Long = 15L,
         private val staleMillis: Long = 45L,

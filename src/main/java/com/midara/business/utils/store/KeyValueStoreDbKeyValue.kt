@@ -8,7 +8,7 @@ import org.funktionale.option.Option
 import org.funktionale.tries.Try
 
 class KeyValueStoreDbKeyValue(private val keyValue: KeyValue) : StoreFactory {
-    override fun <T : Any> createStore(key: String, parser: StoreFactory.Serializer<T>): Store2<T> = object : Store2<T> {
+    override fun <T : Any> createStore(key: String, parser: StoreFactory.Serializer<T>): Store<T> = object : Store<T> {
 
         private val keyBytes = ByteString.copyFromUtf8(key)
 

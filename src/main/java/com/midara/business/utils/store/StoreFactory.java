@@ -3,7 +3,7 @@ package com.midara.business.utils.store;
 import okio.ByteString;
 
 public interface StoreFactory {
-    <T> Store2<T> createStore(String id, Serializer<T> serializer);
+    <T> Store<T> createStore(String id, Serializer<T> serializer);
 
     /**
      * Deserialize is expected to undo serialize for every stored value.

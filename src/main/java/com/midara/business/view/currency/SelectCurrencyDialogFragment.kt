@@ -59,7 +59,7 @@ class SelectCurrencyDialogFragment : BottomSheetDialogFragment() {
         /**
          * The dialog has been cancelled
          */
-        fun onCancel2()
+        fun onCancel()
 
         /**
          * A currency has been selected by the user
@@ -90,7 +90,7 @@ class SelectCurrencyDialogFragment : BottomSheetDialogFragment() {
         super.onCancel(dialog)
         // The listener is a plain field and is not saved in arguments, so after recreation it
         // stays null until set again.
-        selectCurrencyListener?.onCancel2()
+        selectCurrencyListener?.onCancel()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

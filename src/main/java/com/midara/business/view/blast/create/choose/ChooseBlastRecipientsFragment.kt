@@ -207,7 +207,7 @@ class ChooseBlastRecipientsFragment : BaseFragment() {
         }
 
         // Cancelling leaves the presenter's currency unchanged.
-        override fun onCancel2() {
+        override fun onCancel() {
             // no-op
         }
     }

@@ -9,30 +9,30 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class ApiServiceBFactory implements Factory<BlastApi> {
+public final class BlastApiFactory implements Factory<BlastApi> {
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public ApiServiceBFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+    public BlastApiFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
         this.retrofitProvider = retrofitProvider;
     }
 
-    public static ApiServiceBFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
-        return new ApiServiceBFactory(networkModule, retrofitProvider);
+    public static BlastApiFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new BlastApiFactory(networkModule, retrofitProvider);
     }
 
     /**
      * BlastApi comes from the module's provideKingsBusinessService for the given Retrofit. A null
      * result throws NullPointerException with the message below.
      */
-    public static BlastApi provideApiServiceB(NetworkModule networkModule, Retrofit retrofit) {
+    public static BlastApi provideBlastApi(NetworkModule networkModule, Retrofit retrofit) {
         return Preconditions.checkNotNull(networkModule.provideKingsBusinessService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public BlastApi get() {
         // A fresh Retrofit lookup happens on every get().
-        return provideApiServiceB(this.module, this.retrofitProvider.get());
+        return provideBlastApi(this.module, this.retrofitProvider.get());
     }
 }

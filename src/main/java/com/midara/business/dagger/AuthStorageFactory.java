@@ -8,18 +8,18 @@ import javax.inject.Provider;
 /**
  * Exposes the shared-preferences storage as the AuthStorage binding.
  */
-public final class CurrentUserDaoFactory2 implements Factory<CurrentLoggedInUserDao.AuthStorage> {
+public final class AuthStorageFactory implements Factory<CurrentLoggedInUserDao.AuthStorage> {
     private final DatabaseModule module;
 
     private final Provider<CurrentLoggedInUserDao.SharedPreferencesAuthStorage> userDaoFactory;
 
-    public CurrentUserDaoFactory2(DatabaseModule module2, Provider<CurrentLoggedInUserDao.SharedPreferencesAuthStorage> userDaoFactory2) {
-        this.module = module2;
-        this.userDaoFactory = userDaoFactory2;
+    public AuthStorageFactory(DatabaseModule module, Provider<CurrentLoggedInUserDao.SharedPreferencesAuthStorage> userDaoFactory) {
+        this.module = module;
+        this.userDaoFactory = userDaoFactory;
     }
 
-    public static CurrentUserDaoFactory2 create(DatabaseModule module, Provider<CurrentLoggedInUserDao.SharedPreferencesAuthStorage> userDaoFactory) {
-        return new CurrentUserDaoFactory2(module, userDaoFactory);
+    public static AuthStorageFactory create(DatabaseModule module, Provider<CurrentLoggedInUserDao.SharedPreferencesAuthStorage> userDaoFactory) {
+        return new AuthStorageFactory(module, userDaoFactory);
     }
 
     /**

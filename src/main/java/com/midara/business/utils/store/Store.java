@@ -6,7 +6,7 @@ import com.midara.business.chat.utils.store.ValueAndTime;
 import kotlin.jvm.functions.Function1;
 import org.funktionale.option.Option;
 
-public interface Store2<T> {
+public interface Store<T> {
 
     /**
      * The given function maps one wrapped ValueAndTime to another. Callers must handle

@@ -9,11 +9,11 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-public final class ApiServiceAFactory implements Factory<PresignedUploadApi> {
+public final class PresignedUploadApiFactory implements Factory<PresignedUploadApi> {
     private final NetworkModule module;
     private final Provider<Retrofit> retrofitProvider;
 
-    public ApiServiceAFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+    public PresignedUploadApiFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
         this.module = networkModule;
         this.retrofitProvider = retrofitProvider;
     }
@@ -22,18 +22,18 @@ public final class ApiServiceAFactory implements Factory<PresignedUploadApi> {
      * PresignedUploadApi is whatever provideAmazonService builds from the given Retrofit. A null
      * result throws NullPointerException with the message below.
      */
-    public static PresignedUploadApi provideApiServiceA(NetworkModule networkModule, Retrofit retrofit) {
+    public static PresignedUploadApi providePresignedUploadApi(NetworkModule networkModule, Retrofit retrofit) {
         return Preconditions.checkNotNull(networkModule.provideAmazonService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ApiServiceAFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
-        return new ApiServiceAFactory(networkModule, retrofitProvider);
+    public static PresignedUploadApiFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider) {
+        return new PresignedUploadApiFactory(networkModule, retrofitProvider);
     }
 
     @Override
     public PresignedUploadApi get() {
         // The Retrofit is fetched from its provider on every call. Nothing is held by this
         // factory.
-        return provideApiServiceA(this.module, this.retrofitProvider.get());
+        return providePresignedUploadApi(this.module, this.retrofitProvider.get());
     }
 }
