@@ -117,9 +117,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<String> userTokenProvider;
 
-    private Provider<Scheduler> computationSchedulerProvider;
+    private Provider<Scheduler> networkSchedulerProvider;
 
-    private Provider<Scheduler> threadSchedulerProvider;
+    private Provider<Scheduler> computeSchedulerProvider;
 
     private Provider<NetworkObservableProvider> networkConfigProvider;
 
@@ -175,29 +175,29 @@ public final class DaggerAppComponent implements AppComponent {
         // These two scheduler providers, the three worker factory providers and
         // ioSchedulerProvider are assigned without the DoubleCheck.provider wrapping that every other
         // binding gets.
-        this.computationSchedulerProvider = ComputationSchedulerFactory.create(appModuleParam);
-        this.threadSchedulerProvider = IoSchedulerFactory.create(appModuleParam);
+        this.networkSchedulerProvider = NetworkSchedulerFactory.create(appModuleParam);
+        this.computeSchedulerProvider = ComputeSchedulerFactory.create(appModuleParam);
         this.networkConfigProvider = DoubleCheck.provider(NetworkClientFactory.create(networkModuleParam, contextProvider));
         this.storeProvider = DoubleCheck.provider(StoreFactory.create(databaseModuleParam, contextProvider));
-        this.profileDaosProvider = DoubleCheck.provider(ProfileDaosFactory.create(threadSchedulerProvider, computationSchedulerProvider, networkConfigProvider, storeProvider, apiHelperProvider));
+        this.profileDaosProvider = DoubleCheck.provider(ProfileDaosFactory.create(computeSchedulerProvider, networkSchedulerProvider, networkConfigProvider, storeProvider, apiHelperProvider));
         // currentUserDaoInstanceProvider feeds the upload and token workers, the token manager,
         // the logout helper and backendDaoProvider, so it must be assigned before all of them.
-        this.currentUserDaoInstanceProvider = DoubleCheck.provider(CurrentLoggedInUserDaoFactory.create(apiProvider, apiHelperProvider, currentUserDaoProvider, userTokenProvider, computationSchedulerProvider, threadSchedulerProvider, profileDaosProvider));
+        this.currentUserDaoInstanceProvider = DoubleCheck.provider(CurrentLoggedInUserDaoFactory.create(apiProvider, apiHelperProvider, currentUserDaoProvider, userTokenProvider, networkSchedulerProvider, computeSchedulerProvider, profileDaosProvider));
         this.authTokenProvider = DoubleCheck.provider(UserAgentFactory.create(appModuleParam));
         this.stringListProvider = DoubleCheck.provider(StringListFactory.create(appModuleParam));
-        this.blastDaosProvider = DoubleCheck.provider(BlastDaosFactory.create(computationSchedulerProvider, threadSchedulerProvider, storeProvider, apiHelperProvider, networkConfigProvider));
-        this.superUsersDaosProvider = DoubleCheck.provider(SuperUsersDaosFactory.create(threadSchedulerProvider, computationSchedulerProvider, networkConfigProvider, storeProvider, apiHelperProvider));
+        this.blastDaosProvider = DoubleCheck.provider(BlastDaosFactory.create(networkSchedulerProvider, computeSchedulerProvider, storeProvider, apiHelperProvider, networkConfigProvider));
+        this.superUsersDaosProvider = DoubleCheck.provider(SuperUsersDaosFactory.create(computeSchedulerProvider, networkSchedulerProvider, networkConfigProvider, storeProvider, apiHelperProvider));
         this.deviceIdProvider = DoubleCheck.provider(BaseUrlFactory.create(networkModuleParam));
         // Built from the same client configuration as okHttpClientProvider, but as a separate
         // client.
         this.loggingOkHttpProvider = DoubleCheck.provider(SecureHttpClientFactory.create(networkModuleParam, okHttpClientFactoryProvider));
         this.apiRetrofitProvider = DoubleCheck.provider(BaseRetrofitFactory.create(networkModuleParam, deviceIdProvider, loggingOkHttpProvider));
         this.serviceApiProvider = DoubleCheck.provider(PresignedUploadApiFactory.create(networkModuleParam, apiRetrofitProvider));
-        this.fileDaosProvider = DoubleCheck.provider(FileDaosFactory.create(threadSchedulerProvider, computationSchedulerProvider, networkConfigProvider, storeProvider, apiHelperProvider, serviceApiProvider, loggingOkHttpProvider));
+        this.fileDaosProvider = DoubleCheck.provider(FileDaosFactory.create(computeSchedulerProvider, networkSchedulerProvider, networkConfigProvider, storeProvider, apiHelperProvider, serviceApiProvider, loggingOkHttpProvider));
         // Worker factory providers are kept in fields so that workerProviderMap() can hand them
         // out by worker class.
         this.uploadFileWorkerFactoryProvider = UploadFileWorkerFactoryProvider.create(fileDaosProvider, currentUserDaoInstanceProvider);
-        this.daoProvider = DoubleCheck.provider(SessionDaosFactory.create(apiHelperProvider, computationSchedulerProvider));
+        this.daoProvider = DoubleCheck.provider(SessionDaosFactory.create(apiHelperProvider, networkSchedulerProvider));
         this.eventsProvider = DoubleCheck.provider(com.midara.business.context.ContextFactory.create(contextProvider));
         this.updateTokenWorkerFactoryProvider = UpdateFirebaseTokenWorkerFactory.create(daoProvider, currentUserDaoInstanceProvider, eventsProvider);
         this.deleteTokenWorkerFactoryProvider = DeleteFirebaseTokenWorkerFactory.create(daoProvider, currentUserDaoInstanceProvider);
@@ -206,7 +206,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.firebaseTokenManagerProvider = DoubleCheck.provider(FirebaseTokenManagerFactory.create(contextProvider, ioSchedulerProvider, currentUserDaoInstanceProvider, eventsProvider));
         this.logoutHelperProvider = DoubleCheck.provider(LogoutHelperFactory.create(currentUserDaoInstanceProvider, firebaseTokenManagerProvider));
         this.backendDaoProvider = DoubleCheck.provider(CurrentUserDaoFactory.create(appModuleParam, currentUserDaoInstanceProvider));
-        this.analyticsProvider = DoubleCheck.provider(com.midara.business.utils.analytics.AnalyticsFactory.create(backendDaoProvider, threadSchedulerProvider));
+        this.analyticsProvider = DoubleCheck.provider(com.midara.business.utils.analytics.AnalyticsFactory.create(backendDaoProvider, computeSchedulerProvider));
         this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsFactory.create(appModuleParam, analyticsProvider));
         this.logoutEventsProvider = DoubleCheck.provider(LogoutSignalFactory.create(appModuleParam));
         this.longObservableProvider = DoubleCheck.provider(LongObservableFactory.create(appModuleParam));

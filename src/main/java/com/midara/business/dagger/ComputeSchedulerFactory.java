@@ -5,18 +5,18 @@ import dagger.internal.Preconditions;
 
 import io.reactivex.Scheduler;
 
-public final class IoSchedulerFactory implements Factory<Scheduler> {
+public final class ComputeSchedulerFactory implements Factory<Scheduler> {
     private final AppModule module;
 
-    public IoSchedulerFactory(AppModule appModule) {
+    public ComputeSchedulerFactory(AppModule appModule) {
         this.module = appModule;
     }
 
-    public static IoSchedulerFactory create(AppModule appModule) {
-        return new IoSchedulerFactory(appModule);
+    public static ComputeSchedulerFactory create(AppModule appModule) {
+        return new ComputeSchedulerFactory(appModule);
     }
 
-    public static Scheduler provideIoScheduler(AppModule appModule) {
+    public static Scheduler provideComputeScheduler(AppModule appModule) {
         // The binding is the module's provideComputeScheduler result. A null return throws
         // NullPointerException.
         return Preconditions.checkNotNull(appModule.provideComputeScheduler(), "Cannot return null from a non-@Nullable @Provides method");
@@ -24,6 +24,6 @@ public final class IoSchedulerFactory implements Factory<Scheduler> {
 
     @Override
     public Scheduler get() {
-        return provideIoScheduler(this.module);
+        return provideComputeScheduler(this.module);
     }
 }

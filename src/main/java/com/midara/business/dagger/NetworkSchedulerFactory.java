@@ -5,18 +5,18 @@ import dagger.internal.Preconditions;
 
 import io.reactivex.Scheduler;
 
-public final class ComputationSchedulerFactory implements Factory<Scheduler> {
+public final class NetworkSchedulerFactory implements Factory<Scheduler> {
       private final AppModule module;
 
-     public ComputationSchedulerFactory(AppModule appModule) {
+     public NetworkSchedulerFactory(AppModule appModule) {
            this.module = appModule;
      }
 
-     public static ComputationSchedulerFactory create(AppModule appModule) {
-           return new ComputationSchedulerFactory(appModule);
+     public static NetworkSchedulerFactory create(AppModule appModule) {
+           return new NetworkSchedulerFactory(appModule);
      }
 
-     public static Scheduler provideComputationScheduler(AppModule appModule) {
+     public static Scheduler provideNetworkScheduler(AppModule appModule) {
            // The binding is the module's provideNetworkScheduler result. A null return throws
            // NullPointerException rather than being injected.
            return Preconditions.checkNotNull(appModule.provideNetworkScheduler(), "Cannot return null from a non-@Nullable @Provides method");
@@ -24,6 +24,6 @@ public final class ComputationSchedulerFactory implements Factory<Scheduler> {
 
      @Override
      public Scheduler get() {
-           return provideComputationScheduler(this.module);
+           return provideNetworkScheduler(this.module);
      }
 }
