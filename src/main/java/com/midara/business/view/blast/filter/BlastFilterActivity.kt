@@ -45,9 +45,9 @@ class BlastFilterActivity : BaseActivity() {
      * BlastFilterModule holds this activity so its providers can look up views in its layout.
      */
     override fun create(savedInstanceState: Bundle?): BaseComponent = DaggerBlastFilterActivity_BlastFilterComponent.builder()
-            .appComponent(ActivityScopeProvider(this))
+            .activityScopeProvider(ActivityScopeProvider(this))
             .activityModule(BlastFilterModule(this))
-            .component(App.getComponent(application))
+            .appComponent(App.getComponent(application))
             .build()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -139,22 +139,22 @@ public final class DaggerBlastFilterComponent implements BlastFilterActivity.Bla
   }
 
   public static final class Builder {
-    private ActivityScopeProvider appComponent;
+    private ActivityScopeProvider activityScopeProvider;
 
     private BlastFilterActivity.BlastFilterModule activityModule;
 
-    private AppComponent component;
+    private AppComponent appComponent;
 
     private Builder() {
     }
 
-    public Builder appComponent(ActivityScopeProvider app) {
-      this.appComponent = Preconditions.checkNotNull(app);
+    public Builder activityScopeProvider(ActivityScopeProvider app) {
+      this.activityScopeProvider = Preconditions.checkNotNull(app);
       return this;
     }
 
-    public Builder component(AppComponent appComponent) {
-      this.component = Preconditions.checkNotNull(appComponent);
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
@@ -168,10 +168,10 @@ public final class DaggerBlastFilterComponent implements BlastFilterActivity.Bla
      * construction.
      */
     public BlastFilterActivity.BlastFilterComponent build() {
-      Preconditions.checkBuilderRequirement(appComponent, ActivityScopeProvider.class);
+      Preconditions.checkBuilderRequirement(activityScopeProvider, ActivityScopeProvider.class);
       Preconditions.checkBuilderRequirement(activityModule, BlastFilterActivity.BlastFilterModule.class);
-      Preconditions.checkBuilderRequirement(component, AppComponent.class);
-      return new DaggerBlastFilterComponent(appComponent, activityModule, component);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerBlastFilterComponent(activityScopeProvider, activityModule, appComponent);
     }
   }
 }

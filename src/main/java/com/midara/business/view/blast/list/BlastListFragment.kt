@@ -138,7 +138,7 @@ class BlastListFragment : BaseFragment() {
     override fun create(baseActivityComponent: AppComponent, savedInstanceState: Bundle?): SessionComponent =
         DaggerBlastListComponent.builder()
             .withUnusedModule(FragmentModule(this))
-            .module(AdapterFactory())
+            .adapterFactory(AdapterFactory())
             // The host activity's component: the AppComponent2 that the list's component takes
             .appComponent((requireActivity() as BaseActivity).activityComponent)
             .build()

@@ -161,7 +161,7 @@ public final class DaggerBlastListComponent implements BlastListFragment.BlastLi
       return this;
     }
 
-    public Builder module(BlastListFragment.AdapterFactory module) {
+    public Builder adapterFactory(BlastListFragment.AdapterFactory module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }
