@@ -61,8 +61,9 @@ abstract class MessageUpsertDao : UpsertDao<MessageEntity>() {
     abstract fun observeByConversationAndStatus(conversationId:String, status: MessageStatus): Flowable<List<MessageDetailsEntity>>
 
     /**
-     * The row must match rowId and key, must not already have the new status or any status in
-     * statuses, and must have created_at between fromTime and toTime, both ends included.
+     * MessageDaoImpl runs this, not the query text below: it sets status on the messages that sender
+     * key sent in the conversation with row id rowId whose status is in statuses, up to the message
+     * created at fromTime with row id toTime (created_at order, then row id).
      */
     @Query("UPDATE Message SET status = :status WHERE remote_id = :key AND status != :status AND status NOT IN (:statuses) AND created_at BETWEEN :fromTime AND :toTime AND id = :rowId")
     abstract fun updateStatus(status: MessageStatus, rowId: Long, key: String, statuses: List<MessageStatus>, fromTime:Long, toTime:Long)

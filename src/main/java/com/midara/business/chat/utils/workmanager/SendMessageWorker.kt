@@ -55,7 +55,7 @@ class SendMessageWorker(
                     when (err) {
                         is ValidationError -> {
                             // Only ValidationError gets this outcome; every other error falls
-                            // through to Result.a().
+                            // through to Result.failure().
                             Result.retry()
                         }
 

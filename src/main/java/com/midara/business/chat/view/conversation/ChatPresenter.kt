@@ -393,30 +393,30 @@ class ChatPresenter(
             .cache()
 
     /**
-     * The list here is indexed newest first. Index - 1 is passed as the newer neighbour and index
-     * + 1 as the older one. Sender info is shown when the older neighbour has a different sender,
-     * or when there is no older neighbour.
+     * The list here is indexed oldest first. Index - 1 is passed as the earlier neighbour and index
+     * + 1 as the later one. Sender info is shown when the later neighbour has a different sender,
+     * or when there is no later neighbour.
      */
     private fun createItemsForMessage(
         ownerId: String,
         message: ChatMessage,
-        newestMessage: Option<out ChatMessage>,
-        oldestMessage: Option<out ChatMessage>,
+        previousMessage: Option<out ChatMessage>,
+        nextMessage: Option<out ChatMessage>,
         user: Option<out ChatUserInfo>
     ): List<ChatListItem> {
-        val nextSenderId = if (oldestMessage.isEmpty()) {
+        val nextSenderId = if (nextMessage.isEmpty()) {
             Option.None
         } else {
-            Option.Some(oldestMessage.get().userId)
+            Option.Some(nextMessage.get().userId)
         }
         val showUserInfo = nextSenderId.orNull() != message.userId
         val isIncoming = ownerId != message.userId
         var showTimeSeparator = true
-        // The first message has no newer neighbour, so it always gets a separator. Any other
+        // The first message has no earlier neighbour, so it always gets a separator. Any other
         // message drops it when its updatedAt minus the neighbour's updatedAt is at most
         // messageGroupingWindowMillis.
-        if (!newestMessage.isEmpty()) {
-            val otherMessage = newestMessage.get()
+        if (!previousMessage.isEmpty()) {
+            val otherMessage = previousMessage.get()
             if (message.updatedAt - otherMessage.updatedAt <= messageGroupingWindowMillis) {
                 showTimeSeparator = false
             }

@@ -27,8 +27,8 @@ public final class ChatPresenterFactory implements Factory<ChatPresenter> {
      */
     private final Provider<Long> chatIdProvider;
     /**
-     * Both schedulers have type v, so only their order tells them apart: main first, then io, here
-     * and in the constructor.
+     * Both schedulers have type Scheduler, so only their order tells them apart: main first, then io,
+     * here and in this constructor; ChatPresenter's constructor takes io first, then main.
      */
     private final Provider<Scheduler> mainSchedulerProvider;
     private final Provider<Scheduler> ioSchedulerProvider;
