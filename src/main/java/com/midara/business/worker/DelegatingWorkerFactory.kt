@@ -17,11 +17,12 @@ internal class DelegatingWorkerFactory(
         workerClassName: String,
         workerParameters: WorkerParameters,
     ): ListenableWorker? {
+        // An unknown name matches no entry.
+        val workerClass = runCatching { Class.forName(workerClassName) }.getOrNull() ?: return null
         val entry =
             workerFactories.entries.find {
-                // The first map entry whose key is the named class or a subclass wins. An unknown
-                // name matches no entry.
-                runCatching { Class.forName(workerClassName) }.getOrNull()?.isAssignableFrom(it.key) == true
+                // The first map entry whose key is the named class or a subclass wins.
+                workerClass.isAssignableFrom(it.key)
             }
 
         val factory = entry?.value
