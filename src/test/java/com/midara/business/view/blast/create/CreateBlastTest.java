@@ -162,17 +162,36 @@ public class CreateBlastTest {
         return request[0];
     }
 
+    /** The gallery's content provider serves IMAGE's bytes under uri, and the app may read storage. */
+    private static void galleryServes(Uri uri) {
+        Robolectric.buildContentProvider(Gallery.class).create(Gallery.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(IMAGE));
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Taps Next until the preview shows (it goes on once the app has seen the uploads finish), and gives the draft the preview reads. */
+    private static BlastInputData nextToThePreview(CreateBlastActivity activity) throws InterruptedException {
+        waitFor(() -> {
+            View next = activity.findViewById(R.id.fragment_input_blast_content_next_button);
+            if (next != null) {
+                next.performClick();
+            }
+            return activity.findViewById(R.id.blastPreviewView) != null;
+        });
+        TokenSource dao = ((Either.Right<?, TokenSource>) App.Companion.getComponent(RuntimeEnvironment.getApplication())
+                .getCurrentLoggedInUserDao().authorizedDaoObservable().blockingFirst()).getR();
+        return App.Companion.getComponent(RuntimeEnvironment.getApplication())
+                .getBlastDaos().getCacheCreate().get(dao).getInputObservable().blockingFirst().get();
+    }
+
     private static CharSequence error(View inputView) {
         return ((TextInputLayout) inputView.findViewById(R.id.widget_input_text_input_layout)).getError();
     }
 
     @Test
     public void contentWithAnUploadedImageShowsInThePreviewBackShowsItAgainAndClosingAsksFirst() throws Exception {
-        Robolectric.buildContentProvider(Gallery.class).create(Gallery.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStream(PICKED, new ByteArrayInputStream(IMAGE));
-        shadowOf(RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        galleryServes(PICKED);
 
         // Opened from the blasts tab's create button
         ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class);
@@ -208,19 +227,8 @@ public class CreateBlastTest {
         waitFor(() -> server.uploadedPaths().size() == uploadedBefore + 2);
         assertArrayEquals(IMAGE, server.uploadedFile(server.uploadedPaths().get(uploadedBefore)));
 
-        // Next goes on once the app has seen the upload finish (until then it asks to wait).
-        waitFor(() -> {
-            View next = activity.findViewById(R.id.fragment_input_blast_content_next_button);
-            if (next != null) {
-                next.performClick();
-            }
-            return activity.findViewById(R.id.blastPreviewView) != null;
-        });
         // The draft the preview reads holds what was entered.
-        TokenSource dao = ((Either.Right<?, TokenSource>) App.Companion.getComponent(RuntimeEnvironment.getApplication())
-                .getCurrentLoggedInUserDao().authorizedDaoObservable().blockingFirst()).getR();
-        BlastInputData draft = App.Companion.getComponent(RuntimeEnvironment.getApplication())
-                .getBlastDaos().getCacheCreate().get(dao).getInputObservable().blockingFirst().get();
+        BlastInputData draft = nextToThePreview(activity);
         assertEquals("Summer sale", draft.getTitle());
         assertEquals(1, draft.getFiles().size());
         View preview = activity.findViewById(R.id.blastPreviewView);
@@ -289,26 +297,13 @@ public class CreateBlastTest {
 
     @Test
     public void aVideoOfUnknownSizeIsUploadedAndGoesOnToThePreview() throws Exception {
-        Robolectric.buildContentProvider(Gallery.class).create(Gallery.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(CLIP, new ByteArrayInputStream(IMAGE));
-        shadowOf(RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        galleryServes(CLIP);
         CreateBlastActivity activity = Robolectric.buildActivity(CreateBlastActivity.class).setup().get();
         ShadowActivity.IntentForResult picker = chooseMedia(activity, R.id.media_picker_gallery);
         type(activity.findViewById(R.id.fragment_input_blast_content_title_edit_text), "Clip");
         type(activity.findViewById(R.id.fragment_input_blast_content_message_edit_text), "Watch this");
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(CLIP));
 
-        waitFor(() -> {
-            View next = activity.findViewById(R.id.fragment_input_blast_content_next_button);
-            if (next != null) {
-                next.performClick();
-            }
-            return activity.findViewById(R.id.blastPreviewView) != null;
-        });
-        TokenSource dao = ((Either.Right<?, TokenSource>) App.Companion.getComponent(RuntimeEnvironment.getApplication())
-                .getCurrentLoggedInUserDao().authorizedDaoObservable().blockingFirst()).getR();
-        assertEquals(1, App.Companion.getComponent(RuntimeEnvironment.getApplication())
-                .getBlastDaos().getCacheCreate().get(dao).getInputObservable().blockingFirst().get().getFiles().size());
+        assertEquals(1, nextToThePreview(activity).getFiles().size());
     }
 }
