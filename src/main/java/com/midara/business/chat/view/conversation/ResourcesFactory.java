@@ -8,6 +8,12 @@ import android.content.res.Resources;
  * Provides the {@link Resources} held by the {@link ChatActivity.ChatModule}.
  */
 public final class ResourcesFactory implements Factory<Resources> {
+    private final ChatActivity.ChatModule module;
+
+    public ResourcesFactory(ChatActivity.ChatModule module) {
+        this.module = module;
+    }
+
     /**
      * Called directly by the component when it builds the adapter's time formatter, together with
      * the module's context.
@@ -18,6 +24,6 @@ public final class ResourcesFactory implements Factory<Resources> {
 
     @Override
     public Resources get() {
-        return provideResources(null);
+        return provideResources(module);
     }
 }
