@@ -1,7 +1,8 @@
 package com.midara.business.dao
 
+import com.midara.business.chat.error.model.DismissedError
 import com.midara.business.error.model.DisplayableError
-import com.midara.business.error.model.TimeoutError
+import com.midara.business.error.model.NotFoundError
 import com.midara.business.utils.flatMapRightWithEither
 import com.midara.business.utils.mapLeft
 import io.reactivex.Single
@@ -15,9 +16,10 @@ internal class AuthTokenRetryMapper<L, R>(
     private val errorParser: (DisplayableError) -> L,
     private val request: (String) -> Single<Either<L, R>>,
 ) : (Any) -> Single<Either<L, R>> {
-    // On this error the token is refreshed and the request is repeated once
+    // On a refused access token (401, in the app's or the chat's errors) the token is refreshed
+    // and the request is repeated once
     override fun invoke(error: Any): Single<Either<L, R>> = when (error) {
-        is TimeoutError ->
+        is NotFoundError, is DismissedError ->
             dao
                 .authTokenSingle(forceRefresh = true)
                 .mapLeft(errorParser)

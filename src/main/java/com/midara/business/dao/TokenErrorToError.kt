@@ -7,8 +7,7 @@ import com.obrenia.auth.model.Oauth
 
 internal object TokenErrorToError : (Oauth.TokenError) -> DisplayableError {
     /**
-     * A null code throws here. LOGGED_OUT maps to TimeoutError, which AuthTokenRetryMapper answers
-     * with a forced refresh.
+     * A null code throws here. LOGGED_OUT maps to TimeoutError ("logged out").
      */
     override fun invoke(e: Oauth.TokenError): DisplayableError = when (e.code!!) {
         Oauth.TokenError.Code.UNKNOWN, Oauth.TokenError.Code.UNRECOGNIZED -> UnknownClientError(e.userMessage, e)

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 
 import com.midara.business.StartApp;
+import com.midara.business.chat.dao.SyncResult;
+import com.midara.business.chat.error.model.DismissedError;
+import com.midara.business.chat.error.model.ErrorModel;
 import com.midara.business.dagger.AppComponent;
 import com.midara.business.dagger.AppModule;
 import com.midara.business.dagger.DaggerAppComponent;
@@ -192,13 +195,13 @@ public class AppDataAgainstServerTest {
     }
 
     @Test
-    public void aTimeoutErrorRefreshesTheTokenAndRetriesOnce() {
+    public void aRefusedAccessTokenRefreshesTheTokenAndRetriesOnce() {
         TokenSource user = logIn();
         List<String> tokens = new ArrayList<>();
 
         Either<DisplayableError, String> retried = user.<String>executeWithRefresh(token -> {
             tokens.add(token);
-            return Single.just(tokens.size() == 1 ? Either.Companion.left(TimeoutError.INSTANCE) : Either.Companion.right(token));
+            return Single.just(tokens.size() == 1 ? Either.Companion.left(NotFoundError.INSTANCE) : Either.Companion.right(token));
         }).timeout(10, TimeUnit.SECONDS).blockingGet();
         assertEquals(2, tokens.size());
         assertNotEquals(tokens.get(0), tokens.get(1));
@@ -207,17 +210,26 @@ public class AppDataAgainstServerTest {
         tokens.clear();
         Either<DisplayableError, String> again = user.<String>executeWithRefresh(token -> {
             tokens.add(token);
-            return Single.just(Either.Companion.left(TimeoutError.INSTANCE));
+            return Single.just(Either.Companion.left(NotFoundError.INSTANCE));
         }).timeout(10, TimeUnit.SECONDS).blockingGet();
         assertEquals(2, tokens.size());
-        assertEquals(TimeoutError.INSTANCE, again.left().get());
+        assertEquals(NotFoundError.INSTANCE, again.left().get());
+
+        // The chat's requests name the refused token DismissedError
+        tokens.clear();
+        Either<ErrorModel, String> chatRetried = ((SyncResult) user).<String>flatMapResult(token -> {
+            tokens.add(token);
+            return Single.just(tokens.size() == 1 ? Either.Companion.left(DismissedError.INSTANCE) : Either.Companion.right(token));
+        }).timeout(10, TimeUnit.SECONDS).blockingGet();
+        assertEquals(2, tokens.size());
+        assertEquals(tokens.get(1), chatRetried.right().get());
 
         // Once the session has ended the refresh answers LOGGED_OUT, so the request is not repeated
         server.revokeSessions(ServerStandIn.TEST_USER_ID);
         tokens.clear();
         Either<DisplayableError, String> loggedOut = user.<String>executeWithRefresh(token -> {
             tokens.add(token);
-            return Single.just(Either.Companion.left(TimeoutError.INSTANCE));
+            return Single.just(Either.Companion.left(NotFoundError.INSTANCE));
         }).timeout(10, TimeUnit.SECONDS).blockingGet();
         assertEquals(1, tokens.size());
         assertEquals(TimeoutError.INSTANCE, loggedOut.left().get());
@@ -231,7 +243,7 @@ public class AppDataAgainstServerTest {
 
         TokenSource user = logIn();
         server.revokeSessions(ServerStandIn.TEST_USER_ID);
-        assertEquals(NotFoundError.INSTANCE, component.getSuperUsersDaos().getSuperUsersDaoCache().get(user)
+        assertEquals(TimeoutError.INSTANCE, component.getSuperUsersDaos().getSuperUsersDaoCache().get(user)
                 .getDownloader().observe().blockingFirst().left().get());
     }
 }
