@@ -10,7 +10,7 @@ sealed class ChatListItem(val item: BaseChatMessageItem) : ValueItem<Long> {
 
     /**
      * Every chat item takes its ValueItem value from the wrapped message's metadata visibility,
-     * not from a message id.
+     * which is the message's local id (ConversationItems.kt).
      */
     override val value get() = item.chatMetadata.visibility
 
