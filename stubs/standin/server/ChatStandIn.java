@@ -255,23 +255,32 @@ public final class ChatStandIn {
                 "events", page, "nextToken", next));
     }
 
-    /** Moves the other side's messages up to last_message_id forward to the status (never back). */
+    /** The superuser's app tells the status of the user's messages up to last_message_id. */
     private void updateStatus(String superuserId, Chats.UpdateMessageStatusRequest request) {
-        ConversationRecord conversation = find(request.getConversationId(), superuserId);
+        updateStatus(find(request.getConversationId(), superuserId), superuserId, request.getLastMessageId(), request.getStatus());
+    }
+
+    /** The user's own app tells that the user read the conversation up to the message. */
+    void read(String userId, String superuserId, String lastMessageId) {
+        updateStatus(conversation(superuserId, userId), userId, lastMessageId, MessageStatusTypes.READ);
+    }
+
+    /** Moves the messages of the reader's other side up to lastMessageId forward to the status (never back). */
+    private void updateStatus(ConversationRecord conversation, String readerId, String lastMessageId, MessageStatusTypes status) {
         MessageRecord last = null;
         for (MessageRecord message : conversation.messages) {
-            if (message.id.equals(request.getLastMessageId())) {
+            if (message.id.equals(lastMessageId)) {
                 last = message;
             }
         }
-        if (last == null || request.getStatus() == MessageStatusTypes.UNRECOGNIZED) {
-            throw new ServerStandIn.HttpError(422, "No message " + request.getLastMessageId() + " in " + conversation.id);
+        if (last == null || status == MessageStatusTypes.UNRECOGNIZED) {
+            throw new ServerStandIn.HttpError(422, "No message " + lastMessageId + " in " + conversation.id);
         }
         long updated = 0;
         for (MessageRecord message : conversation.messages) {
-            if (!message.authorId.equals(superuserId) && message.createdAt <= last.createdAt
-                    && message.status.getNumber() < request.getStatus().getNumber()) {
-                message.status = request.getStatus();
+            if (!message.authorId.equals(readerId) && message.createdAt <= last.createdAt
+                    && message.status.getNumber() < status.getNumber()) {
+                message.status = status;
                 updated++;
             }
         }
@@ -280,9 +289,9 @@ public final class ChatStandIn {
                     "conversationId", conversation.id,
                     "lastMessageId", last.id,
                     "lastMessageTimestamp", last.createdAt,
-                    "status", request.getStatus(),
+                    "status", status,
                     "updatedMessagesCount", updated);
-            publish(conversation, "evt-" + server.nextId(), superuserId,
+            publish(conversation, "evt-" + server.nextId(), readerId,
                     Protos.message(EventBody.class, "updateStatus", update));
         }
     }

@@ -238,6 +238,11 @@ public final class ServerStandIn implements Closeable {
         return chat.post(fromUserId, toSuperuserId, text);
     }
 
+    /** A user reads the conversation with a superuser up to the given message, as that user's own app would tell the chat. */
+    public synchronized void readChatMessages(String userId, String superuserId, String upToMessageId) {
+        chat.read(userId, superuserId, upToMessageId);
+    }
+
     /** The PNG a superuser's avatar URL serves: 8 x 8 pixels of a colour of its own. */
     public static byte[] avatar(String superuserId) {
         BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);

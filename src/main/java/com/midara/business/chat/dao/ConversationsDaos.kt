@@ -446,12 +446,13 @@ class ConversationsDaos(
                     }
                 }
                 EventBody.EventTypeCase.UPDATE_STATUS -> {
-                    // The server is told the conversation status, and the same status is then
+                    // Pending status work of this or a lower status, queued for messages older than
+                    // the last one this status covers, is cancelled; the same status is then
                     // applied to the locally stored messages.
                     workEnqueuer.enqueueConversationStatusUpdate(
                         kbChatAuthorizedDao.key,
                         chatMetadata.remoteConversationId,
-                        eventBody.newMessage.createdAt,
+                        eventBody.updateStatus.lastMessageTimestamp,
                         eventBody.updateStatus.status.toLocalMessageStatus()
                     )
                     updateLocalMessageStatus(

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -43,6 +45,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -181,6 +184,36 @@ public class KbChatSingletonTest {
     }
 
     /**
+     * Offline, the status the app owes the server for a received message waits for the network; once
+     * the user has read the superuser's later reply, that status is outdated and its work cancelled.
+     */
+    @Test
+    public void aReadTheUserPushesForALaterMessageCancelsTheOlderPendingStatusWork() throws Exception {
+        long conversationId = syncedConversation().getConversation().getLocalConversationId();
+        await(conversations.getSyncResultObservable().filter(Either::isRight).firstOrError());
+        StartApp.setOnline(false);
+        try {
+            String id = server.postChatMessage(ServerStandIn.FOLLOWER_USER_ID, ServerStandIn.SUPERUSER_ID, "Are you open today?");
+            String remoteConversationId = await(conversations.messagesObservable(conversationId)
+                    .map(messages -> messages.get(messages.size() - 1))
+                    .filter(message -> message.getRemoteMessageId().equals(id))
+                    .firstOrError()).getRemoteConversationId();
+            String reply = server.postChatBlast(ServerStandIn.SUPERUSER_ID, ServerStandIn.FOLLOWER_USER_ID, "Open", "Till 6 today.", Collections.emptyList());
+
+            server.readChatMessages(ServerStandIn.FOLLOWER_USER_ID, ServerStandIn.SUPERUSER_ID, reply);
+
+            String deliveredWork = "UpdateMessageStatusWork:" + ServerStandIn.SUPERUSER_ID + ":" + remoteConversationId + ":" + MessageStatus.DELIVERED.ordinal();
+            long deadline = System.currentTimeMillis() + 20_000;
+            while (!workStates(deliveredWork).contains(WorkInfo.State.CANCELLED) && System.currentTimeMillis() < deadline) {
+                pause();
+            }
+            assertEquals(Collections.singletonList(WorkInfo.State.CANCELLED), workStates(deliveredWork));
+        } finally {
+            StartApp.setOnline(true);
+        }
+    }
+
+    /**
      * The conversation of su-1 with user-2 once the websocket has joined the chat, synced as the
      * websocket connects; a sync is asked for again each second until it is stored (as a refresh does).
      */
@@ -204,6 +237,11 @@ public class KbChatSingletonTest {
 
     private static MessageStatus lastStatus(List<ChatMessage> messages) {
         return messages.isEmpty() ? null : messages.get(messages.size() - 1).getStatus();
+    }
+
+    private static List<WorkInfo.State> workStates(String uniqueWorkName) throws Exception {
+        return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(uniqueWorkName).get()
+                .stream().map(WorkInfo::getState).collect(Collectors.toList());
     }
 
     /** The chat works on its own threads and WorkManager starts workers on the main looper, which runs while the test waits. */
