@@ -196,11 +196,12 @@ class InputView @JvmOverloads constructor(
     }
 
     fun setError(error: Option<String>) {
-        animateErrorVisibility(error.isDefined())
-        // Text is left as it was when hiding, so the old message stays visible while it collapses.
+        // Text is set before animateErrorVisibility measures it, and left as it was when hiding,
+        // so the old message stays visible while it collapses.
         if (error.isDefined()) {
             findViewById<TextView>(R.id.widget_input_error).text = error.get()
         }
+        animateErrorVisibility(error.isDefined())
         findViewById<TextInputLayout>(R.id.widget_input_text_input_layout).error = error.orNull()
     }
 

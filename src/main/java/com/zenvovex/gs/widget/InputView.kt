@@ -244,13 +244,13 @@ class InputView @JvmOverloads constructor(
     fun setError(error: Option<String>)
     {
         // The text is only replaced when showing, so on hide the old message stays visible while
-        // it collapses.
-        animateErrorVisibility(error.isDefined())
-
+        // it collapses. It is replaced before animateErrorVisibility measures it.
         if (error.isDefined())
         {
             findViewById<TextView>(R.id.widget_input_error).text = error.get()
         }
+
+        animateErrorVisibility(error.isDefined())
 
         findViewById<TextInputLayout>(R.id.widget_input_textinputlayout).error = error.orNull()
     }
