@@ -11,12 +11,14 @@ import com.midara.business.R
 import com.midara.business.ResourceIds
 
 /**
- * Title and message are string resource IDs, not text.
+ * Title and message are string resource IDs, not text, kept in the arguments so that a sheet the
+ * fragment manager re-creates (through the no-argument constructor) shows them again.
  */
-class InfoBottomSheet(
-    private val titleResId: Int,
-    private val messageResId: Int
-): BottomSheetDialogFragment() {
+class InfoBottomSheet(): BottomSheetDialogFragment() {
+
+    constructor(titleResId: Int, messageResId: Int) : this() {
+        arguments = Bundle().apply { putInt("titleResId", titleResId); putInt("messageResId", messageResId) }
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.layout_info_bottom_sheet, container)
@@ -30,8 +32,8 @@ class InfoBottomSheet(
         view.findViewById<MaterialButton>(ResourceIds.infoBottomSheetClose).setOnClickListener {
             dismiss()
         }
-        // Resolves the IDs given at construction into the two text views.
-        view.findViewById<TextView>(ResourceIds.infoBottomSheetTitle).setText(titleResId)
-        view.findViewById<TextView>(ResourceIds.infoBottomSheetMessage).setText(messageResId)
+        // Resolves the IDs given at construction, read back from the arguments, into the two text views.
+        view.findViewById<TextView>(ResourceIds.infoBottomSheetTitle).setText(requireArguments().getInt("titleResId"))
+        view.findViewById<TextView>(ResourceIds.infoBottomSheetMessage).setText(requireArguments().getInt("messageResId"))
     }
 }

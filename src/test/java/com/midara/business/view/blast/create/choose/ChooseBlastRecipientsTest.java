@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midara.business.App;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -196,6 +198,28 @@ public class ChooseBlastRecipientsTest {
         for (View row : offerRows(list)) {
             assertTrue(text(row, R.id.item_blast_offer_total_price).startsWith("₦"));
         }
+    }
+
+    /** Whether an InfoBottomSheet is showing with the help title of this step. */
+    private static boolean helpShown(Host host) {
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof InfoBottomSheet && ((DialogFragment) fragment).getDialog() != null) {
+                TextView title = ((DialogFragment) fragment).getDialog().findViewById(R.id.info_bottom_sheet_title);
+                return title != null && title.getText().toString().equals(host.getString(R.string.choose_recipients_help_title));
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theHelpSheetShowsAgainAfterTheScreenIsRecreated() throws Exception {
+        ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        showOffers(controller.get());
+        controller.get().findViewById(R.id.fragment_choose_blast_recipients_info).performClick();
+        waitFor(() -> helpShown(controller.get()));
+
+        controller.recreate();
+        waitFor(() -> helpShown(controller.get()));
     }
 
     @Test
