@@ -21,8 +21,9 @@ abstract class BaseActivity : AppCompatActivity() {
     abstract fun create(savedInstanceState: Bundle?): AppComponent2
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Built before super.onCreate, which re-creates saved fragments that read activityComponent.
         activityComponent = create(savedInstanceState)
+        super.onCreate(savedInstanceState)
     }
 
     override fun onDestroy() {
