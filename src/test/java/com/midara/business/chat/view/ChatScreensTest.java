@@ -102,6 +102,8 @@ public class ChatScreensTest {
 
         assertEquals("2 of 2", preview.getSupportActionBar().getTitle().toString());
         assertTrue(preview.getSupportFragmentManager().findFragmentByTag("f1") instanceof PreviewImageFragment);
+        // The storage holds no such file: the failed load shows its error instead of loading on.
+        waitFor(() -> showsText(preview.getWindow().getDecorView(), "Network error (ResponseException)."));
     }
 
     @Test

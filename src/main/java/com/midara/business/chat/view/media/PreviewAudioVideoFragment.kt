@@ -30,6 +30,7 @@ import com.midara.business.chat.error.handler.ErrorDispatcher
 import com.midara.business.chat.error.handler.ErrorMessageResolver
 import com.midara.business.chat.error.handler.NotYetLoadedErrorHandler
 import com.midara.business.chat.error.handler.SnackbarErrorHandler
+import com.midara.business.chat.error.helper.toDefaultError
 import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.error.model.FatalError
 import com.midara.business.chat.error.model.NetworkError2 as NetworkError
@@ -304,14 +305,14 @@ class PreviewAudioVideoFragment : Fragment() {
             disposables.set(
                 CompositeDisposable(
                     presenter.getStream()
-                        .subscribe {
+                        .subscribe({
                             // Each link from the stream replaces the player; the first emission
                             // has no player yet, so release is skipped.
                             if(::player.isInitialized) {
                                 releasePlayer()
                             }
                             preparePlayer(it)
-                        }
+                        }, { errorManager.update(Option.Some(it.toDefaultError())) })
                 )
             )
         }else{

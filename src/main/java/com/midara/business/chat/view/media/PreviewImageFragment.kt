@@ -12,6 +12,7 @@ import com.midara.business.chat.error.handler.ErrorDispatcher as ErrorManager
 import com.midara.business.chat.error.handler.ErrorMessageResolver
 import com.midara.business.chat.error.handler.NotYetLoadedErrorHandler
 import com.midara.business.chat.error.handler.SnackbarErrorHandler
+import com.midara.business.chat.error.helper.toDefaultError
 import com.midara.business.chat.error.model.ErrorModel
 import com.midara.business.chat.error.model.FatalError
 import com.midara.business.chat.utils.picasso.BlastMediaLoader
@@ -64,7 +65,7 @@ class PreviewImageFragment : Fragment() {
         // A missing argument falls back to Uri.EMPTY instead of failing.
         val uri = arguments?.getParcelable<Uri>(EXTRA_URI) ?: Uri.EMPTY
         val loadImageSubscription = blastMediaLoader.loadImageOption(uri, fragment_preview_image_photoview)
-                .subscribe(errorManager::setError)
+                .subscribe(errorManager::setError) { errorManager.setError(Option.Some(it.toDefaultError())) }
         // Replacing the holder's content disposes any load started for an earlier view of this
         // fragment.
         disposables.set(CompositeDisposable(loadImageSubscription))
