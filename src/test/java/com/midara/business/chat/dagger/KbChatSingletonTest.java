@@ -2,6 +2,7 @@ package com.midara.business.chat.dagger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -190,7 +191,14 @@ public class KbChatSingletonTest {
     @Test
     public void aReadTheUserPushesForALaterMessageCancelsTheOlderPendingStatusWork() throws Exception {
         long conversationId = syncedConversation().getConversation().getLocalConversationId();
-        await(conversations.getSyncResultObservable().filter(Either::isRight).firstOrError());
+        // The DELIVERED work of the synced messages may still be telling the server, whose status
+        // event could then come while a sync stores older events; it is let finish and synced first.
+        long settled = System.currentTimeMillis() + 20_000;
+        while (!WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("OwnerId:" + ServerStandIn.SUPERUSER_ID).get()
+                .stream().allMatch(info -> info.getState().isFinished()) && System.currentTimeMillis() < settled) {
+            pause();
+        }
+        assertTrue(await(conversations.syncWithResultSingle()).isRight());
         StartApp.setOnline(false);
         try {
             String id = server.postChatMessage(ServerStandIn.FOLLOWER_USER_ID, ServerStandIn.SUPERUSER_ID, "Are you open today?");
